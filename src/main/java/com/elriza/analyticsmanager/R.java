@@ -1,0 +1,6 @@
+package com.elriza.analyticsmanager;
+
+public final class R {
+    private R() {
+    }
+}

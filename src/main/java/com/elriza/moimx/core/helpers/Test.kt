@@ -1,0 +1,6 @@
+package com.elriza.moimx.core.helpers
+
+/**
+ * Declares no members, state or behaviour of its own.
+ */
+class Test

@@ -1,0 +1,19 @@
+package com.elriza.moimx.core.helpers.datamanager
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.floatKey
+import kotlin.jvm.internal.Ref
+
+internal class FloatDataReader(
+    private val value: Ref.FloatRef,
+    private val key: String,
+    private val defaultValue: Float
+) : suspend (Preferences) -> Boolean {
+
+    override suspend operator fun invoke(t: Preferences): Boolean {
+        // A missing key yields defaultValue; the result goes out through value, and true is always
+        // returned.
+        value.element = t[floatKey(key)] ?: defaultValue
+        return true
+    }
+}

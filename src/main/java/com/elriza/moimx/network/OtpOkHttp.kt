@@ -1,0 +1,10 @@
+package com.elriza.moimx.network
+
+import javax.inject.Qualifier
+
+/**
+ * Injection qualifier that separates the OTP OkHttp client from the others.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class OtpOkHttp

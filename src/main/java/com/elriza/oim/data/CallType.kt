@@ -1,0 +1,9 @@
+package com.elriza.oim.data
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+enum class CallType {
+    IN_COMING,
+    OUT_GOING
+}

@@ -1,0 +1,11 @@
+package com.elriza.oim.data
+
+/**
+ * Declaration order sets ordinal and compareTo, so reordering changes any ordinal-based comparison
+ * or stored value.
+ */
+enum class InvoiceType {
+    PAID,
+    UNPAID,
+    NEXT_PAID,
+}

@@ -1,0 +1,5 @@
+package com.elriza.oim.features.account.data.request
+
+data class UpdateIysPermissionRequest(
+    val iysPermission: Boolean
+)

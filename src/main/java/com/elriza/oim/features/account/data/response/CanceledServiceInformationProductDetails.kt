@@ -1,0 +1,9 @@
+package com.elriza.oim.features.account.data.response
+
+/**
+ * Both fields default to null, so either may be left out.
+ */
+data class CanceledServiceInformationProductDetails(
+    val title: String? = null,
+    val value: String? = null
+)

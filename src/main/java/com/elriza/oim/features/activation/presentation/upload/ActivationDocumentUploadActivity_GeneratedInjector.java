@@ -1,0 +1,9 @@
+package com.elriza.oim.features.activation.presentation.upload;
+
+/**
+ * The component implements this to inject ActivationDocumentUploadActivity's fields.
+ */
+public interface ActivationDocumentUploadActivity_GeneratedInjector {
+  void injectActivationDocumentUploadActivity(
+      ActivationDocumentUploadActivity activationDocumentUploadActivity);
+}

@@ -1,0 +1,45 @@
+package com.elriza.oim.features.advancesale.presentation.payment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AdvanceSalePaymentViewModel_HiltModules {
+  private AdvanceSalePaymentViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string in KeyModule, because Hilt resolves the view model by
+     * this class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentViewModel")
+    public abstract ViewModel binds(AdvanceSalePaymentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set that lets Hilt create AdvanceSalePaymentViewModel.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentViewModel";
+    }
+  }
+}

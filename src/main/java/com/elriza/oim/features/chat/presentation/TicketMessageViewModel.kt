@@ -1,0 +1,95 @@
+package com.elriza.oim.features.chat.presentation
+
+import androidx.lifecycle.viewModelScope
+import com.elriza.moimx.core.base.state.MoimViewStates
+import com.elriza.oim.base.BaseViewModel
+import com.elriza.oim.data.common.model.CustomerTicket
+import com.elriza.oim.features.chat.data.request.TicketAttachmentFileItem
+import com.elriza.oim.features.chat.domain.CloseSupportTicketUseCase
+import com.elriza.oim.features.chat.domain.SendMessageToTicketUseCase
+import com.elriza.oim.features.chat.domain.SetBubbleVoteUseCase
+import com.elriza.oim.features.chat.domain.TicketDetailsUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class TicketMessageViewModel @Inject constructor(
+    private val ticketDetailsUseCase: TicketDetailsUseCase,
+    private val closeSupportTicketUseCase: CloseSupportTicketUseCase,
+    private val sendMessageToTicketUseCase: SendMessageToTicketUseCase,
+    private val setBubbleVoteUseCase: SetBubbleVoteUseCase
+) : BaseViewModel() {
+
+    var customerTicket: CustomerTicket? = null
+        set(value) {
+            field = value
+            // Every assignment starts a details fetch, even one with the same ticket; assigning
+            // null fetches nothing.
+            getTicketDetails()
+        }
+
+    var attachedFile: TicketAttachmentFileItem? = null
+    var routedFromActivation: Boolean = false
+
+    /**
+     * Returns null and launches nothing while no ticket is set; otherwise the job is handed to
+     * setRequestJob.
+     */
+    fun getTicketDetails(): Unit? = customerTicket?.let {
+        setRequestJob(
+            viewModelScope.launch {
+                // Loading is shown only before any state exists, so a refetch keeps the current
+                // content on screen instead of replacing it.
+                if (viewStateHolder.value == null) {
+                    setViewState(MoimViewStates.Loading())
+                }
+                ticketDetailsUseCase(TicketDetailsUseCase.Params(it.id))
+                    .collect { genericHandleResponse(it) }
+            }
+        )
+    }
+
+    /**
+     * Like the other actions, returns null and sends nothing until customerTicket is set.
+     */
+    fun sendMessageToTicket(message: String, callMeRequested: Boolean): Job? =
+        customerTicket?.let {
+            viewModelScope.launch {
+                setViewState(MoimViewStates.Loading())
+                // The attachment goes out only with a non-empty message and carries that text;
+                // with an empty message it is dropped, and attachedFile itself stays unchanged.
+                sendMessageToTicketUseCase(
+                    SendMessageToTicketUseCase.Params(
+                        customerTicketId = it.id,
+                        message = message,
+                        callMeRequested = callMeRequested,
+                        attachedFile = if (message.isNotEmpty()) attachedFile?.copy(message = message) else null
+                    )
+                ).collect { genericHandleResponse(it) }
+            }
+        }
+
+    fun setBubbleVote(messageId: Long, thumbsUp: Boolean): Job? =
+        customerTicket?.let {
+            viewModelScope.launch {
+                setViewState(MoimViewStates.Loading())
+                setBubbleVoteUseCase(
+                    SetBubbleVoteUseCase.Params(
+                        customerTicketId = it.id,
+                        messageId = messageId,
+                        // 1 = thumbs up, 2 = thumbs down
+                        starCount = if (thumbsUp) 1L else 2L
+                    )
+                ).collect { genericHandleResponse(it) }
+            }
+        }
+
+    fun closeSupportTicket(): Job? = customerTicket?.let {
+        viewModelScope.launch {
+            setViewState(MoimViewStates.Loading())
+            closeSupportTicketUseCase(
+                CloseSupportTicketUseCase.Params(it.id)
+            ).collect { genericHandleResponse(it) }
+        }
+    }
+}

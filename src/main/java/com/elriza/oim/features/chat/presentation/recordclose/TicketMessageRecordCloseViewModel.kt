@@ -1,0 +1,6 @@
+package com.elriza.oim.features.chat.presentation.recordclose
+
+import androidx.lifecycle.ViewModel
+
+class TicketMessageRecordCloseViewModel : ViewModel() {
+}

@@ -1,0 +1,18 @@
+package com.elriza.oim.features.home.presentation
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+class FactoryProducer(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner: ViewModelStoreOwner = ownerDelegate.value
+        val factory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory
+        // Uses the owner's default factory first. An owner that doesn't implement
+        // HasDefaultViewModelProviderFactory falls back to this fragment's factory.
+        val defaultProviderFactory: ViewModelProvider.Factory = factory?.defaultViewModelProviderFactory ?: this.fragment.defaultViewModelProviderFactory
+        return defaultProviderFactory
+    }
+}

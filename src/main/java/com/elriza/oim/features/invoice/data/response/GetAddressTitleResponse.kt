@@ -1,0 +1,11 @@
+package com.elriza.oim.features.invoice.data.response
+
+import com.elriza.oim.data.common.response.BaseResponse
+import com.elriza.oim.features.invoice.data.model.AddressTitleModel
+
+/**
+ * Adds a non-nullable list of address titles on top of BaseResponse.
+ */
+internal data class GetAddressTitleResponse(
+	val addressTitles: List<AddressTitleModel>
+) : BaseResponse()

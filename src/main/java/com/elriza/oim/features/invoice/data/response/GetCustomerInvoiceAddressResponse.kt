@@ -1,0 +1,11 @@
+package com.elriza.oim.features.invoice.data.response
+
+import com.elriza.oim.data.common.response.BaseResponse
+
+/**
+ * invoiceAddress is a var and can be reassigned after construction; postCode cannot.
+ */
+internal data class GetCustomerInvoiceAddressResponse(
+	var invoiceAddress: List<InvoiceAddressElement>,
+	val postCode : String,
+) : BaseResponse()

@@ -1,0 +1,45 @@
+package com.elriza.oim.features.invoice.presentation.bill.methods.creditcard;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BillPaymentWithCreditCardViewModel_HiltModules {
+  private BillPaymentWithCreditCardViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the KeyModule string exactly; both are this view model's fully
+     * qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elriza.oim.features.invoice.presentation.bill.methods.creditcard.BillPaymentWithCreditCardViewModel")
+    public abstract ViewModel binds(BillPaymentWithCreditCardViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class-name key to a set of known view model names.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elriza.oim.features.invoice.presentation.bill.methods.creditcard.BillPaymentWithCreditCardViewModel";
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.elriza.oim.features.loginotp.presentation.login;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder class that cannot be instantiated, for the two modules registering LoginViewModel with
+ * Hilt's ViewModel lookup.
+ */
+public final class LoginViewModel_HiltModules {
+  private LoginViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string KeyModule provides must stay identical, or the ViewModel cannot
+     * be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elriza.oim.features.loginotp.presentation.login.LoginViewModel")
+    public abstract ViewModel binds(LoginViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.elriza.oim.features.loginotp.presentation.login.LoginViewModel";
+    }
+  }
+}

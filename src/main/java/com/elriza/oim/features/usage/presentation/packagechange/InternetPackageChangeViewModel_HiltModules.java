@@ -1,0 +1,45 @@
+package com.elriza.oim.features.usage.presentation.packagechange;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers InternetPackageChangeViewModel under its fully qualified class name. The private
+ * constructor blocks instances.
+ */
+public final class InternetPackageChangeViewModel_HiltModules {
+  private InternetPackageChangeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string in KeyModule.provide() are the same text. Keep both in step when
+     * the class is renamed or moved to another package.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elriza.oim.features.usage.presentation.packagechange.InternetPackageChangeViewModel")
+    public abstract ViewModel binds(InternetPackageChangeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elriza.oim.features.usage.presentation.packagechange.InternetPackageChangeViewModel";
+    }
+  }
+}

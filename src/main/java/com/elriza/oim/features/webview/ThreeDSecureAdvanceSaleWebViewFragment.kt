@@ -1,0 +1,153 @@
+package com.elriza.oim.features.webview
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import com.google.gson.Gson
+import com.elriza.moimx.core.base.state.BaseViewState
+import com.elriza.oim.R
+import com.elriza.oim.base.BaseActivity
+import com.elriza.oim.base.BaseFragment
+import com.elriza.oim.data.ViewStateHandler
+import com.elriza.oim.databinding.FragmentWebViewBinding
+import com.elriza.oim.features.advancesale.presentation.AdvanceSaleViewModel
+import com.elriza.oim.views.dialog.DialogButton
+import com.elriza.oim.views.dialog.DialogButtonType
+import com.elriza.oim.views.dialog.DialogComplexView
+import com.elriza.oim.views.dialog.DialogComplexViewState
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ThreeDSecureAdvanceSaleWebViewFragment : BaseFragment<FragmentWebViewBinding>() {
+    private var model: PaymentResult? = null
+    private val args by navArgs<ThreeDSecureAdvanceSaleWebViewFragmentArgs>()
+    private val viewModel by viewModels<AdvanceSaleViewModel>()
+    override fun getBindingInflater(): (
+        LayoutInflater,
+        ViewGroup?,
+        Boolean
+    ) -> FragmentWebViewBinding = FragmentWebViewBinding::inflate
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.lifecycleOwner = activity as LifecycleOwner?
+        observeViewModel()
+        initUi()
+    }
+
+    private fun observeViewModel() {
+        lifecycleScope.launch {
+            viewModel.viewStateHolder.observe(this@ThreeDSecureAdvanceSaleWebViewFragment, ::onViewStateChanged)
+        }
+    }
+
+    private fun onViewStateChanged(viewState: BaseViewState) {
+        ViewStateHandler(activity as BaseActivity<*>).apply {
+            setSuccessHandler { _ ->
+                findNavController().navigate(R.id.action_threeDSecureAdvanceSaleWebViewFragment_to_paymentSuccessFragment)
+            }
+        }.handle(viewState)
+    }
+
+    private fun initUi() {
+        setToolbar()
+        val webView = views.webView
+        webView.settings.javaScriptEnabled = true
+        webView.loadUrl(args.url)
+
+        webView.webViewClient = getWebViewClientLoading()
+    }
+
+    private fun setToolbar() {
+        views.toolbar.navigationIcon = ResourcesCompat.getDrawable(resources, R.drawable.ic_back_navigate, null)
+        views.toolbar.title = "3D Secure Ödeme"
+        views.toolbar.setTitleTextColor(resources.getColor(R.color.primary_500, null))
+        views.toolbar.setNavigationOnClickListener {
+            findNavController().popBackStack()
+        }
+    }
+
+    fun navigate() {
+        if (model != null) {
+            val result = model!!.result?.paymentOutputResultList?.get(0)?.result
+            if (result != null) {
+                if (result) {
+                    viewModel.updatePackage()
+                } else {
+                    showErrorDialog()
+                }
+            }
+        }
+    }
+
+    private fun showErrorDialog() {
+        val builder = DialogComplexView.Builder(requireContext(),
+            getErrorPayResponse()
+        )
+        builder
+            .setFirstButtonClickListener {
+                findNavController().navigate(R.id.action_threeDSecureAdvanceSaleWebViewFragment_to_advanceSalePaymentFragment)
+                builder.dismiss()
+            }
+        builder.showDialog()
+    }
+
+    private fun getErrorPayResponse(): DialogComplexViewState {
+        return DialogComplexViewState(
+            R.drawable.ic_error_red_circle,
+            getString(R.string.advance_sale_pay_error_title),
+            getString(R.string.advance_sale_pay_error_text),
+            null,
+            null,
+            DialogButton(getString(R.string.dialog_ok), DialogButtonType.FILLED, R.color.basic_100),
+            null,
+            null,
+            null
+        )
+    }
+
+    private fun getWebViewClientLoading(): WebViewClient {
+        return object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                views.webView.loadUrl(request.url.toString())
+                return true
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                val webView = views.webView
+                // The payment page reports its result through a window.parent.postMessage call in the head
+                webView.evaluateJavascript("document.head.innerHTML") {
+                    if (it.contains("window.parent.postMessage")) {
+                        val index = it.indexOf("window.parent.postMessage")
+                        var model = it.substring(index)
+                        model = extractJsonDataFromMessage(model).replace("\\\"", "\"")
+                        this@ThreeDSecureAdvanceSaleWebViewFragment.model = Gson().fromJson(model, PaymentResult::class.java)
+                        navigate()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun extractJsonDataFromMessage(message: String): String {
+        val start = message.indexOf("{")
+        val end = message.lastIndexOf("}") + 1
+        return message.substring(start, end)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.cancelRequest()
+    }
+}

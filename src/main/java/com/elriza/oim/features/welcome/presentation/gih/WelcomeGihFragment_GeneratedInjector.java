@@ -1,0 +1,5 @@
+package com.elriza.oim.features.welcome.presentation.gih;
+
+public interface WelcomeGihFragment_GeneratedInjector {
+  void injectWelcomeGihFragment(WelcomeGihFragment welcomeGihFragment);
+}

@@ -1,0 +1,40 @@
+package com.elriza.oim.views.informationspeedtextview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.elriza.oim.databinding.ViewInformationSpeedTextBinding
+import com.elriza.oim.views.articlecontentview.ArticleContentView
+
+class InformationSpeedTextView
+@JvmOverloads
+constructor(
+    context: Context, attrs: AttributeSet? = null
+) : ConstraintLayout(context, attrs) {
+    private val binding = ViewInformationSpeedTextBinding.inflate(LayoutInflater.from(context), this)
+    // Assigning calls bind; the initial empty state itself is never bound.
+    var viewState = InformationSpeedTextViewState.empty()
+        set(value) {
+            field = value
+            bind()
+        }
+
+    fun bind() {
+        binding.tvInformationTitle.setText(viewState.title)
+
+        // Each entry becomes one ArticleContentView appended to llInformationContent, in list
+        // order.
+        for (i in viewState.contentText) {
+            binding.llInformationContent.addView(ArticleContentView(context).also { it.setContent(i) })
+        }
+
+        // Only a null desc hides the description view.
+        viewState.desc?.let {
+            binding.tvInformationDesc.setText(it)
+        } ?: run {
+            binding.tvInformationDesc.visibility = View.GONE
+        }
+    }
+}

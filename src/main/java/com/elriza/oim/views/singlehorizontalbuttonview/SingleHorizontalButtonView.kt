@@ -1,0 +1,41 @@
+package com.elriza.oim.views.singlehorizontalbuttonview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.elriza.oim.base.loadImageWithGlide
+import com.elriza.oim.databinding.ViewSingleHorizontalButtonBinding
+
+class SingleHorizontalButtonView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : ConstraintLayout(context, attrs) {
+    var btnClickListener: ((SingleHorizontalButtonView) -> Unit)? = null
+
+    /**
+     * The initializer skips the setter, so nothing is rendered until viewState is first assigned.
+     */
+    var viewState: SingleHorizontalButtonViewState = SingleHorizontalButtonViewState.empty()
+        set(value) {
+            field = value
+            bind()
+        }
+
+    private val binding = ViewSingleHorizontalButtonBinding.inflate(
+        LayoutInflater.from(context),
+        this
+    )
+
+    /**
+     * Every call replaces the click listener, which invokes btnClickListener as it stands at click
+     * time.
+     */
+    fun bind() {
+        binding.ivHorizontalButtonIcon.loadImageWithGlide(viewState.icon)
+        binding.tvHorizontalButtonTitle.text = viewState.title
+        binding.clHorizontalButton.setOnClickListener {
+            btnClickListener?.invoke(this)
+        }
+    }
+}

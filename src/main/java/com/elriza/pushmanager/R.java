@@ -1,0 +1,6 @@
+package com.elriza.pushmanager;
+
+@SuppressWarnings("unused")
+public final class R {
+    private R() {}
+}
