@@ -9,13 +9,14 @@ import dagger.hilt.android.HiltAndroidApp
 @HiltAndroidApp
 class ElriZaApp : Hilt_ElriZaApp() {
 
+    // The system property "oim.baseUrl" points the app at another backend, such as the local stub.
     private fun setMoimConfig() = MoimConfigData(
-        baseUrl = "https://app.example/hodor/app/",
-        appVer = "210000.8.0",
-        isTesting = false,
-        headerUser = "demo",
-        externalBaseUrl = "",
-        agentCode = "101863295"
+        baseApiUrl = System.getProperty("oim.baseUrl", "https://app.example/hodor/app/"),
+        appVersion = "210000.8.0",
+        isDebuggable = false,
+        deviceId = "",
+        sessionToken = null,
+        huaweiAppId = "101863295"
     )
 
     /**

@@ -30,19 +30,25 @@ open class BaseViewModel(defaultViewState: BaseViewState? = null) : ViewModel() 
     val viewStateHolder: LiveData<BaseViewState>
         get() = _viewStateHolder
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: BaseViewState) {
+        viewState = state
+    }
+
     /**
      * Every response ends in exactly one viewState update, so observers always receive a result.
      */
     fun <T> genericHandleResponse(response: ResponseState<T>) {
         when (response) {
             is ResponseState.Success -> {
-                viewState = MoimViewStates.Success(data = response.data)
+                viewState = MoimViewStates.Success<Any>(payload = response.data)
 
             }
             is ResponseState.Error -> {
                 // The error code selects the state type, and the server message becomes its
                 // payload.
-                MoimViewStates.switchCase<T, String>(response.code).let { state ->
+                MoimViewStates.switchCase(response.code).let { state ->
                     state.payload = response.msg
                     viewState = state
                 }
@@ -53,7 +59,7 @@ open class BaseViewModel(defaultViewState: BaseViewState? = null) : ViewModel() 
                 if (response.throwable is SSLHandshakeException) {
                     FirebaseCrashlytics.getInstance().recordException(response.throwable)
                 }
-                viewState = MoimViewStates.ConnectionError()
+                viewState = MoimViewStates.ConnectionError<Any>()
             }
         }
     }
@@ -66,6 +72,11 @@ open class BaseViewModel(defaultViewState: BaseViewState? = null) : ViewModel() 
                 field = value
             }
         }
+
+    @JvmName("updateRequestJob")
+    fun setRequestJob(job: Job?) {
+        requestJob = job
+    }
 
     /**
      * Returns null when no job was ever accepted.

@@ -79,10 +79,37 @@ class ViewStateHandler {
 
     }
 
+    // Screens set the handlers in Java's setter form; the JVM names keep these apart from the
+    // properties' setters.
+    @JvmName("successHandler")
+    fun setSuccessHandler(handler: (handlerState: MoimViewStates.Success<*>) -> Unit) {
+        successHandler = handler
+    }
+
+    @JvmName("serverErrorHandler")
+    fun setServerErrorHandler(handler: (handlerState: MoimViewStates.BffServerError<*>) -> Unit) {
+        serverErrorHandler = handler
+    }
+
+    @JvmName("authErrorHandler")
+    fun setAuthErrorHandler(handler: (handlerState: MoimViewStates.BffAuthError<*>) -> Unit) {
+        authErrorHandler = handler
+    }
+
+    @JvmName("loadingStateHandler")
+    fun setLoadingStateHandler(handler: (isShow: Boolean) -> Unit) {
+        loadingStateHandler = handler
+    }
+
+    @JvmName("onConnectionErrRetryPressed")
+    fun setOnConnectionErrRetryPressed(handler: () -> Unit) {
+        onConnectionErrRetryPressed = handler
+    }
+
     fun handle(state : BaseViewState){
         // This runs for every state, so the loader hides on any non-Loading state, including ones
         // no branch below handles.
-        loadingStateHandler(state is MoimViewStates.Loading)
+        loadingStateHandler(state is MoimViewStates.Loading<*>)
 
         if (state is MoimViewStates.Success<*>) {
             successHandler?.invoke(state)
@@ -122,15 +149,17 @@ class ViewStateHandler {
         val context = this.activity?:this.fragment!!.requireContext()
 
         val dialogViewState = DialogViewState(
-            icon = R.drawable.ic_info,
-            title = context.getString(R.string.alert_dialog_info_text),
-            content = text,
-            firstButton =
+            dialogIcon = R.drawable.ic_info,
+            dialogTitle = context.getString(R.string.alert_dialog_info_text),
+            dialogDesc = text,
+            dialogButton =
             DialogButton(
                 buttonText = context.getString(R.string.dialog_ok),
                 buttonType = DialogButtonType.FILLED,
-                color = R.color.basic_100
-            )
+                buttonColor = R.color.basic_100
+            ),
+            dialogButton2 = null,
+            animation = null
         )
 
         DialogView.Builder(context, state = dialogViewState).apply {

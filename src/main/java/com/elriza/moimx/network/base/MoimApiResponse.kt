@@ -2,7 +2,7 @@ package com.elriza.moimx.network.base
 
 import retrofit2.Response
 
-sealed class MoimApiResponse<T> {
+sealed class MoimApiResponse<out T> {
 
     data class SuccessResponse<T>(val response: Response<T>) : MoimApiResponse<T>() {
         /**

@@ -62,10 +62,10 @@ fun <T> MoimApiResponse.FailureResponse.Error<T>.errMsg(): String {
 fun <T> MoimApiResponse.FailureResponse.Exception<T>.exceptionThrow() = exception
 
 fun <T> MoimApiResponse.FailureResponse.Error<T>.isAuthError() =
-    isAuthError()
+    isAuthError
 
 fun <T> MoimApiResponse.FailureResponse.Error<T>.isError() =
-    isError()
+    isError
 
 /**
  * When isError() is true the parsed error field is used; otherwise the response's toString() text.
@@ -107,3 +107,10 @@ suspend fun <T : Any> MoimApiResponse<T?>.onResponseCycleFlow(): Flow<ResponseSt
         }
 
 }
+
+/**
+ * The same cycle for callers that pass the response as an argument.
+ */
+@MoimNetworkSuspension
+suspend fun <T : Any> onResponseCycleFlow(response: MoimApiResponse<T?>): Flow<ResponseState<T>> =
+    response.onResponseCycleFlow()

@@ -94,7 +94,7 @@ class TokenAuthenticator @Inject constructor(
                 }
             }
             is ResponseState.Exception -> {
-                MoimViewStates.ConnectionError()
+                MoimViewStates.ConnectionError<Any>()
             }
         }
     }

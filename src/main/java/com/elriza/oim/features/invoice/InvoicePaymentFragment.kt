@@ -22,6 +22,7 @@ import com.elriza.oim.data.common.model.CommonWarningItemModel
 import com.elriza.oim.data.common.model.IconConverter
 import com.elriza.oim.data.common.model.MainElement
 import com.elriza.oim.databinding.FragmentInvoicePaymentBinding
+import com.elriza.oim.features.invoice.data.model.BillElementArgs
 import com.elriza.oim.features.invoice.data.response.BankCardInfoResponse
 import com.elriza.oim.features.invoice.data.response.InvoiceMainScreenResponse
 import com.elriza.oim.features.main.MainActivity
@@ -30,6 +31,8 @@ import com.elriza.oim.views.dialog.DialogButton
 import com.elriza.oim.views.dialog.DialogButtonType
 import com.elriza.oim.views.dialog.DialogView
 import com.elriza.oim.views.dialog.DialogViewState
+import com.elriza.oim.views.invoicepaymentcontainerview.InvoicePaymentContainerView
+import com.elriza.oim.views.invoicepaymentcontainerview.InvoicePaymentContainerViewState
 import com.elriza.oim.views.onecontentcomponentcloseview.OneContentComponentCloseViewState
 import com.elriza.oim.views.singleverticalbuttonview.SingleVerticalButtonView
 import com.elriza.oim.views.singleverticalbuttonview.SingleVerticalButtonViewState
@@ -39,14 +42,14 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class InvoicePaymentFragment :
-    BaseToolbarFragment<FragmentInvoicePaymentBinding>() {
+    Hilt_InvoicePaymentFragment<FragmentInvoicePaymentBinding>() {
     private val viewModel: InvoicePaymentViewModel by viewModels()
     private var autoBankName: String? = null
 
     @Inject
     lateinit var dataStore: MoimDataStore
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
@@ -156,6 +159,25 @@ class InvoicePaymentFragment :
             // setAutomaticPayment runs after this and sets occcvOne visibility in both of its
             // branches, so its choice is the one that stays on screen.
             views.occcvOne.visibility = View.GONE
+        }
+    }
+
+    private fun InvoicePaymentContainerView.setBillElementInfo(billElement: BillElement?) {
+        if (billElement != null) {
+            visibility = View.VISIBLE
+            viewState = InvoicePaymentContainerViewState(billElement)
+            // billElement is converted to args only when the click happens.
+            setInvoicePaymentClickListener {
+                findNavController().navigate(
+                    InvoicePaymentFragmentDirections.actionInvoicePaymentDestToBillPaymentMethodFragment(
+                        BillElementArgs().convertArgs(billElement)
+                    )
+                )
+            }
+        } else {
+            // Null hides the container; a listener set by an earlier call stays attached but gets no
+            // clicks while gone.
+            visibility = View.GONE
         }
     }
 

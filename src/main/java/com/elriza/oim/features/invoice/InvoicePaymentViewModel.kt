@@ -17,7 +17,7 @@ class InvoicePaymentViewModel @Inject constructor(
             // Loading only on the first fetch; refreshes keep the current state visible until new
             // data arrives.
             if(viewStateHolder.value == null){
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             // Each emitted state is handled in order until the flow ends.
             mainScreenUseCase.invoke(Unit).collect { state ->

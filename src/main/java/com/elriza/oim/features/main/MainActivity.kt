@@ -41,7 +41,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityMainBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityMainBinding =
         ActivityMainBinding::inflate
 
     private val viewModel: MainViewModel by viewModels()
@@ -86,7 +86,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         if (isOpenAppRate) {
             // The rating prompt is shown only if it has not been seen before.
             if (!moimUtils.getAppRateHasSeen()) {
-                getRateListener().routeAppRate()
+                rateListener.routeAppRate()
             }
         }
 

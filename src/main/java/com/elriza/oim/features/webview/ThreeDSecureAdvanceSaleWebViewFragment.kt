@@ -29,11 +29,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ThreeDSecureAdvanceSaleWebViewFragment : BaseFragment<FragmentWebViewBinding>() {
+class ThreeDSecureAdvanceSaleWebViewFragment : Hilt_ThreeDSecureAdvanceSaleWebViewFragment<FragmentWebViewBinding>() {
     private var model: PaymentResult? = null
     private val args by navArgs<ThreeDSecureAdvanceSaleWebViewFragmentArgs>()
     private val viewModel by viewModels<AdvanceSaleViewModel>()
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean

@@ -23,7 +23,7 @@ class WelcomeViewModel @Inject constructor(
             // Loading is shown only before any state exists, so later refreshes keep the current
             // content on screen instead of blanking it.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             // Each emitted result goes through the shared response handler in order.
             getWelcomePageStepsUseCase(Unit).collect { genericHandleResponse(it) }
@@ -35,14 +35,14 @@ class WelcomeViewModel @Inject constructor(
      * on or cancel the upload.
      */
     fun uploadNewPaper(paperId: Int, documentBase64: String, fileName: String): Job = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         uploadCustomerPaperUseCase(UploadCustomerPaperUseCase.Params(fileName, paperId, documentBase64)).collect { genericHandleResponse(it) }
     }
 
     fun getAccounts() {
         viewModelScope.launch {
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             subscribersUseCase(Unit).collect { genericHandleResponse(it) }
         }
@@ -51,7 +51,7 @@ class WelcomeViewModel @Inject constructor(
     fun updateWelcomePageStep(welcomePageStepId: Int) {
         viewModelScope.launch {
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             // Every step update sends the same fixed "oma_android" value alongside the step id.
             updateWelcomePageStepUseCase(UpdateWelcomePageStepUseCase.Params(welcomePageStepId, "oma_android")).collect {

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AppRateBottomSheet : BaseBottomSheetDialog() {
+class AppRateBottomSheet : Hilt_AppRateBottomSheet() {
 
     companion object {
         /**

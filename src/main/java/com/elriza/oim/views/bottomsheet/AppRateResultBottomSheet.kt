@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AppRateResultBottomSheet : BaseBottomSheet() {
+class AppRateResultBottomSheet : Hilt_AppRateResultBottomSheet() {
     private lateinit var binding: BsAppRateResultBinding
     private var radioButtonList: List<AppCompatRadioButton>? = null
     private var isSendComment: Boolean = false

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Ref
 internal class IntDataReader(
     private val value: Ref.IntRef,
     private val key: String,
-    private val default: Int
-) {
-    suspend operator fun invoke(preferences: Preferences): Boolean {
-        // A missing key yields the default; the result goes into the shared IntRef instead of
-        // being returned.
-        value.element = preferences[intPreferencesKey(key)] ?: default
+    private val defaultValue: Int
+) : suspend (Preferences) -> Boolean {
+    override suspend fun invoke(preferences: Preferences): Boolean {
+        // An absent key stores defaultValue in the shared ref, so it always holds a value.
+        value.element = preferences[intPreferencesKey(key)] ?: defaultValue
+        // Always true, whether or not the key was present.
         return true
     }
 }

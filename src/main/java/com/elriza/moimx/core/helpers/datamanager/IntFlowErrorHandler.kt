@@ -5,18 +5,22 @@ import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class IntFlowErrorHandler {
+// Emits empty preferences when reading fails with an IOException; other errors are rethrown.
+internal class IntFlowErrorHandler : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
     /**
      * An IOException from the store becomes empty preferences, so mapped readers fall back to
      * defaults; anything else is rethrown.
+     *
+     * The collector is the one that failed upstream, so the empty preferences go to the same
+     * downstream.
      */
-    suspend operator fun invoke(collector: FlowCollector<Preferences>, e: Throwable) {
-        when (e) {
-            is IOException -> {
-                e.printStackTrace()
-                collector.emit(emptyPreferences())
-            }
-            else -> throw e
+    override suspend fun invoke(collector: FlowCollector<Preferences>, exception: Throwable) {
+        // Only I/O failures are absorbed; cancellation and other errors still reach the collector.
+        if (exception !is IOException) {
+            throw exception
         }
+        exception.printStackTrace()
+        // With empty preferences, the key reads as absent and IntFlowCollector emits defaultValue.
+        collector.emit(emptyPreferences())
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Ref
 internal class LongDataReader(
     private val value: Ref.LongRef,
     private val key: String,
-    private val default: Long
-) {
-    suspend operator fun invoke(preferences: Preferences): Boolean {
-        // A missing key yields the default; the result goes into the shared LongRef instead of
-        // being returned.
-        value.element = preferences[longPreferencesKey(key)] ?: default
+    private val defaultValue: Long
+) : suspend (Preferences) -> Boolean {
+    override suspend fun invoke(preferences: Preferences): Boolean {
+        // An absent key stores defaultValue in the shared ref, so it always holds a value.
+        value.element = preferences[longPreferencesKey(key)] ?: defaultValue
+        // Always true, whether or not the key was present.
         return true
     }
 }

@@ -5,14 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SecureDataObjectCollector<T>(
     private val collector: FlowCollector<T>,
-    private val store: MoimDataStore,
-    private val typeToken: TypeToken<T>
-) : FlowCollector<String> {
-
-    override suspend fun emit(value: String) {
-        // TypeToken keeps the generic arguments that erasure of T would lose; malformed JSON makes
-        // fromJson throw.
-        val model: T = store.gson.fromJson(value, typeToken.type)
-        collector.emit(model)
+    private val store: MoimProfileDataStore,
+    private val token: TypeToken<T>
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Any non-String value throws ClassCastException; a null string goes to Gson, which
+        // returns null.
+        val preferences = value as String?
+        collector.emit(store.gson.fromJson<T>(preferences, token.type))
     }
 }

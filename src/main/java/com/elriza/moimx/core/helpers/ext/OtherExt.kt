@@ -230,3 +230,10 @@ fun Activity.unregisterNetworkCallback(networkCallback: ConnectivityManager.Netw
     val connectivityManager = getSystemService(ConnectivityManager::class.java)
     connectivityManager.unregisterNetworkCallback(networkCallback)
 }
+
+// Some views call toPx in the form Java sees; the JVM names keep these apart from its getters.
+@JvmName("toPxOf")
+fun getToPx(value: Int): Int = value.toPx
+
+@JvmName("intToPx")
+fun Int.getToPx(): Int = toPx

@@ -217,3 +217,10 @@ fun String.colorizeWords(wordList: List<String>, color: String): SpannableString
     }
     return spannableString
 }
+
+// Some views call convertToBoldText in the form Java sees; the JVM names keep these apart.
+@JvmName("boldTextOf")
+fun convertToBoldText(text: String, boldText: String): SpannableStringBuilder = text.convertToBoldText(boldText)
+
+@JvmName("boldTargetsOf")
+fun convertToBoldText(text: String, targets: List<String>): SpannableString = text.convertToBoldText(targets)

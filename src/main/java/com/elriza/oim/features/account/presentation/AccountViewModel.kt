@@ -19,7 +19,7 @@ class AccountViewModel @Inject constructor(
             // Loading is shown only when there is no state yet, so a refresh keeps the current
             // content on screen instead of flashing a loader.
             if (viewStateHolder.value == null)
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
 
             subscribersUseCase(Unit).collect { responseState ->
                 genericHandleResponse(responseState)
@@ -30,7 +30,7 @@ class AccountViewModel @Inject constructor(
     fun getCustomerPersonalInformations() {
         viewModelScope.launch {
             if (viewStateHolder.value == null)
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
 
             getCustomerPersonalInformationUseCase(Unit).collect { responseState ->
                 genericHandleResponse(responseState)

@@ -14,7 +14,7 @@ class ActivationStepsViewModel @Inject constructor(
     fun fetchActivationSteps() {
         requestJob = viewModelScope.launch {
             // Loading is set before the use case runs, so it shows even if the flow fails at once.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             val activationSteps = activationStepsUseCase.invoke(Unit)
             // Each emitted state goes to genericHandleResponse in order.
             activationSteps.collect { genericHandleResponse(it) }

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AdvanceSaleFragment : BaseFragment<FragmentAdvanceSaleBinding>() {
+class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAdvanceSaleBinding
         get() = FragmentAdvanceSaleBinding::inflate
     private val viewModel: AdvanceSaleViewModel by viewModels()

@@ -33,9 +33,8 @@ class AdvanceSalePaymentPlanFragment :
 
     private val viewModel: AdvanceSalePaymentPlanViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAdvanceSalePaymentPlanBinding {
-        return FragmentAdvanceSalePaymentPlanBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAdvanceSalePaymentPlanBinding =
+        FragmentAdvanceSalePaymentPlanBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

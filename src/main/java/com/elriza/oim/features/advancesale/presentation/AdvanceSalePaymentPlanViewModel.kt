@@ -16,7 +16,7 @@ class AdvanceSalePaymentPlanViewModel @Inject constructor(
             // Loading is shown only before any state exists, so calling this again keeps the
             // current plan on screen until a new response arrives.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             advanceSalePaymentPlanUseCase.invoke(Unit).collect {
                 genericHandleResponse(it)

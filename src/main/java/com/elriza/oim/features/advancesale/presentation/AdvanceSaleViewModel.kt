@@ -18,7 +18,7 @@ class AdvanceSaleViewModel @Inject constructor(
             // Loading is shown only on first load, so a repeated fetch leaves the shown campaign
             // info in place until a response arrives.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             advanceSaleCampaignInfoUseCase.invoke(Unit).collect {
                 genericHandleResponse(it)
@@ -30,7 +30,7 @@ class AdvanceSaleViewModel @Inject constructor(
         requestJob = viewModelScope.launch {
             // Unlike the campaign fetch, Loading is set every time, replacing whatever is shown
             // while the update runs.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             advanceSaleUpdatePackageUseCase.invoke(Unit).collect {
                 genericHandleResponse(it)
             }

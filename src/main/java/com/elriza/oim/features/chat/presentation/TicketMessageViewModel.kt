@@ -41,7 +41,7 @@ class TicketMessageViewModel @Inject constructor(
                 // Loading is shown only before any state exists, so a refetch keeps the current
                 // content on screen instead of replacing it.
                 if (viewStateHolder.value == null) {
-                    setViewState(MoimViewStates.Loading())
+                    setViewState(MoimViewStates.Loading<Any>())
                 }
                 ticketDetailsUseCase(TicketDetailsUseCase.Params(it.id))
                     .collect { genericHandleResponse(it) }
@@ -55,7 +55,7 @@ class TicketMessageViewModel @Inject constructor(
     fun sendMessageToTicket(message: String, callMeRequested: Boolean): Job? =
         customerTicket?.let {
             viewModelScope.launch {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
                 // The attachment goes out only with a non-empty message and carries that text;
                 // with an empty message it is dropped, and attachedFile itself stays unchanged.
                 sendMessageToTicketUseCase(
@@ -72,7 +72,7 @@ class TicketMessageViewModel @Inject constructor(
     fun setBubbleVote(messageId: Long, thumbsUp: Boolean): Job? =
         customerTicket?.let {
             viewModelScope.launch {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
                 setBubbleVoteUseCase(
                     SetBubbleVoteUseCase.Params(
                         customerTicketId = it.id,
@@ -86,7 +86,7 @@ class TicketMessageViewModel @Inject constructor(
 
     fun closeSupportTicket(): Job? = customerTicket?.let {
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             closeSupportTicketUseCase(
                 CloseSupportTicketUseCase.Params(it.id)
             ).collect { genericHandleResponse(it) }

@@ -77,7 +77,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     @Inject
     lateinit var moimDataStore: MoimDataStore
@@ -159,7 +159,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun handleUi(data: Any?) {
         // Any payload that is not MoimViewStates.Loading turns the loading state off, so the
         // skeleton is cleared as soon as a success payload arrives.
-        setLoading(data is MoimViewStates.Loading)
+        setLoading(data is MoimViewStates.Loading<*>)
         if (data is DashboardResponse) {
             setupBannerViewPager(data.banners)
             setupHelDeskContainer(data.helpCenter)
@@ -780,7 +780,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }.show()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding =
         FragmentHomeBinding::inflate
 
     override fun onResume() {

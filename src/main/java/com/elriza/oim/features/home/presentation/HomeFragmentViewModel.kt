@@ -23,7 +23,7 @@ class HomeFragmentViewModel @Inject constructor(
                 // Loading is shown only on the first load, so a refresh keeps the current content
                 // visible instead of swapping it for a spinner.
                 if (viewStateHolder.value == null) {
-                    viewState = MoimViewStates.Loading()
+                    viewState = MoimViewStates.Loading<Any>()
                 }
                 getDashboardUseCase.invoke(Unit).collect { result ->
                     genericHandleResponse(result)
@@ -36,7 +36,7 @@ class HomeFragmentViewModel @Inject constructor(
         return viewModelScope.launch {
             // Unlike getDashboard, this always switches to Loading, even over existing content.
             // The Job is returned so the caller can wait for it or cancel it.
-            viewState = MoimViewStates.Loading()
+            viewState = MoimViewStates.Loading<Any>()
             updateCustomerIysPermissionUseCase.invoke(UpdateCustomerIysPermissionUseCase.Params(iysPermission)).collect {
                     genericHandleResponse(it)
             }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InvitationListFragment :
-    Fragment() {
+    Hilt_InvitationListFragment() {
 
     private var binding: FragmentInviteFriendsInvitationsBinding? = null
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class InviteFriendsFragment :
-    BaseFragment<FragmentInviteFriendsBinding>() {
+    Hilt_InviteFriendsFragment<FragmentInviteFriendsBinding>() {
 
     private val viewModel by viewModels<InviteFriendsViewModel>()
 

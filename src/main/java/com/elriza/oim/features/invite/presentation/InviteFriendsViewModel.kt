@@ -19,7 +19,7 @@ class InviteFriendsViewModel @Inject constructor(
     fun getInviteFriendInfo(): Job = viewModelScope.launch {
         // Loading is set before collecting, so progress shows until the first response reaches
         // genericHandleResponse.
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         getInviteFriendUseCase.invoke(Unit).collect { response ->
             genericHandleResponse(response)
         }

@@ -18,7 +18,7 @@ class InvoiceAddressBsViewModel @Inject constructor(
             // Loading is set only before any state exists, so a reload keeps the shown content
             // instead of replacing it with a loader.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
 
             val flow = getCityListUseCase(Unit)
@@ -38,7 +38,7 @@ class InvoiceAddressBsViewModel @Inject constructor(
 
         viewModelScope.launch {
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
 
             val flow = detailUseCase(GetAddressDetailUseCase.Params(code, type))

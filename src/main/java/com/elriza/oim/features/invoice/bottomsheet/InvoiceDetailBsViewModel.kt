@@ -18,7 +18,7 @@ class InvoiceDetailBsViewModel @Inject constructor(
         if (date == null || no == null) return
         requestJob = viewModelScope.launch {
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
 
             val flow = billDetailUseCase(BillDetailUseCase.Params(date, no))
@@ -35,7 +35,7 @@ class InvoiceDetailBsViewModel @Inject constructor(
         viewModelScope.launch {
             // Unlike getInvoiceDetail, Loading is always set here, so whatever is shown is
             // replaced while the email request runs.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
 
             val flow = sendInvoiceEmailUseCase(
                 SendInvoiceEmailUseCase.Params(

@@ -32,7 +32,7 @@ class LauncherViewModel @Inject constructor() : BaseViewModel() {
             // Loading is shown only when no state exists yet, so calling this again after a result
             // keeps that result on screen.
             if (viewStateHolder.value == null)
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
 
             val params = InitUseCase.Params()
 

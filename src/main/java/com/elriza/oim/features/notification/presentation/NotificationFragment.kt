@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
+class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBinding>() {
     override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,

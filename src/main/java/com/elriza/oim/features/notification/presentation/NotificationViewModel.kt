@@ -17,7 +17,7 @@ class NotificationViewModel @Inject constructor(
     requestJob = viewModelScope.launch {
       // Loading is set before collecting, so the UI shows progress until the first response
       // arrives.
-      setViewState(MoimViewStates.Loading())
+      setViewState(MoimViewStates.Loading<Any>())
       getNotificationUseCase(Unit).collect { apiResponse ->
         genericHandleResponse(apiResponse)
       }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardingActivity : ParentBottomViewsActivity<ActivityOnboardingBinding>() {
+class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding>() {
   override val bindingInflater: (LayoutInflater) -> ActivityOnboardingBinding =
     ActivityOnboardingBinding::inflate
 

@@ -21,7 +21,7 @@ class SmartyfiViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is set before collecting so it covers the whole request; every emitted
             // response then goes through genericHandleResponse.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             getSmartyFiOfferUseCase.invoke(Unit).collect { response ->
                 genericHandleResponse(response)
             }
@@ -44,7 +44,7 @@ class SmartyfiViewModel @Inject constructor(
      */
     fun updateSmartyFiAgreement(offerNo: String, approved: Boolean, personalDataProcessingPermitted: Boolean) {
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             // Approval status is sent as the backend's Turkish status text
             val params = UpdateSmartyFiAgreementUseCase.Params(
                 offerNo,

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class TechnicalSupportFragment :
     Hilt_TechnicalSupportFragment<FragmentTechnicalSupportBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTechnicalSupportBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTechnicalSupportBinding =
         FragmentTechnicalSupportBinding::inflate
 
     private var helpCenter: HelpCenter? = null

@@ -16,7 +16,7 @@ class TechnicalSupportViewModel @Inject constructor(
             // Loading is shown only on the first request, so a repeat call keeps the current
             // content visible.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             getMainUseCase(Any()).collect {
                 genericHandleResponse(it)

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PackageUsageFragment : BaseFragment<FragmentPackageUsageBinding>() {
+class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBinding>() {
 
   private val viewModel: PackageUsageViewModel by viewModels()
 

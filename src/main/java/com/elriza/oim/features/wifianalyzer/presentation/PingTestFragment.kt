@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PingTestFragment : BaseFragment<FragmentPingTestBinding>() {
+class PingTestFragment : Hilt_PingTestFragment<FragmentPingTestBinding>() {
 
     private val viewModel: PingTestViewModel by viewModels()
 

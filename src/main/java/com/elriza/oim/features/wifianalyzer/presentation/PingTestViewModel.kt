@@ -17,7 +17,7 @@ class PingTestViewModel @Inject constructor(private val pingTestUseCase: GetPing
     BaseViewModel() {
 
     fun getPingTests() = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
 
         pingTestUseCase(Unit).collect {
             genericHandleResponse(it)

@@ -15,7 +15,7 @@ import com.elriza.oim.views.singlecontentrouterview.SingleContentRouterViewState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WifiAnalyzerFragment : BaseFragment<FragmentWifiAnalyzerBinding>() {
+class WifiAnalyzerFragment : Hilt_WifiAnalyzerFragment<FragmentWifiAnalyzerBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWifiAnalyzerBinding
         get() = FragmentWifiAnalyzerBinding::inflate
 

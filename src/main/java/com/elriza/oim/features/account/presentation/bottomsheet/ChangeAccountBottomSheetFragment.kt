@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangeAccountBottomSheetFragment : BottomSheetDialogFragment() {
+class ChangeAccountBottomSheetFragment : Hilt_ChangeAccountBottomSheetFragment() {
 
     private lateinit var binding: BsMultipleAccountBinding
 

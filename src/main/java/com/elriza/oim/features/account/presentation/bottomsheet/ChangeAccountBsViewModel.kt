@@ -15,7 +15,7 @@ class ChangeAccountBsViewModel @Inject constructor(
         setRequestJob(viewModelScope.launch {
             // Loading is set before the flow is collected, so the view shows progress until the
             // first result reaches genericHandleResponse.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             changeAccountUseCase.invoke(
                 ChangeAccountUseCase.Params(accountId)
             ).collect {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CommunicationPreferencesBottomSheetFragment :
-    BottomSheetDialogFragment() {
+    Hilt_CommunicationPreferencesBottomSheetFragment() {
     private lateinit var binding: BsCommunicationPreferencesBinding
     private val viewModel by viewModels<CommunicationPreferencesBsViewModel>()
 

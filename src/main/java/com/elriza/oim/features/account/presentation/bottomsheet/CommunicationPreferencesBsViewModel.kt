@@ -17,7 +17,7 @@ class CommunicationPreferencesBsViewModel @Inject constructor(
         setRequestJob(viewModelScope.launch {
            // Show loading only on the first load, when no state exists yet
            if (viewStateHolder.value == null){
-               setViewState(MoimViewStates.Loading())
+               setViewState(MoimViewStates.Loading<Any>())
            }
 
             // The use case takes no input, so Unit is passed; each emitted result goes to
@@ -39,7 +39,7 @@ class CommunicationPreferencesBsViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is set on every update, even when permissions are already shown, unlike the
             // first-load check in getPermissions.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             // Arguments are positional, so the three flags must keep the order of the Params
             // constructor.
             updatePermissionsUseCase.invoke(

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ApproveCancellingFragment :
-    BaseOimFragment<FragmentApproveCancellingBinding>() {
+    Hilt_ApproveCancellingFragment<FragmentApproveCancellingBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentApproveCancellingBinding
         get() = FragmentApproveCancellingBinding::inflate
 

@@ -18,7 +18,7 @@ class ApproveCancellingViewModel @Inject constructor(
       //set the loading state for the user -
       //only when no view state has been set yet
       if (viewStateHolder.value == null)
-        viewState = MoimViewStates.Loading()
+        viewState = MoimViewStates.Loading<Any>()
       //execute the use case with the given parameters from this viewmodel
       cancelServiceUseCase(CancelServiceUseCase.Params(customerId, reasonId, reasonDesc)).collect {
         //handle the response

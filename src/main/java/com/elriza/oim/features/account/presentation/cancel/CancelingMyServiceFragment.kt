@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CancelingMyServiceFragment :
-    BaseFragment<FragmentCancelingMyServiceNewUiBinding>() {
+    Hilt_CancelingMyServiceFragment<FragmentCancelingMyServiceNewUiBinding>() {
     private val viewModel: CancelingMyServiceViewModel by viewModels()
     /**
      * One sheet instance is shared by every option, and its content is replaced on each open.

@@ -25,7 +25,7 @@ class CancelingMyServiceViewModel @Inject constructor(
         // Loading is shown only before any state exists, so later refreshes keep the current
         // screen.
         val isFirstInit = viewStateHolder.value == null
-        if (isFirstInit) setViewState(MoimViewStates.Loading())
+        if (isFirstInit) setViewState(MoimViewStates.Loading<Any>())
         viewModelScope.launch {
             cancelServiceInfoUseCase(Unit).collect {
                 genericHandleResponse(it)
@@ -35,7 +35,7 @@ class CancelingMyServiceViewModel @Inject constructor(
 
     fun getPersonalInformation() {
         val isFirstInit = viewStateHolder.value == null
-        if (isFirstInit) setViewState(MoimViewStates.Loading())
+        if (isFirstInit) setViewState(MoimViewStates.Loading<Any>())
         viewModelScope.launch {
             personalInformationUseCase(Unit).collect {
                 genericHandleResponse(it)
@@ -48,7 +48,7 @@ class CancelingMyServiceViewModel @Inject constructor(
             // Here the check runs inside the coroutine, reading the state when it starts rather
             // than at the call.
             val isFirstInit = viewStateHolder.value == null
-            if (isFirstInit) setViewState(MoimViewStates.Loading())
+            if (isFirstInit) setViewState(MoimViewStates.Loading<Any>())
 
             canceledServiceInformationUseCase(Unit).collect {
                 genericHandleResponse(it)

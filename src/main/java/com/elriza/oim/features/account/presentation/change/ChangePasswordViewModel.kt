@@ -17,7 +17,7 @@ class ChangePasswordViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is always set here, unlike in logout, so every attempt shows progress before
             // the use case emits.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             // Each emitted result goes to genericHandleResponse; this coroutine runs until the
             // flow completes or viewModelScope is cancelled.
             changePasswordUseCase(ChangePasswordUseCase.Params(newPassword)).collect(
@@ -29,7 +29,7 @@ class ChangePasswordViewModel @Inject constructor(
     fun logout() {
         viewModelScope.launch {
             // Only show loading when no state has been set yet
-            if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading())
+            if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading<Any>())
             logoutUseCase(Unit).collect(::genericHandleResponse)
         }
     }

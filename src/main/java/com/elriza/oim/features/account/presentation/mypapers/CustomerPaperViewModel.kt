@@ -57,7 +57,7 @@ class CustomerPaperViewModel @Inject constructor(
             Firebase.crashlytics.recordException(throwable)
             if (throwable is OutOfMemoryError)
                 setViewState(MoimViewStates.BffServerError("Telefonunuzun hafızası işlem için yeterli değildir.\nArkaplandaki uygulamaları kapatıp tekrar deneyiniz."))
-            else setViewState(MoimViewStates.ConnectionError())
+            else setViewState(MoimViewStates.ConnectionError<Any>())
         }
 
     /**
@@ -124,7 +124,7 @@ class CustomerPaperViewModel @Inject constructor(
                 // Loading is shown only when there is no view state yet, so a refresh keeps the
                 // current content on screen.
                 if (viewStateHolder.value == null) {
-                    setViewState(MoimViewStates.Loading())
+                    setViewState(MoimViewStates.Loading<Any>())
                 }
                 getCustomerDocumentsUseCase(Unit).collect { status ->
                     genericHandleResponse(status)
@@ -134,7 +134,7 @@ class CustomerPaperViewModel @Inject constructor(
 
     fun uploadNewPaper(paperId: Int, documentBase64: String, fileName: String) =
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             val param =
                 UploadCustomerPaperUseCase.Params(fileName, paperId, documentBase64)
             uploadPaperUseCase(param).collect { status ->
@@ -145,7 +145,7 @@ class CustomerPaperViewModel @Inject constructor(
 
     fun uploadIdPictureToServer() =
         viewModelScope.launch(exceptionHandler) {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             // Both sides are turned to landscape and joined into one image
             val combinedBase64String = withContext(Dispatchers.IO) {
                 // Both sides are read back from the data store, so this runs only after each side

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PersonalChangePhoneFragment :
-    BaseFragment<FragmentPersonalChangePhoneBinding>() {
+    Hilt_PersonalChangePhoneFragment<FragmentPersonalChangePhoneBinding>() {
     private val viewModel by viewModels<PersonalChangePhoneViewModel>()
     private val args: PersonalChangePhoneFragmentArgs by navArgs()
 

@@ -15,7 +15,7 @@ class PersonalChangePhoneViewModel @Inject constructor(
         // Loading is shown only before any state exists, so a repeat send leaves the current state
         // on screen while the request runs.
         if (viewStateHolder.value == null) {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
         }
 
         viewModelScope.launch {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PersonalInformationFragment :
-    BaseFragment<FragmentPersonalInformationBinding>() {
+    Hilt_PersonalInformationFragment<FragmentPersonalInformationBinding>() {
 
     var isUpdateOtpPhone = false
 
@@ -38,9 +38,8 @@ class PersonalInformationFragment :
 
     val args: PersonalInformationFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPersonalInformationBinding {
-        return FragmentPersonalInformationBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPersonalInformationBinding =
+        FragmentPersonalInformationBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

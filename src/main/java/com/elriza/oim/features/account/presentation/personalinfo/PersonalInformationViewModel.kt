@@ -17,7 +17,7 @@ class PersonalInformationViewModel @Inject constructor(
         // Loading is set only while no state exists, so a repeat fetch leaves the current content
         // on screen instead of replacing it with a spinner.
         if (viewStateHolder.value == null)
-            viewState = MoimViewStates.Loading()
+            viewState = MoimViewStates.Loading<Any>()
 
         viewModelScope.launch {
             personalInformationUseCase(Unit).collect { response ->

@@ -17,7 +17,7 @@ class MyServicesViewModel @Inject constructor(
         // no state exists yet.
         requestJob = viewModelScope.launch {
             if (viewStateHolder.value == null)
-                viewState = MoimViewStates.Loading()
+                viewState = MoimViewStates.Loading<Any>()
 
             getCustomerServicesUseCase(Unit).collect { response ->
                 genericHandleResponse(response)

@@ -27,7 +27,7 @@ class TransactionHistoryViewModel @Inject constructor(
             // Loading is shown only when no view state exists yet, so reloading keeps existing
             // content on screen.
             if (viewStateHolder.getValue() == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             getTransactionHistoryUseCase.invoke(GetTransactionHistoryUseCase.Params("")).collect { data ->
                 genericHandleResponse(data)
@@ -39,7 +39,7 @@ class TransactionHistoryViewModel @Inject constructor(
     fun getDateTransaction(date: String) {
         viewModelScope.launch {
             if (viewStateHolder.getValue() == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             getTransactionHistoryUseCase.invoke(GetTransactionHistoryUseCase.Params(date)).collect { data ->
                 when (data) {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ActivationWithCourierActivity :
-    BaseActivity<ActivityActivationWithCourierBinding>() {
+    Hilt_ActivationWithCourierActivity<ActivityActivationWithCourierBinding>() {
 
     private val viewModel by viewModels<ActivationStepsViewModel>()
 

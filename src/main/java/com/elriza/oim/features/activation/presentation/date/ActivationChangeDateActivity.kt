@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ActivationChangeDateActivity :
-    BaseActivity<ActivityActivationChangeDateBinding>() {
+    Hilt_ActivationChangeDateActivity<ActivityActivationChangeDateBinding>() {
 
     val viewModel: ActivationChangeDateViewModel by viewModels()
 

@@ -23,7 +23,7 @@ class ActivationChangeDateViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is emitted before the request, then each emitted result is passed to
             // genericHandleResponse.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             getActivationAppointmentOptionsUseCase(Unit).collect { genericHandleResponse(it) }
         }
     }
@@ -33,7 +33,7 @@ class ActivationChangeDateViewModel @Inject constructor(
      * that order.
      */
     fun updateActivationAppointment() = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         updateActivationAppointmentUseCase(
             UpdateActivationAppointmentUseCase.Params(
                 selectViewState.selectedSlotId,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * Hilt needs this annotation to inject moimDataStore and to supply the view model.
  */
 @AndroidEntryPoint
-class ActivationIntroActivity : BaseActivity<ActivityIntroActivationBinding>() {
+class ActivationIntroActivity : Hilt_ActivationIntroActivity<ActivityIntroActivationBinding>() {
 
     @Inject
     lateinit var moimDataStore: MoimDataStore

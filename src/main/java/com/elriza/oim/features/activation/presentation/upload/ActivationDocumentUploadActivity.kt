@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ActivationDocumentUploadActivity :
-    BaseActivity<ActivityActivationDocumentUploadBinding>() {
+    Hilt_ActivationDocumentUploadActivity<ActivityActivationDocumentUploadBinding>() {
     override val bindingInflater: (LayoutInflater) -> ActivityActivationDocumentUploadBinding
         get() = ActivityActivationDocumentUploadBinding::inflate
 

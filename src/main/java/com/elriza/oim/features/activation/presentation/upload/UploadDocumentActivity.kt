@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>() {
+class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumentBinding>() {
 
     @Inject
     lateinit var documentManager: DocumentManager

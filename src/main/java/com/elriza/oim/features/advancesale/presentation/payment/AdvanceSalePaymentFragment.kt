@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AdvanceSalePaymentFragment :
-    BaseFragment<FragmentAdvanceSalePaymentBinding>() {
+    Hilt_AdvanceSalePaymentFragment<FragmentAdvanceSalePaymentBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAdvanceSalePaymentBinding
         get() = FragmentAdvanceSalePaymentBinding::inflate

@@ -13,7 +13,7 @@ import com.elriza.oim.views.complexalertview.ComplexAlertViewState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AdvanceSalePaymentSuccessFragment : NavigationFragment<FragmentAdvanceSalePaymentSuccessBinding>() {
+class AdvanceSalePaymentSuccessFragment : Hilt_AdvanceSalePaymentSuccessFragment<FragmentAdvanceSalePaymentSuccessBinding>() {
 
     private val args: AdvanceSalePaymentSuccessFragmentArgs by navArgs()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAdvanceSalePaymentSuccessBinding

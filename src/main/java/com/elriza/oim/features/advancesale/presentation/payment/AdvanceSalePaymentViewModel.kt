@@ -38,7 +38,7 @@ class AdvanceSalePaymentViewModel @Inject constructor(
         // Loading is shown only when no state exists yet. On a reload the current screen stays
         // visible until the response replaces it.
         if (viewStateHolder.value == null)
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
         getAdvanceSaleSampleInstallmentUseCase(Unit).collect{
             genericHandleResponse(it)
         }
@@ -52,7 +52,7 @@ class AdvanceSalePaymentViewModel @Inject constructor(
     ): Job = viewModelScope.launch {
         // Loading is always set first, so every payment attempt clears the previous state before
         // its own result arrives.
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         payAdvanceSaleInstalmentUseCase(
             PayAdvanceSaleInstalmentUseCase.Params(
                 payType = payType,

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BsAdvanceSaleApproveForm : BottomSheetDialogFragment() {
+class BsAdvanceSaleApproveForm : Hilt_BsAdvanceSaleApproveForm() {
 
     private val viewModel: BsAdvanceSaleApproveFormViewModel by viewModels()
     private lateinit var binding: BsAdvanceSaleApproveFormBinding

@@ -16,7 +16,7 @@ class BsAdvanceSaleApproveFormViewModel @Inject constructor(
         // The job is kept in requestJob so cancelRequest can stop it. Loading is set before any
         // response arrives.
         requestJob = viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             useCase.invoke(Unit).collect(ApproveFormCollector(this@BsAdvanceSaleApproveFormViewModel))
         }
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InviteFriendsFaqFragment :
-    BaseFragment<FragmentInviteFriendsFaqBinding>() {
+    Hilt_InviteFriendsFaqFragment<FragmentInviteFriendsFaqBinding>() {
 
     private val args: InviteFriendsFaqFragmentArgs by navArgs()
 

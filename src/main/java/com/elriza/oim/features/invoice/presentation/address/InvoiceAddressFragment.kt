@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InvoiceAddressFragment : BaseFragment<FragmentInvoiceAddressBinding>() {
+class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddressBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentInvoiceAddressBinding
         get() = FragmentInvoiceAddressBinding::inflate

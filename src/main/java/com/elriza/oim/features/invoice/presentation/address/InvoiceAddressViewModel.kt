@@ -16,7 +16,7 @@ class InvoiceAddressViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is shown only on the first fetch; a later refresh keeps the current state on
             // screen.
-            if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading())
+            if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading<Any>())
             customerInvoiceAddressInfoServiceUseCase(Unit).collect {
                 genericHandleResponse(it)
             }
@@ -26,7 +26,7 @@ class InvoiceAddressViewModel @Inject constructor(
     fun updateInvoiceAddress(bbk: Long, zipCode: String) {
         viewModelScope.launch {
             // An update always shows Loading, even over existing content.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             updateSubscriberInvoiceAddressUseCase(
                 UpdateSubscriberInvoiceAddressUseCase.Params(
                     bbkId = bbk,

@@ -16,7 +16,7 @@ class InvoiceHistoryViewModel @Inject constructor(
             // Loading is shown only when no state exists yet; a repeated call keeps the current
             // state on screen until new results arrive.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
 
             customerBillListUseCase.invoke(Unit).collect {

@@ -31,7 +31,7 @@ class InvoicePreferencesViewModel @Inject constructor(
                     // Loading is shown only before the first state. Later reloads keep the current
                     // content on screen.
                     if (viewStateHolder.value == null) {
-                        setViewState(MoimViewStates.Loading())
+                        setViewState(MoimViewStates.Loading<Any>())
                     }
                     // Every emitted result, not just the first, goes through
                     // genericHandleResponse.
@@ -50,7 +50,7 @@ class InvoicePreferencesViewModel @Inject constructor(
     ){
         viewModelScope.launch {
             // Unlike the fetch, an update always shows Loading. It sends no customer id.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             updateBillPreferenceUseCase.invoke(UpdateBillPreferenceUseCase.Params(sending,isSuggest,limit)).collect{
                 genericHandleResponse(it)
             }

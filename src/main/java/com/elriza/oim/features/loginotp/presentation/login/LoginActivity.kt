@@ -65,7 +65,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
     val r = Rect()
     private val smeBottomSheet by lazy { SMEBottomSheet() }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityLoginBinding = ActivityLoginBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityLoginBinding = ActivityLoginBinding::inflate
 
     override fun onViewBindingCreated(savedInstanceState: Bundle?) {
         super.onViewBindingCreated(savedInstanceState)

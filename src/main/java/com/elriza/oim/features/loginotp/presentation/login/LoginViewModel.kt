@@ -26,7 +26,7 @@ class LoginViewModel @Inject constructor(
     fun login(tc: String, password: String) {
         viewModelScope.launch {
             // Loading is shown before the first response arrives.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             loginUseCase(
                 LoginUseCase.Params(
                     tc = tc,

@@ -17,7 +17,7 @@ class NewPasswordViewModel @Inject constructor() : BaseViewModel() {
         viewModelScope.launch {
             // Loading is set before the request so the screen shows progress until the first
             // emission.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
 
             val flow = useCase.invoke(ChangePasswordUseCase.Params(password))
 
@@ -33,7 +33,7 @@ class NewPasswordViewModel @Inject constructor() : BaseViewModel() {
                         )
                     }
                     is ResponseState.Success -> handleResponse(responseState.data)
-                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError())
+                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError<Any>())
                     else -> Unit
                 }
             }
@@ -43,9 +43,9 @@ class NewPasswordViewModel @Inject constructor() : BaseViewModel() {
     private fun handleResponse(response: ChangePasswordResponse) {
         // A successful call with status false is still shown as an error, not as success.
         if (response.status) {
-            setViewState(MoimViewStates.Success())
+            setViewState(MoimViewStates.Success<Any>())
         }else{
-            setViewState(MoimViewStates.ErrorCase())
+            setViewState(MoimViewStates.ErrorCase<Any>())
         }
     }
 }

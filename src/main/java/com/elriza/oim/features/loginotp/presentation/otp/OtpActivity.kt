@@ -35,7 +35,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OtpActivity : BaseActivity<ActivityOtpBinding>() {
+class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
     val viewModel: OtpViewModel by viewModels()
 

@@ -21,15 +21,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OtpSelectPhoneActivity : BaseActivity<ActivityOtpSelectPhoneBinding>() {
+class OtpSelectPhoneActivity : Hilt_OtpSelectPhoneActivity<ActivityOtpSelectPhoneBinding>() {
 
   private val otpSelectViewModel by viewModels<OtpSelectPhoneViewModel>()
 
   private var phoneNumber: PhoneNumber? = null
 
-  override fun getBindingInflater(): (LayoutInflater) -> ActivityOtpSelectPhoneBinding {
-    return ActivityOtpSelectPhoneBinding::inflate
-  }
+  override val bindingInflater: (LayoutInflater) -> ActivityOtpSelectPhoneBinding =
+        ActivityOtpSelectPhoneBinding::inflate
 
   override fun onViewBindingCreated(savedInstanceState: Bundle?) {
     super.onViewBindingCreated(savedInstanceState)

@@ -22,7 +22,7 @@ class OtpSelectPhoneViewModel  @Inject constructor (
 
     fun sendOtp(phone: String, phoneHash:String, userName: String){
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             // The stored OTP token is sent with the request, or "" when none has been saved yet.
             val params = SendOtpUseCase.Params(getOtpToken(),phone, phoneHash ,userName)
             sendOtpUseCase(params).collect(object: FlowCollector<ResponseState<LoginResponse>>{

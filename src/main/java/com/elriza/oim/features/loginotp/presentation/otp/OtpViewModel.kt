@@ -44,7 +44,7 @@ class OtpViewModel @Inject constructor(
 
     fun sendOtpVerify(code: String){
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             // username must be set before this call, since it defaults to "".
             val params = OtpVerifyUseCase.Params(code, username, getOtpToken())
             optUseCase(params).collect(object: FlowCollector<ResponseState<LoginResponse>>{
@@ -58,7 +58,7 @@ class OtpViewModel @Inject constructor(
                             // resets it, so every error from the third onward first sets
                             // ErrorCase.
                             if (otpErrorCount >= 3)
-                                setViewState(MoimViewStates.ErrorCase())
+                                setViewState(MoimViewStates.ErrorCase<Any>())
 
                             // This runs after ErrorCase as well, so ErrorCase is replaced at once
                             // by the code-specific state.
@@ -87,7 +87,7 @@ class OtpViewModel @Inject constructor(
 
     fun sendNewOtp(phoneNumber:String?) {
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             val params = ReSendOtpUseCase.Params(username, phoneNumber)
             reSendOtpUseCase(params).collect(object: FlowCollector<ResponseState<LoginResponse>>{
                 override suspend fun emit(value: ResponseState<LoginResponse>) {
@@ -103,7 +103,7 @@ class OtpViewModel @Inject constructor(
                                 // getOtpToken.
                                 moimDataStore.putSyncData("otpToken", tokenOtp.token)
                             }
-                            setViewState(MoimViewStates.Success())
+                            setViewState(MoimViewStates.Success<Any>())
                         }
                         is ResponseState.Error -> {
                             setViewState(MoimViewStates.switchCase(value.code).apply { payload = value.msg })

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * lead to ticket creation.
  */
 @AndroidEntryPoint
-class CheckMyInternetFragment : BaseFragment<FragmentCheckMyInternetBinding>() {
+class CheckMyInternetFragment : Hilt_CheckMyInternetFragment<FragmentCheckMyInternetBinding>() {
     private val viewModel: SelectedBreakdownViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCheckMyInternetBinding
         get() = FragmentCheckMyInternetBinding::inflate

@@ -11,9 +11,8 @@ import com.elriza.oim.databinding.FragmentCreateAboutOtherProblemsBinding
 
 class CreateAboutOtherProblemsFragment : BaseFragment<FragmentCreateAboutOtherProblemsBinding>() {
 
-  override fun getBindingInflater(): (inflater: LayoutInflater, viewGroup: ViewGroup?, attachToParent: Boolean) -> FragmentCreateAboutOtherProblemsBinding {
-    return FragmentCreateAboutOtherProblemsBinding::inflate
-  }
+  override val bindingInflater: (inflater: LayoutInflater, viewGroup: ViewGroup?, attachToParent: Boolean) -> FragmentCreateAboutOtherProblemsBinding =
+        FragmentCreateAboutOtherProblemsBinding::inflate
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

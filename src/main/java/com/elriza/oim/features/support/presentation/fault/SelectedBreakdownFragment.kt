@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SelectedBreakdownFragment : BaseFragment<FragmentSelectedBreakdownBinding>() {
+class SelectedBreakdownFragment : Hilt_SelectedBreakdownFragment<FragmentSelectedBreakdownBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelectedBreakdownBinding
         get() = FragmentSelectedBreakdownBinding::inflate

@@ -21,7 +21,7 @@ class SelectedBreakdownViewModel @Inject constructor(
     fun getUserServices(): Job = viewModelScope.launch {
         // Show loading only when no state has been set yet
         if (viewStateHolder.value == null) {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
         }
         // Each emitted response is handled in order until the flow completes.
         getUserServicesUseCase.invoke(Unit).collect { response ->
@@ -34,7 +34,7 @@ class SelectedBreakdownViewModel @Inject constructor(
      * shown.
      */
     fun checkInternetFaults(checkingPhone: Boolean): Job = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         faultInquiryUseCase.invoke(
             FaultInquiryUseCase.Params(
                 if (checkingPhone)

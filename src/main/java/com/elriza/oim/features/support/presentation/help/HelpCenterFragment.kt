@@ -20,8 +20,8 @@ import com.elriza.oim.views.paymentpanelview.ext.isDeeplinkType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpCenterFragment : BaseFragment<FragmentHelpCenterBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHelpCenterBinding =
+class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHelpCenterBinding =
         FragmentHelpCenterBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

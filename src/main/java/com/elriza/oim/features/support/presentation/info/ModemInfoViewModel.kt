@@ -16,7 +16,7 @@ class ModemInfoViewModel @Inject constructor(
             // Loading is set only before any state exists, so a repeated call keeps the last
             // content on screen.
             if (viewStateHolder.value == null)
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             val flow = modemInfoUseCase(Unit)
             // Every emission goes to genericHandleResponse in order.
             flow.collect {

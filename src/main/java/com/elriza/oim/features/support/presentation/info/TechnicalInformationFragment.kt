@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TechnicalInformationFragment : BaseFragment<FragmentTechnicalInformationBinding>() {
+class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentTechnicalInformationBinding>() {
 
     private val viewModel: TechnicalInformationViewModel by viewModels()
 

@@ -19,7 +19,7 @@ class TechnicalInformationViewModel @Inject constructor(private val technicalInf
      */
     fun getTechnicalInformation(): Job = viewModelScope.launch {
         // Only show the loading state when nothing has been shown yet
-        if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading())
+        if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading<Any>())
         technicalInformationUseCase.invoke(Unit).collect(::genericHandleResponse)
 
     }
@@ -28,7 +28,7 @@ class TechnicalInformationViewModel @Inject constructor(private val technicalInf
     fun resetModem(): Job = viewModelScope.launch {
         // Unlike the info refresh, a reset always switches to Loading, even when information is
         // already on screen.
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         resetModemUseCase.invoke(Unit).collect(::genericHandleResponse)
 
     }

@@ -22,7 +22,7 @@ class ServiceFreezingViewModel @Inject constructor(
         requestJob = viewModelScope.launch {
             // Loading is set before collecting, so the view stays in Loading until the use case
             // emits; every emitted response goes to genericHandleResponse.
-            viewState = MoimViewStates.Loading()
+            viewState = MoimViewStates.Loading<Any>()
 
             getFreezedServiceInformationUseCase.invoke(Unit).collect { response ->
                 genericHandleResponse(response)
@@ -35,7 +35,7 @@ class ServiceFreezingViewModel @Inject constructor(
      */
     fun freezeService(startDate: String, endDate: String): Job {
         return viewModelScope.launch {
-            viewState = MoimViewStates.Loading()
+            viewState = MoimViewStates.Loading<Any>()
 
             freezeServiceUseCase.invoke(
                 FreezeServiceUseCase.Params(startDate, endDate)
@@ -48,7 +48,7 @@ class ServiceFreezingViewModel @Inject constructor(
 
     fun revokeFreezingRequest(): Job {
         return viewModelScope.launch {
-            viewState = MoimViewStates.Loading()
+            viewState = MoimViewStates.Loading<Any>()
 
             revokeServiceFreezingUseCase.invoke(Unit).collect { response ->
                 genericHandleResponse(response)

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ServiceTransferFragment : BaseFragment<FragmentServiceTransferBinding>() {
+class ServiceTransferFragment : Hilt_ServiceTransferFragment<FragmentServiceTransferBinding>() {
 
     /**
      * A single instance is kept so that the start-transfer callback set in initUi stays attached

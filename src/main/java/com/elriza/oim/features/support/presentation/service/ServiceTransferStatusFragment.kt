@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ServiceTransferStatusFragment :
-    BaseFragment<FragmentServiceTransferStatusBinding>() {
+    Hilt_ServiceTransferStatusFragment<FragmentServiceTransferStatusBinding>() {
     private val viewModel: ServiceTransferViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentServiceTransferStatusBinding

@@ -40,7 +40,7 @@ class ServiceTransferViewModel @Inject constructor(
         // the current content on screen.
         if (viewStateHolder.value == null) {
             // No data in the data holder, so this must be the first load
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
         }
         getCityListUseCase(Unit)
             .collect {
@@ -49,7 +49,7 @@ class ServiceTransferViewModel @Inject constructor(
     }
 
     private fun getAddressDetails(parentId: String): Job = viewModelScope.launch {
-        if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading())
+        if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading<Any>())
         getAddressDetailUseCase(
             GetAddressDetailUseCase.Params(parentId, addressTypeToSelect)
         ).collect {
@@ -58,7 +58,7 @@ class ServiceTransferViewModel @Inject constructor(
     }
 
     fun checkServiceTransferStatus(): Job = viewModelScope.launch {
-        if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading())
+        if (viewStateHolder.value == null) setViewState(MoimViewStates.Loading<Any>())
         checkServiceTransferStatusUseCase(Unit).collect {
             genericHandleResponse(it)
         }
@@ -67,7 +67,7 @@ class ServiceTransferViewModel @Inject constructor(
     fun makeServiceTransfer(): Job = viewModelScope.launch {
         // Unlike the fetches, the transfer always shows Loading, even when a view state already
         // exists.
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         with(screenState.value!!) {
             makeServiceTransferUseCase(
                 MakeServiceTransferUseCase.Params(this.selectedApartmentId.toString(), this.postalCode)
@@ -78,7 +78,7 @@ class ServiceTransferViewModel @Inject constructor(
     }
 
     fun cancelServiceTransfer(): Job = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         cancelServiceTransferUseCase(Unit).collect {
             genericHandleResponse(it)
         }

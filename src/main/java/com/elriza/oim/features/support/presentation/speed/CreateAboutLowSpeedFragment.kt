@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CreateAboutLowSpeedFragment : BaseFragment<FragmentCreateAboutLowSpeedBinding>() {
+class CreateAboutLowSpeedFragment : Hilt_CreateAboutLowSpeedFragment<FragmentCreateAboutLowSpeedBinding>() {
 
     private val viewModel: CreateAboutLowSpeedViewModel by viewModels()
 

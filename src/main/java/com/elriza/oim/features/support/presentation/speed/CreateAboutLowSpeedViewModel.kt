@@ -17,7 +17,7 @@ class CreateAboutLowSpeedViewModel @Inject constructor(
      * until the flow ends. The Job is cancelled along with viewModelScope.
      */
     fun createSupportTicket(params: Params): Job = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         val createSupportTicketParams = CreateSupportTicketUseCase.Params(
             message = params.message,
             ticketCode = params.ticketCode,

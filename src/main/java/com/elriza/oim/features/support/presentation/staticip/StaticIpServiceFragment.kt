@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StaticIpServiceFragment : BaseFragment<FragmentStaticIpServiceBinding>() {
+class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpServiceBinding>() {
 
     private val viewModel: StaticIpServiceViewModel by viewModels()
 

@@ -25,7 +25,7 @@ class StaticIpServiceViewModel @Inject constructor(
     fun getStaticIpInfo() = viewModelScope.launch {
         // Show loading only when no state has been rendered yet
         if (viewStateHolder.value == null)
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
         // Every emission is handled, not only the first, until the flow completes.
         getStaticIpProductUseCase(Any()).collect {
             genericHandleResponse(it)
@@ -35,14 +35,14 @@ class StaticIpServiceViewModel @Inject constructor(
     fun createStaticIpProduct() = viewModelScope.launch {
         // Unlike the initial load, create and cancel always show loading, replacing whatever state
         // is on screen.
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         createStaticIpProductUseCase(Any()).collect {
             genericHandleResponse(it)
         }
     }
 
     fun cancelStaticIpProduct() = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         cancelStaticIpProductUseCase(Any()).collect {
             genericHandleResponse(it)
         }

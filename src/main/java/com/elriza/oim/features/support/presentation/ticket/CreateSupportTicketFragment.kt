@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CreateSupportTicketFragment : BaseFragment<FragmentCreateSupportTicketBinding>() {
+class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCreateSupportTicketBinding>() {
     @Inject
     lateinit var moimDataStore: MoimDataStore
 
@@ -60,9 +60,8 @@ class CreateSupportTicketFragment : BaseFragment<FragmentCreateSupportTicketBind
     private val args: CreateSupportTicketFragmentArgs by navArgs()
 
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> FragmentCreateSupportTicketBinding {
-        return FragmentCreateSupportTicketBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> FragmentCreateSupportTicketBinding =
+        FragmentCreateSupportTicketBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -30,7 +30,7 @@ class CreateSupportTicketViewModel @Inject constructor(
 
 
     fun getTicketReasons() = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
         getTicketReasonsUseCase(Any()).collect { genericHandleResponse(it) }
     }
 
@@ -75,7 +75,7 @@ class CreateSupportTicketViewModel @Inject constructor(
     private fun createSupportTicket(
         callMeRequested: Boolean
     ) = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
 
         createSupportTicketUseCase(
             CreateSupportTicketUseCase.Params(

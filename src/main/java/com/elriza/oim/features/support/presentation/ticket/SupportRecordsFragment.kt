@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SupportRecordsFragment : MoimFragment<FragmentSupportRecordsBinding>() {
+class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecordsBinding>() {
 
     @Inject
     lateinit var moimUtils: MoimUtils

@@ -20,7 +20,7 @@ class SupportRecordsViewModel @Inject constructor(
         requestJob = viewModelScope.launch {
             // Loading is set before the use case is invoked, so the view shows it until the first
             // response reaches genericHandleResponse.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
 
             surveyServiceUseCase(
                 SurveyServiceUseCase.Params(
@@ -39,7 +39,7 @@ class SupportRecordsViewModel @Inject constructor(
      * decides whether to wait on it or cancel it.
      */
     fun onFeedBack(ticketId: Int, ticketResolved: Boolean): Job = viewModelScope.launch {
-        setViewState(MoimViewStates.Loading())
+        setViewState(MoimViewStates.Loading<Any>())
 
         resolveTicketUseCase(
             ResolveTicketUseCase.Params(
@@ -53,7 +53,7 @@ class SupportRecordsViewModel @Inject constructor(
 
     fun getAllTicket() {
         requestJob = viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
 
             // Unit is passed because this use case's parameter type carries no data.
             allTicketUseCase(Unit).collect {

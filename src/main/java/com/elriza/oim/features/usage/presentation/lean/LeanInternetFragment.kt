@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LeanInternetFragment :
-    BaseFragment<FragmentLeanInternetBinding>() {
+    Hilt_LeanInternetFragment<FragmentLeanInternetBinding>() {
 
     private val viewModel: LeanInternetViewModel by viewModels()
     /**
@@ -34,13 +34,12 @@ class LeanInternetFragment :
     private val leanInternetBottomSheetFragment: LeanInternetBottomSheetFragment =
         LeanInternetBottomSheetFragment()
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean
-    ) -> FragmentLeanInternetBinding {
-        return FragmentLeanInternetBinding::inflate
-    }
+    ) -> FragmentLeanInternetBinding =
+        FragmentLeanInternetBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

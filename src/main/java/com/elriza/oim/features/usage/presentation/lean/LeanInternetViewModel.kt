@@ -27,7 +27,7 @@ constructor(
             // On a reload the current state stays on screen, because Loading is only set the first
             // time, when nothing has been shown yet.
             if (viewStateHolder.value == null)
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
 
             // Each response the flow emits is handled in turn, not only the first.
             leanInternetUseCase(Unit).collect { response ->
@@ -43,7 +43,7 @@ constructor(
         viewModelScope.launch {
             // Unlike the page load, a request always shows Loading, even over content already on
             // screen.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             leanRequestLeanInternetUseCase(Unit).collect { response ->
                 genericHandleResponse(response)
             }
@@ -55,7 +55,7 @@ constructor(
      */
     fun cancelLeanInternet() {
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             cancelLeanInternetUseCase(Unit).collect { response ->
                 genericHandleResponse(response)
             }

@@ -19,7 +19,7 @@ class InternetPackageChangeViewModel @Inject constructor(
             // Loading is shown only when no state exists yet, so a reload keeps the current
             // content on screen instead of replacing it with a loader.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             // Every emission from the use case goes through the shared base handling, one after
             // another as they arrive.
@@ -40,7 +40,7 @@ class InternetPackageChangeViewModel @Inject constructor(
 
             // Same rule as the first load: the loader is shown only before the first state.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             changeInternetPackageUseCase(
                 ChangeInternetPackageUseCase.Params(

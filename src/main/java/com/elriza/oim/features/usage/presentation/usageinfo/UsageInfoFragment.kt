@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UsageInfoFragment : BaseFragment<FragmentPackageUsageInfoBinding>() {
+class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPackageUsageInfoBinding
         get() = FragmentPackageUsageInfoBinding::inflate

@@ -26,7 +26,7 @@ class UsageInfoViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is set before collecting so it comes before every result this flow emits.
             // Each emission, not just the first, goes through genericHandleResponse.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             getInternetUsageDataUseCase.invoke(Unit).collect { result ->
                 genericHandleResponse(result)
             }
@@ -35,7 +35,7 @@ class UsageInfoViewModel @Inject constructor(
 
     fun getVoiceData() {
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             getVoiceUsageDataUseCase.invoke(Unit).collect { result ->
                 genericHandleResponse(result)
             }
@@ -48,7 +48,7 @@ class UsageInfoViewModel @Inject constructor(
      */
     fun getInternetDetailData(startDate: Int, endDate: Int) {
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             getInternetUsageDetailedDataUseCase
                 .invoke(GetInternetUsageDetailedDataUseCase.Params(startDate, endDate))
                 .collect { result ->
@@ -59,7 +59,7 @@ class UsageInfoViewModel @Inject constructor(
 
     fun getVoiceDetailData(startDate: String, endDate: String) {
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             getVoiceDetailedDataUseCase
                 .invoke(GetVoiceUsageDetailedDataUseCase.Params(startDate, endDate))
                 .collect { result ->

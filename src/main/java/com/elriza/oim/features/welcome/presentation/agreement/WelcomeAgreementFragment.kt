@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelcomeAgreementFragment :
-    BaseFragment<FragmentWelcomeAgreementBinding>() {
+    Hilt_WelcomeAgreementFragment<FragmentWelcomeAgreementBinding>() {
 
     override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentWelcomeAgreementBinding
         get() = FragmentWelcomeAgreementBinding::inflate

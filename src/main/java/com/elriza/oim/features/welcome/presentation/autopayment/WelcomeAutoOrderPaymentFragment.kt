@@ -51,7 +51,7 @@ import kotlin.collections.getOrNull
 
 @AndroidEntryPoint
 class WelcomeAutoOrderPaymentFragment :
-    BaseFragment<FragmentWelcomeAutoPaymentBinding>() {
+    Hilt_WelcomeAutoOrderPaymentFragment<FragmentWelcomeAutoPaymentBinding>() {
     @Inject
     lateinit var dataStore: MoimDataStore
     private var paymentInfo: PaymentInfo? = null

@@ -20,7 +20,7 @@ class WelcomeAutoOrderPaymentViewModel @Inject constructor(
         viewModelScope.launch {
             // Calls are not deduplicated, so a second call runs alongside the first and whichever
             // emits last sets the final state.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             makeAutoPaymentUseCase(MakeAutoPaymentUseCase.Params(cardNo, cardOwner, cardExpirationDate, ccv)).collect {
                 // Error codes map to a view state through switchCase, carrying the server message
                 // as payload; exceptions become ConnectionError; other states keep the current
@@ -32,7 +32,7 @@ class WelcomeAutoOrderPaymentViewModel @Inject constructor(
                         setViewState(MoimViewStates.Success(AutoPaymentModel(it.data.status, AutoPaymentType.MAKE_AUTO,it.data.message,it.data.errCode)))
                     }
                     is ResponseState.Error -> setViewState(MoimViewStates.switchCase(it.code).apply { this.payload = it.msg })
-                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError())
+                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError<Any>())
                     // other states are ignored
                     else -> {}
                 }
@@ -42,7 +42,7 @@ class WelcomeAutoOrderPaymentViewModel @Inject constructor(
 
     fun cancelAutoPaymentOrder() {
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             cancelAutoPaymentUseCase(Unit).collect {
                 when (it) {
                     is ResponseState.Success -> {
@@ -50,7 +50,7 @@ class WelcomeAutoOrderPaymentViewModel @Inject constructor(
                         setViewState(MoimViewStates.Success(AutoPaymentModel(it.data.status, AutoPaymentType.CANCEL_AUTO,it.data.message,it.data.errCode)))
                     }
                     is ResponseState.Error -> setViewState(MoimViewStates.switchCase(it.code).apply { this.payload = it.msg })
-                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError())
+                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError<Any>())
                     // other states are ignored
                     else -> {}
                 }

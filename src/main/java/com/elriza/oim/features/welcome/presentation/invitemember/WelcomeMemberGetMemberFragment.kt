@@ -33,14 +33,13 @@ import java.util.ArrayList
 class WelcomeMemberGetMemberFragment :
     BaseFragment<FragmentWelcomeInviteFriendBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentWelcomeInviteFriendBinding {
-        return { inflater, viewGroup, bool ->
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentWelcomeInviteFriendBinding =
+        { inflater, viewGroup, bool ->
             FragmentWelcomeInviteFriendBinding.inflate(
                 inflater,
                 viewGroup,
                 bool
             )
-        }
 
     }
 

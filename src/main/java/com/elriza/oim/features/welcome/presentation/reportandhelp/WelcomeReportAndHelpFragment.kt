@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelcomeReportAndHelpFragment :
-    BaseFragment<FragmentWelcomeReportAndHelpBinding>() {
+    Hilt_WelcomeReportAndHelpFragment<FragmentWelcomeReportAndHelpBinding>() {
 
     private val viewModel: WelcomeReportAndHelpViewModel by viewModels()
 

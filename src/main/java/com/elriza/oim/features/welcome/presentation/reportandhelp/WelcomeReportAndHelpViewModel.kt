@@ -19,7 +19,7 @@ class WelcomeReportAndHelpViewModel @Inject constructor(
         requestJob = viewModelScope.launch {
             // Loading is set before the use case runs, so progress shows until
             // genericHandleResponse handles each emission.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
 
             createSupportTicketUseCase(
                 CreateSupportTicketUseCase.Params(

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ActivationIdentityUploadActivity :
-    BaseActivity<ActivityActivationIdentityUploadBinding>() {
+    Hilt_ActivationIdentityUploadActivity<ActivityActivationIdentityUploadBinding>() {
 
     val viewModel: ActivationIdentityUploadViewModel by viewModels()
 

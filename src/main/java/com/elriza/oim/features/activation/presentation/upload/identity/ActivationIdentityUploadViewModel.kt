@@ -48,7 +48,7 @@ class ActivationIdentityUploadViewModel @Inject constructor(val uploadCustomerPa
         if (throwable is OutOfMemoryError) {
             setViewState(MoimViewStates.BffServerError("Telefonunuzun hafızası işlem için yeterli değildir.\nArkaplandaki uygulamaları kapatıp tekrar deneyiniz."))
         } else {
-            setViewState(MoimViewStates.ConnectionError())
+            setViewState(MoimViewStates.ConnectionError<Any>())
         }
     }
 
@@ -94,7 +94,7 @@ class ActivationIdentityUploadViewModel @Inject constructor(val uploadCustomerPa
 
     fun uploadIdPictureToServer(): Job {
         return viewModelScope.launch(exceptionHandler) {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             // Both sides are turned to landscape and merged into a single image before upload
             val bitmap = withContext(Dispatchers.IO) {
                 val decodedFront: ByteArray = Base64.decode(idPictureFront, Base64.DEFAULT)

@@ -25,7 +25,7 @@ class BillAutoPaymentOrderViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is set before collecting so the screen shows progress until the first
             // response arrives.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             // Params takes the card fields positionally, so this argument order must match its
             // constructor.
             makeAutoPaymentUseCase.invoke(
@@ -57,7 +57,7 @@ class BillAutoPaymentOrderViewModel @Inject constructor(
                         payload = it.msg
                     })
 
-                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError())
+                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError<Any>())
                 }
             }
         }
@@ -66,7 +66,7 @@ class BillAutoPaymentOrderViewModel @Inject constructor(
     fun cancelAutoPaymentOrder() {
         // Work here is cancelled when viewModelScope ends.
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             cancelAutoPaymentUseCase.invoke(Unit).collect {
                 when (it) {
                     is ResponseState.Success -> setViewState(
@@ -84,7 +84,7 @@ class BillAutoPaymentOrderViewModel @Inject constructor(
                         payload = it.msg
                     })
 
-                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError())
+                    is ResponseState.Exception -> setViewState(MoimViewStates.ConnectionError<Any>())
                 }
             }
         }

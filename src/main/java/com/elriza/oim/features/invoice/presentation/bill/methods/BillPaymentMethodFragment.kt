@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BillPaymentMethodFragment : BaseFragment<FragmentBillPaymentMethodBinding>() {
+class BillPaymentMethodFragment : Hilt_BillPaymentMethodFragment<FragmentBillPaymentMethodBinding>() {
     private val args: BillPaymentMethodFragmentArgs by navArgs()
     private val viewModel by viewModels<BillPaymentMethodViewModel>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBillPaymentMethodBinding

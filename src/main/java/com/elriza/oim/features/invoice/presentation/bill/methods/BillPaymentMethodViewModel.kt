@@ -16,7 +16,7 @@ class BillPaymentMethodViewModel @Inject constructor(private val billPaymentMeth
                 // Loading is shown only before any state exists, so a repeat request keeps the
                 // current content on screen instead of flashing a spinner.
                 if (viewStateHolder.value == null) {
-                    setViewState(MoimViewStates.Loading())
+                    setViewState(MoimViewStates.Loading<Any>())
                 }
                 val flow = billPaymentMethodUseCase.invoke(
                     BillPaymentMethodUseCase.Params(invoiceNo)

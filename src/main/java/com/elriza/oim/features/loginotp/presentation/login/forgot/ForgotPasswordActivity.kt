@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ForgotPasswordActivity :
-    BaseActivity<ActivityForgotPasswordBinding>() {
+    Hilt_ForgotPasswordActivity<ActivityForgotPasswordBinding>() {
     private val viewModel by viewModels<ForgotPasswordViewModel>()
     override val bindingInflater: (LayoutInflater) -> ActivityForgotPasswordBinding
         get() = {

@@ -13,7 +13,7 @@ class ForgotPasswordViewModel @Inject constructor(private val forgotPasswordUseC
 		viewModelScope.launch {
 			// Loading is shown before the request starts; each value the flow emits then replaces
 			// it through genericHandleResponse.
-			setViewState(MoimViewStates.Loading())
+			setViewState(MoimViewStates.Loading<Any>())
 			forgotPasswordUseCase.invoke(ForgotPasswordUseCase.Params(userName))
 				.collect { genericHandleResponse(it) }
 		}

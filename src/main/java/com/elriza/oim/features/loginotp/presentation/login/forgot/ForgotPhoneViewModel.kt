@@ -11,7 +11,7 @@ class ForgotPhoneViewModel @Inject constructor(private val phoneUseCase: ForgotP
 	
 	fun resetPhone(oldNumber: String, newNumber: String, email: String, tckn: String) {
 		viewModelScope.launch {
-			setViewState(MoimViewStates.Loading())
+			setViewState(MoimViewStates.Loading<Any>())
 			// All four arguments are Strings, so Params order matters: swapping the old and new
 			// number still compiles.
 			phoneUseCase.invoke(ForgotPhoneUseCase.Params(oldNumber, newNumber, email, tckn))

@@ -53,7 +53,7 @@ class CreateTicketWithOutArtiwiseViewModel @Inject constructor(
         pageType: String? = null
     ): Job =
         viewModelScope.launch {
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             val params = GetCreateTicketMainUseCase.Params(
                 categoryId = categoryId,
                 ticketCode = ticketCode,
@@ -68,7 +68,7 @@ class CreateTicketWithOutArtiwiseViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is set before the call; each emission from the use case then goes to
             // genericHandleResponse.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             val params = CreateSupportTicketUseCase.Params(
                 message = message.value.orEmpty(),
                 subjectId = subject.value?.id.orEmpty(),

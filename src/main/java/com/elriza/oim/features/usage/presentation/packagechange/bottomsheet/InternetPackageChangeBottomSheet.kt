@@ -37,7 +37,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InternetPackageChangeBottomSheet : BottomSheetDialogFragment() {
+class InternetPackageChangeBottomSheet : Hilt_InternetPackageChangeBottomSheet() {
 
     /**
      * Called with true when a package change request comes back successful.

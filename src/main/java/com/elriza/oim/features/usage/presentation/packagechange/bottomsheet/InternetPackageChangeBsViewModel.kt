@@ -17,7 +17,7 @@ class InternetPackageChangeBsViewModel @Inject constructor(
      */
     fun changeInternetPackage(packageId: Int, updateDate: String) {
         requestJob = viewModelScope.launch {
-            viewState = MoimViewStates.Loading()
+            viewState = MoimViewStates.Loading<Any>()
             changeInternetPackageUseCase.invoke(
                 ChangeInternetPackageUseCase.Params(
                     packageId,

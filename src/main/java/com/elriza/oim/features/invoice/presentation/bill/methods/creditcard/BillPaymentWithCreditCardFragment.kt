@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class BillPaymentWithCreditCardFragment :
-    BaseFragment<FragmentBillPaymentWithCreditCardBinding>() {
+    Hilt_BillPaymentWithCreditCardFragment<FragmentBillPaymentWithCreditCardBinding>() {
 
     private val viewModel: BillPaymentWithCreditCardViewModel by viewModels()
     private val args: BillPaymentWithCreditCardFragmentArgs by navArgs()

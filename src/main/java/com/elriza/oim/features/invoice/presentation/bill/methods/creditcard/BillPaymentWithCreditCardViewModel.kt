@@ -20,7 +20,7 @@ class BillPaymentWithCreditCardViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is set before the request starts, so progress shows until the first result
             // is handled.
-            setViewState(MoimViewStates.Loading())
+            setViewState(MoimViewStates.Loading<Any>())
             paymentServiceUseCase.invoke(
                 PaymentServiceUseCase.Params(
                     invoice = invoice,

@@ -20,7 +20,7 @@ class BillPaymentWithMirirexFragmentViewModel @Inject constructor(
             // Loading is set only while no state is held yet. Later calls keep the current state
             // until the response arrives.
             if (viewStateHolder.value == null) {
-                setViewState(MoimViewStates.Loading())
+                setViewState(MoimViewStates.Loading<Any>())
             }
             paymentWithMirirexUseCase.invoke(PayWithMirirexServiceUseCase.Params(invoiceId.toInt()))
                 .collect {

@@ -1,0 +1,5 @@
+package com.elriza.oim;
+
+public interface ElriZaApp_GeneratedInjector {
+  void injectElriZaApp(ElriZaApp elriZaApp);
+}

@@ -1,0 +1,99 @@
+package com.elriza.oim.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.elriza.oim.R;
+
+public class ActivityActivationChangeDateBindingImpl extends ActivityActivationChangeDateBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, so the 8 ids below take slots 1 to 8 in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_activation_change_date_back, 1);
+        sViewsWithIds.put(R.id.tv_activation_change_date_title, 2);
+        sViewsWithIds.put(R.id.cav_change_date_info, 3);
+        sViewsWithIds.put(R.id.til_activation_change_date, 4);
+        sViewsWithIds.put(R.id.actv_activation_dates, 5);
+        sViewsWithIds.put(R.id.slot_view, 6);
+        sViewsWithIds.put(R.id.cav_activation_bottom_info, 7);
+        sViewsWithIds.put(R.id.activation_date_update_button, 8);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityActivationChangeDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 slots: the root plus the 8 ids mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityActivationChangeDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[5]
+            , (com.elriza.oim.views.complexalertview.ComplexAlertView) bindings[7]
+            , (com.elriza.oim.views.complexalertview.ComplexAlertView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (com.elriza.oim.views.slotview.SlotView) bindings[6]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expressions are bound, so a pass only clears the pending flags.
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

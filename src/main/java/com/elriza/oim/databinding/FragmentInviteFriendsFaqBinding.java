@@ -1,0 +1,75 @@
+package com.elriza.oim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.elriza.oim.R;
+
+/**
+ * Holds the views of R.layout.fragment_invite_friends_faq. This layout declares no variables.
+ */
+public abstract class FragmentInviteFriendsFaqBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvInviteFriends;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  /**
+   * The views arrive in alphabetical order of their field names; the subclass passes them by
+   * position, so its argument order must match this list.
+   */
+  protected FragmentInviteFriendsFaqBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvInviteFriends, MaterialToolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvInviteFriends = rvInviteFriends;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentInviteFriendsFaqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInviteFriendsFaqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, the inflated layout is added to root. When root is null, the
+    // layout gets no parent LayoutParams.
+    return ViewDataBinding.<FragmentInviteFriendsFaqBinding>inflateInternal(inflater, R.layout.fragment_invite_friends_faq, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInviteFriendsFaqBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInviteFriendsFaqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent and attachToRoot false, the caller must attach the returned root view.
+    return ViewDataBinding.<FragmentInviteFriendsFaqBinding>inflateInternal(inflater, R.layout.fragment_invite_friends_faq, null, false, component);
+  }
+
+  public static FragmentInviteFriendsFaqBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInviteFriendsFaqBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of R.layout.fragment_invite_friends_faq; the layout id selects
+    // which binding is created, so the cast holds only for that layout.
+    return (FragmentInviteFriendsFaqBinding)bind(component, view, R.layout.fragment_invite_friends_faq);
+  }
+}

@@ -1,0 +1,121 @@
+package com.elriza.oim.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.elriza.oim.R;
+
+public class FragmentModemDeliveryAddressBindingImpl extends FragmentModemDeliveryAddressBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Each value is a slot in the bindings array, in layout order. Slot 0 is the unnamed
+        // root, so the 10 ids take slots 1 to 10.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.iav_modem_delivery_address_preferences, 2);
+        sViewsWithIds.put(R.id.actv_modem_delivery_address_info_city, 3);
+        sViewsWithIds.put(R.id.actv_modem_delivery_address_info_town, 4);
+        sViewsWithIds.put(R.id.actv_modem_delivery_address_info_district, 5);
+        sViewsWithIds.put(R.id.actv_modem_delivery_address_info_avenue_street, 6);
+        sViewsWithIds.put(R.id.actv_modem_delivery_address_info_building, 7);
+        sViewsWithIds.put(R.id.actv_modem_delivery_address_info_apartment, 8);
+        sViewsWithIds.put(R.id.actv_modem_delivery_address_info_zip_code, 9);
+        sViewsWithIds.put(R.id.btn_update_modem_delivery_address, 10);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentModemDeliveryAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 11 slots: the root plus the 10 ids mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private FragmentModemDeliveryAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[8]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[6]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[7]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[3]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[5]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[4]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[10]
+            , (com.elriza.oim.views.infoalert.InfoAlertView) bindings[2]
+            , (com.google.android.material.appbar.MaterialToolbar) bindings[1]
+            );
+        // The root has no id in sViewsWithIds, so it is read from slot 0. Its tag is then cleared.
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 41 viewModel
+        if (41 == variableId) {
+            setViewModel((com.elriza.oim.features.buymodem.ModemDeliveryAddressViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.elriza.oim.features.buymodem.ModemDeliveryAddressViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expression is bound here, so clearing the flags is all a pass does.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,119 @@
+package com.elriza.oim.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.elriza.oim.R;
+
+public class FragmentPackageUsageBindingImpl extends FragmentPackageUsageBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Each value is a slot in the bindings array, in layout order. Slot 0 is the unnamed
+        // root, so the 9 ids take slots 1 to 9.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.nsv_package_usage_fragment, 2);
+        sViewsWithIds.put(R.id.afcv_one, 3);
+        sViewsWithIds.put(R.id.afcv_two, 4);
+        sViewsWithIds.put(R.id.occv_next_speed, 5);
+        sViewsWithIds.put(R.id.ociv_internet_package, 6);
+        sViewsWithIds.put(R.id.sh_btn_internet_package_change, 7);
+        sViewsWithIds.put(R.id.sh_btn_usage_package_info, 8);
+        sViewsWithIds.put(R.id.skeletonLayout, 9);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentPackageUsageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 10 slots: the root plus the 9 ids mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentPackageUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.elriza.oim.views.applyforcampaignview.ApplyForCampaignView) bindings[3]
+            , (com.elriza.oim.views.applyforcampaignview.ApplyForCampaignView) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[2]
+            , (com.elriza.oim.views.onecontentcomponentview.OneContentComponentView) bindings[5]
+            , (com.elriza.oim.views.onecontentinfoview.OneContentInfoView) bindings[6]
+            , (com.elriza.oim.views.singlehorizontalbuttonview.SingleHorizontalButtonView) bindings[7]
+            , (com.elriza.oim.views.singlehorizontalbuttonview.SingleHorizontalButtonView) bindings[8]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[9]
+            , (com.google.android.material.appbar.MaterialToolbar) bindings[1]
+            );
+        // The root has no id in sViewsWithIds, so it is read from slot 0. Its tag is then cleared.
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 41 viewModel
+        if (41 == variableId) {
+            setViewModel((com.elriza.oim.features.usage.presentation.PackageUsageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.elriza.oim.features.usage.presentation.PackageUsageViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expression is bound here, so clearing the flags is all a pass does.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
