@@ -16,10 +16,10 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import mivetra.android_wis.request.Response;
-import mivetra.android_wis.request.VolleyError;
-import mivetra.android_wis.request.toolbox.JsonArrayRequest;
-import mivetra.android_wis.request.toolbox.Volley;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Static inbox store in the "wis_messages" preferences file. Each key is a message id and each

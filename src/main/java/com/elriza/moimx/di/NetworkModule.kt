@@ -49,6 +49,7 @@ object NetworkModule {
     @Provides
     @Named("logging")
     @Singleton
+    @JvmName("provideHttpLoggingInterceptor\$moimX_release")
     internal fun provideHttpLoggingInterceptor(): Interceptor {
         // Log messages are not written anywhere
         return HttpLoggingInterceptor {

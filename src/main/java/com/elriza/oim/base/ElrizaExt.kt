@@ -70,6 +70,10 @@ fun ImageView.loadImageWithGlide(file: File): ViewTarget<ImageView, Drawable> {
         .into(this)
 }
 
+// Some screens pass the view first, in the form Java sees; the JVM name keeps this apart.
+@JvmName("loadImageWithGlideInto")
+fun loadImageWithGlide(imageView: ImageView, url: String): ViewTarget<ImageView, Drawable> = imageView.loadImageWithGlide(url)
+
 /**
  * CenterInside runs first, so the corners are rounded on the scaled image.
  */

@@ -22,7 +22,7 @@ data class ComplexAlertModel(
                 icon = model.icon,
                 title = model.title,
                 description = model.description,
-                boldDescription = model.boldDescription,
+                boldDescription = model.boldDescription?.filterNotNull(),
                 tintColor = model.tintColor,
                 backgroundColor = model.backgroundColor
             )

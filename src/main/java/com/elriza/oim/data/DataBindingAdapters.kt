@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import com.tbuonomo.viewpagerdotsindicator.setBackgroundCompat
 import com.elriza.oim.R
 import com.elriza.oim.base.loadImageWithGlide
 import com.elriza.oim.data.common.model.BadgeModel
@@ -69,7 +68,7 @@ object DataBindingAdapters {
         // IllegalArgumentException on an unknown or malformed value.
         drawable?.setTint(Color.parseColor(item.backgroundColor))
 
-        tv.setBackgroundCompat(drawable)
+        tv.background = drawable
         tv.text = item.title
     }
 
@@ -79,7 +78,7 @@ object DataBindingAdapters {
         val drawable = ContextCompat.getDrawable(tv.context, R.drawable.bg_success_flag_rounded)
         drawable?.setTint(Color.parseColor(it.backgroundColor))
 
-        tv.setBackgroundCompat(drawable)
+        tv.background = drawable
         tv.text = it.title
     }
 

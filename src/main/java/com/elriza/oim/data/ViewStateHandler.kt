@@ -136,7 +136,7 @@ class ViewStateHandler {
         if (fragmentManager.findFragmentByTag("bsConnectionError") == null) {
             val connectionErrorBottomSheetFragment = ConnectionErrorBottomSheetFragment()
             connectionErrorBottomSheetFragment.showNow(fragmentManager, "bsConnectionError")
-            connectionErrorBottomSheetFragment.setOnRetryClick(onRetryClick)
+            connectionErrorBottomSheetFragment.onRetryClick = onRetryClick
         }
     }
 
@@ -162,7 +162,7 @@ class ViewStateHandler {
             animation = null
         )
 
-        DialogView.Builder(context, state = dialogViewState).apply {
+        DialogView.Builder(context, dialogViewState = dialogViewState).apply {
             setFirstButtonClickListener {
                 // The dialog is dismissed before finish so it does not outlive the activity.
                 dismiss()

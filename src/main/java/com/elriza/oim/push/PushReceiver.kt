@@ -17,7 +17,7 @@ class PushReceiver : PushDelegate {
         Logger.d(TAG, "New push token received")
     }
 
-    override fun onMessageReceived(tokenType: PushType, remoteMessage: RemoteMessage) {
+    override fun onMessageReceived(tokenType: PushType, remoteMessage: RemoteMessage?) {
         Logger.d(TAG, "Message received")
     }
 

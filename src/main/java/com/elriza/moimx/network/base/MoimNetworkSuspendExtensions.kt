@@ -112,5 +112,6 @@ suspend fun <T : Any> MoimApiResponse<T?>.onResponseCycleFlow(): Flow<ResponseSt
  * The same cycle for callers that pass the response as an argument.
  */
 @MoimNetworkSuspension
+@JvmName("onResponseCycleFlowOf")
 suspend fun <T : Any> onResponseCycleFlow(response: MoimApiResponse<T?>): Flow<ResponseState<T>> =
     response.onResponseCycleFlow()

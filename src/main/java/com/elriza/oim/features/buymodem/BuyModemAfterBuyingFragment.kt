@@ -42,9 +42,8 @@ class BuyModemAfterBuyingFragment :
                 ))
 
             // The details come from sample(); this fragment reads no arguments.
-            bmdvBuyModemAfterBuyingModemDetails.setViewState(
-                BuyModemDetailsViewState.sample(),
-            )
+            bmdvBuyModemAfterBuyingModemDetails.viewState =
+                BuyModemDetailsViewState.sample()
         }
     }
 

@@ -37,7 +37,7 @@ class BuyModemFragment :
     private fun bindViews() {
 
         views.apply {
-            bmdvBuyModemDetails.setViewState(BuyModemDetailsViewState.sample())
+            bmdvBuyModemDetails.viewState = BuyModemDetailsViewState.sample()
 
             ppvPaymentPanel.setViewState(PaymentPanelViewState.sample())
             // Both callback arguments are ignored. Navigation uses the destination id directly
@@ -49,15 +49,15 @@ class BuyModemFragment :
 
             // The address starts as the empty state's address. Tapping opens
             // modemDeliveryAddressFragment; nothing here reads a result back from it.
-            davDeliveryAddress.setViewState(
+            davDeliveryAddress.viewState =
                 DeliveryAddressViewState(
                     DeliveryAddressViewState.empty().address,
-                    action = {
+                    onUpdateClick = {
                         activity
                             ?.findNavController(R.id.activity_main_nav_host_fragment)
                             ?.navigate(R.id.modemDeliveryAddressFragment)
                     }
-                ) )
+                )
 
         }
     }

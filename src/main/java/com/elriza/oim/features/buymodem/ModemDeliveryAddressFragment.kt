@@ -32,7 +32,7 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
     var currentItem: MaterialAutoCompleteTextView? = null
     var currentAddress: String? = null
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentModemDeliveryAddressBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentModemDeliveryAddressBinding
         get() = FragmentModemDeliveryAddressBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -165,7 +165,7 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
                 // The tap only shows a success alert. No address data is sent from here.
                 iavModemDeliveryAddressPreferences.visibility = View.VISIBLE
                 iavModemDeliveryAddressPreferences.viewState = InfoAlertViewState(
-                    state = InfoAlertState.SUCCESS,
+                    type = InfoAlertState.SUCCESS,
                     text = getString(R.string.iav_invoice_address_update)
                 )
             }

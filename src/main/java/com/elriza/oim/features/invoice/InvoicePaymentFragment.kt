@@ -149,9 +149,9 @@ class InvoicePaymentFragment :
     private fun setInvoiceContainer(unPaidBills: List<BillElement>?) {
         if (unPaidBills != null) {
             // A non-null but empty list throws here. Only the first two bills are ever shown.
-            setBillElementInfo(views.ipcvOne, unPaidBills[0])
+            views.ipcvOne.setBillElementInfo(unPaidBills[0])
             if (unPaidBills.size > 1) {
-                setBillElementInfo(views.ipcvTwo, unPaidBills[1])
+                views.ipcvTwo.setBillElementInfo(unPaidBills[1])
             }
             views.mcvNotFoundUnpaidInvoice.visibility = View.GONE
         } else {
@@ -167,7 +167,7 @@ class InvoicePaymentFragment :
             visibility = View.VISIBLE
             viewState = InvoicePaymentContainerViewState(billElement)
             // billElement is converted to args only when the click happens.
-            setInvoicePaymentClickListener {
+            invoicePaymentClickListener = {
                 findNavController().navigate(
                     InvoicePaymentFragmentDirections.actionInvoicePaymentDestToBillPaymentMethodFragment(
                         BillElementArgs().convertArgs(billElement)
@@ -216,7 +216,7 @@ class InvoicePaymentFragment :
         )
 
         views.occcvOne.setViewState(oneContentComponentCloseViewState)
-        views.occcvOne.setOneContentComponentClickLink {
+        views.occcvOne.oneContentComponentClickLink = {
             // The link navigates from the activity's nav host, whatever auto-payment state the
             // card was drawn for.
             activity?.findNavController(R.id.activity_main_nav_host_fragment)?.navigate(R.id.action_invoice_payment_dest_to_billAutoPaymentOrderFragment)
@@ -282,13 +282,14 @@ class InvoicePaymentFragment :
 
     private fun getViaBankDialogViewState(bankName: String): DialogViewState {
         return DialogViewState(
-            firstButtonViewState = DialogButton(
-                textResId = getString(R.string.dialog_ok),
-                dialogButtonType = DialogButtonType.FILLED,
-                backgroundColor = R.color.basic_100
+            dialogButton = DialogButton(
+                buttonText = getString(R.string.dialog_ok),
+                buttonType = DialogButtonType.FILLED,
+                buttonColor = R.color.basic_100
             ),
-            iconResId = R.drawable.ic_auto_order_info,
-            description = getString(R.string.invoice_payment_dialog_desc, bankName)
+            dialogIcon = R.drawable.ic_auto_order_info,
+            dialogDesc = getString(R.string.invoice_payment_dialog_desc, bankName),
+            dialogTitle = null, dialogButton2 = null, animation = null
         )
     }
 

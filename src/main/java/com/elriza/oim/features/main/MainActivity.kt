@@ -17,6 +17,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.onNavDestinationSelected
 import com.google.gson.reflect.TypeToken
 import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.util.saveTo
 import com.elriza.analyticsmanager.event.FirebaseEvents
 import com.elriza.analyticsmanager.event.logButtonEvent
 import com.elriza.analyticsmanager.event.logPageEvent
@@ -155,7 +156,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
         getViews().bnvMain.setOnItemReselectedListener { menuItem ->
             val hasExactBackStackEntryForMenuItem =
-                navController.backQueue.firstOrNull { entry -> entry.destination.id == menuItem.itemId }
+                navController.currentBackStack.value.firstOrNull { entry -> entry.destination.id == menuItem.itemId }
                     ?.destination?.id != null
             // Reselecting a tab pops back to its destination, keeping that destination (inclusive
             // = false). It does nothing if the destination is not in the back stack.
@@ -276,7 +277,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 this,
                 url,
                 title ?: getString(R.string.pdf_activity_title),
-                fileDirectory,
+                saveTo.DOWNLOADS,
                 false
             )
         )
@@ -284,12 +285,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     /**
      * Reads the "userInfo" entry synchronously and gives null when it is absent.
      */
-    fun getUserInfo(): UserInfo? = moimDataStore.getSyncDataObject(
+    val userInfo: UserInfo? get() = moimDataStore.getSyncDataObject(
         "userInfo",
         null,
         TypeToken.get(UserInfo::class.java))
 
-    fun getInitialCharacterFullName() = getUserInfo()?.customerFullName?.initialCharacterFullName()
+    val initialCharacterFullName get() = userInfo?.customerFullName?.initialCharacterFullName()
+
+    // One screen reads it in Java's getter form; the JVM name keeps it apart from the property's getter.
+    @JvmName("initialCharacterFullName")
+    fun getInitialCharacterFullName() = initialCharacterFullName
 
     override fun onResume() {
         super.onResume()

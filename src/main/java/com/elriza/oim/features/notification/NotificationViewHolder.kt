@@ -26,7 +26,7 @@ class NotificationViewHolder(
         // If description is null, the text is null even when boldDescription is set.
         if (boldDescription != null) {
             val formattedText = userNotification.description?.convertToBoldText(
-                subString = boldDescription
+                targets = boldDescription
             )
             binding.tvNotificationDesc.text = formattedText
         } else {
@@ -63,8 +63,8 @@ class NotificationViewHolder(
             // add image to text
             it.imageUrl?.let { linkImage ->
                 binding.tvNotificationLink.loadImageIntoTextView(
-                    imageUrl = linkImage,
-                    direction = 2
+                    url = linkImage,
+                    position = 2
                 )
                 hasLinkImage = true
             }

@@ -20,11 +20,12 @@ class ThreeDSecureWebViewFragmentDirections private constructor() {
     val cardInfo: BankCardArgs?,
     val isResult: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_threeDSecureWebViewFragment_to_billPaymentStateFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // isResult is always written, so the destination never falls back to its own default.
       result.putBoolean("isResult", this.isResult)

@@ -177,7 +177,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
 
         // Each call replaces the previous listener, so only the latest documentId gets the result.
-        documentManager.setListener(object : DocumentListener {
+        documentManager.listener = object : DocumentListener {
             override fun onError(msg: String) {
                 Log.e("UploadDocumentActivity", msg)
                 MoimToast.Builder(this@WelcomeActivity).apply {
@@ -189,15 +189,15 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
             override fun onSuccess(dataBase64: String, fileName: String) {
                 viewModel.uploadNewPaper(
-                    documentType = documentId,
-                    base64 = dataBase64,
+                    paperId = documentId,
+                    documentBase64 = dataBase64,
                     fileName = fileName,
                 )
                 // The observer is told true as soon as uploadNewPaper has been called.
                 updateDocumentObserver?.invoke(true)
 
             }
-        })
+        }
 
         documentManager.requestDocument(false)
     }

@@ -25,7 +25,20 @@ class ApplyForCampaignView @JvmOverloads constructor(
         }
 
     var applyButtonClickListener: ((ApplyForCampaignView) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("applyButtonClickListener")
+    fun setApplyButtonClickListener(listener: ((ApplyForCampaignView) -> Unit)?) {
+        applyButtonClickListener = listener
+    }
+
     var linkTextClickListener: ((ApplyForCampaignView) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("linkTextClickListener")
+    fun setLinkTextClickListener(listener: ((ApplyForCampaignView) -> Unit)?) {
+        linkTextClickListener = listener
+    }
 
     fun bind() {
 

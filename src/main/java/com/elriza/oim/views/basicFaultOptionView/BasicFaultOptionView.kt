@@ -21,6 +21,12 @@ class BasicFaultOptionView @JvmOverloads constructor(context: Context, attrs: At
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: BasicFaultOptionViewState) {
+        viewState = state
+    }
+
     var onFaultOptionSelect: (() -> Unit)? = null
 
     private fun bind() = with(binding) {

@@ -18,6 +18,12 @@ class BigIconButtonView @JvmOverloads constructor(context: Context, attrs: Attri
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: BigIconButtonViewState) {
+        viewState = state
+    }
+
     private fun bind() = with(binding) {
         val onPress = viewState.onPress
         // Clicks are wired only when the state is active and has onPress. The action may be null
@@ -28,8 +34,7 @@ class BigIconButtonView @JvmOverloads constructor(context: Context, attrs: Attri
             }
         }
 
-        loadImageWithGlide(
-            ivSmartyfiMainFragmentPanel,
+        ivSmartyfiMainFragmentPanel.loadImageWithGlide(
             viewState.icon
         )
 

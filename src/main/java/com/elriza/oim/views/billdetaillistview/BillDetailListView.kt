@@ -24,6 +24,12 @@ class BillDetailListView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: BillDetailListViewState) {
+        viewState = state
+    }
+
     private fun bind(): Unit = with(binding) {
         sp.visibility = if (viewState.hasDivider) VISIBLE else GONE
         tvBillDetailTitle.text = viewState.title

@@ -32,6 +32,12 @@ class CancellingBottomSheetFragment : BottomSheetDialogFragment() {
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: CancellingBottomSheetFragmentViewState) {
+        viewState = state
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BsCancellingBinding.inflate(inflater, container, false)
         return binding.root
@@ -86,7 +92,7 @@ class CancellingBottomSheetFragment : BottomSheetDialogFragment() {
             // A null condition list still shows the section, with an empty item list.
             val conditions = it.conditions?.map { condition ->
                 InformationContentItemViewState(
-                    condition,
+                    condition.orEmpty(),
                     null
                 )
             }
@@ -95,7 +101,7 @@ class CancellingBottomSheetFragment : BottomSheetDialogFragment() {
             binding.istvAccountCancellingConditions.viewState = InformationTextViewState(
                 it.title.orEmpty(),
                 null,
-                conditions.orEmpty()
+                conditions.orEmpty().toMutableList()
             )
 
             it.footerDescription?.let {

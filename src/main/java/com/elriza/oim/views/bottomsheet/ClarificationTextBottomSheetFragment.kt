@@ -28,6 +28,10 @@ class ClarificationTextBottomSheetFragment : BottomSheetDialogFragment() {
             bind()
         }
 
+    // Screens set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("viewState")
+    fun setViewState(viewState: ClarificationTextBottomSheetFragmentViewState) { this.viewState = viewState }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BsClarificationTextBinding.inflate(inflater, container, false)
         // Reset for each new view so an OK press on a previous view is not reported for this one.

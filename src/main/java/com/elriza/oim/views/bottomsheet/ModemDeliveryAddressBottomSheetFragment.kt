@@ -60,7 +60,7 @@ class ModemDeliveryAddressBottomSheetFragment : BottomSheetDialogFragment() {
   private fun setAddressData() {
     // updateData is read only here, when the view is created, so it must be assigned before the
     // sheet is shown; later assignments never reach the adapter.
-    adapter = ModemDeliveryAddressListAdapter(DummyData.modemDeliveryAddress, updateData)
+    adapter = ModemDeliveryAddressListAdapter(DummyData.getModemDeliveryAddress(), updateData)
     binding.rvModemDeliveryAddressSearchResult.adapter = adapter
 
     val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

@@ -30,8 +30,13 @@ class SupportTicketFeedbackBottomSheetFragment : Hilt_SupportTicketFeedbackBotto
 
   private lateinit var binding: BsSupportTicketFeedbackBinding
 
-  var onFeedbackFinished: ((ticket: CustomerTicket, rateCount: Float, message: String?) -> Unit)? =
+  var onFeedbackFinished: ((ticket: CustomerTicket, rateCount: Float, message: String) -> Unit)? =
     null
+
+  // Screens set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+  @JvmName("onFeedbackFinished")
+  fun setOnFeedbackFinished(listener: ((ticket: CustomerTicket, rateCount: Float, message: String) -> Unit)?) { onFeedbackFinished = listener }
+
   var onDismiss: (() -> Unit)? = null
 
   override fun onCreateView(

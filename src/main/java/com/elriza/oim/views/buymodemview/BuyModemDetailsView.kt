@@ -20,6 +20,12 @@ class BuyModemDetailsView @JvmOverloads constructor(context: Context, attrs: Att
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: BuyModemDetailsViewState) {
+        viewState = state
+    }
+
     private fun bind() {
         binding.ivModemPicture.setImageResource(viewState.picture)
         binding.tvBuyModemModemDesc.text = viewState.desc

@@ -27,6 +27,12 @@ class BasicExpandableView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: BasicExpandableViewState) {
+        viewState = state
+    }
+
     private val binding = ViewBasicExpandableBinding.inflate(LayoutInflater.from(context), this)
     var btnExpandableClickListener: ((view: BasicExpandableView) -> Unit)? = null
 

@@ -26,7 +26,19 @@ class ColumnChartView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: ColumnChartViewState) {
+        viewState = state
+    }
+
     var onClickDataSeriesBar: ((String, String) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onClickDataSeriesBar")
+    fun setOnClickDataSeriesBar(listener: ((String, String) -> Unit)?) {
+        onClickDataSeriesBar = listener
+    }
 
     private fun bind() {
 

@@ -34,6 +34,12 @@ class ComplexAlertView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(viewState: ComplexAlertViewState) {
+        this.viewState = viewState
+    }
+
 
     private fun bind() {
 

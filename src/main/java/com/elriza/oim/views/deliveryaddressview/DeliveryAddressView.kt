@@ -32,4 +32,10 @@ class DeliveryAddressView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: DeliveryAddressViewState) {
+        viewState = state
+    }
+
 }

@@ -27,6 +27,12 @@ class DownloadDocumentView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("viewData")
+    fun setViewData(viewData: RecentUploadedPaperView) {
+        this.viewData = viewData
+    }
+
     private fun bind() {
         setupAdapter()
     }

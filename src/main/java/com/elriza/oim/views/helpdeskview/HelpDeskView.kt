@@ -20,9 +20,28 @@ class HelpDeskView @JvmOverloads constructor(context: Context, attrs: AttributeS
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: HelpDeskViewState) {
+        viewState = state
+    }
+
 
     var onClickMore: ((view: HelpDeskView) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onClickMore")
+    fun setOnClickMore(listener: ((view: HelpDeskView) -> Unit)?) {
+        onClickMore = listener
+    }
+
     var onClickMenu: ((view: HelpDeskView, action: String) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onClickMenu")
+    fun setOnClickMenu(listener: ((view: HelpDeskView, action: String) -> Unit)?) {
+        onClickMenu = listener
+    }
 
     private val binding = ViewHelpDeskBinding.inflate(LayoutInflater.from(context), this)
 

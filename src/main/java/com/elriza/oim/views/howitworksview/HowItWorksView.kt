@@ -27,6 +27,12 @@ class HowItWorksView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: HowItWorksViewState) {
+        viewState = state
+    }
+
     private fun bind() {
         binding.tvHowItWorksTitle.text = viewState.title
         viewState.horizontalItems.forEach { item ->

@@ -24,6 +24,12 @@ class InfoAlertView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: InfoAlertViewState) {
+        viewState = state
+    }
+
 
     private fun bind() {
 

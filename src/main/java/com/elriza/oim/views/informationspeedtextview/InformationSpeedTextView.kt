@@ -21,13 +21,19 @@ constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: InformationSpeedTextViewState) {
+        viewState = state
+    }
+
     fun bind() {
         binding.tvInformationTitle.setText(viewState.title)
 
         // Each entry becomes one ArticleContentView appended to llInformationContent, in list
         // order.
         for (i in viewState.contentText) {
-            binding.llInformationContent.addView(ArticleContentView(context).also { it.setContent(i) })
+            binding.llInformationContent.addView(ArticleContentView(context).also { it.content = i })
         }
 
         // Only a null desc hides the description view.

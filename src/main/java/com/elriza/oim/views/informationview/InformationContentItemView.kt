@@ -24,7 +24,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(contex
     // through convertToBoldTextArray.
     private fun bind(viewState: InformationContentItemViewState) {
         viewState.boldTextList?.let { boldTextList ->
-            binding.tvArticleContent.text = convertToBoldTextArray(viewState.text, boldTextList)
+            binding.tvArticleContent.text = viewState.text.convertToBoldTextArray(boldTextList)
         } ?: run {
             binding.tvArticleContent.text = viewState.text
         }

@@ -27,6 +27,13 @@ class InfrastructureFaultView @JvmOverloads constructor(
             field = value
             bind()
         }
+
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: InfrastructureFaultViewState) {
+        viewState = state
+    }
+
     var onFaultClick : (((view: InfrastructureFaultView, ticketCode:String, title: String) -> Unit))? = null
     private fun bind() {
 
@@ -41,11 +48,10 @@ class InfrastructureFaultView @JvmOverloads constructor(
             } ?: run { binding.tvSingleContentDesc.text = it }
         }
         // Missing colours fall back to white for both stroke and background.
-        addCustomBackground(
-            view = binding.faultViewContainer,
+        binding.faultViewContainer.addCustomBackground(
             cornerRadius = viewState.cornerRadius,
             stroke = viewState.stroke,
-            strokeColor = viewState.tintColor ?: "#FFFFFF",
+            borderColor = viewState.tintColor ?: "#FFFFFF",
             backgroundColor = viewState.backgroundColor ?: "#FFFFFF"
         )
         viewState.button?.let { model ->

@@ -35,6 +35,12 @@ class InstallmentTableView @JvmOverloads constructor(context: Context, attrs: At
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: InstallmentTableViewState) {
+        viewState = state
+    }
+
     private fun bind() {
         // View.post runs the block on the main thread, and if the table is not attached yet it
         // waits until it is.

@@ -29,6 +29,12 @@ class InternetPackageContainerView @JvmOverloads constructor(context: Context, a
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: InternetPackageContainerViewState) {
+        viewState = state
+    }
+
     /**
      * Receives this view and the package id. It is only invoked when id is non-null.
      */
@@ -57,8 +63,8 @@ class InternetPackageContainerView @JvmOverloads constructor(context: Context, a
             binding.iavSuggestedUnSelectedSpeed.isVisible = false
         } else {
             binding.iavSuggestedUnSelectedSpeed.viewState = InfoAlertViewState(
-                state = InfoAlertState.WARNING,
-                message = viewState.warningMessage!!
+                type = InfoAlertState.WARNING,
+                text = viewState.warningMessage!!
             )
             // The listener reads viewState when clicked, so it reports the id of the latest state.
             binding.tvSpeedChangeBtn.setOnClickListener {

@@ -26,6 +26,12 @@ class InviteFriendSummaryItemView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: InviteFriendSummaryItemViewState) {
+        viewState = state
+    }
+
     private fun bind() {
         binding.inviteFriendSummaryTitle.text = viewState.title
         // Color.parseColor throws IllegalArgumentException when titleColor cannot be parsed.

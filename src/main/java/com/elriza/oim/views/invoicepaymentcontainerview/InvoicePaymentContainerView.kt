@@ -27,11 +27,24 @@ class InvoicePaymentContainerView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: InvoicePaymentContainerViewState) {
+        viewState = state
+    }
+
     /**
      * Receives this view, the detail request date and the bill number. Null values in the state
      * arrive as "".
      */
     var invoicePaymentDetailClickListener: ((view: InvoicePaymentContainerView, detailRequestDate: String, billNo: String) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("invoicePaymentDetailClickListener")
+    fun setInvoicePaymentDetailClickListener(listener: ((view: InvoicePaymentContainerView, detailRequestDate: String, billNo: String) -> Unit)?) {
+        invoicePaymentDetailClickListener = listener
+    }
+
     var invoicePaymentClickListener: (() -> Unit)? = null
 
     private fun bind() {

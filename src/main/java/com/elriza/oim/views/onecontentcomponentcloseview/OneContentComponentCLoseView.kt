@@ -23,6 +23,12 @@ class OneContentComponentCLoseView @JvmOverloads constructor(context: Context, a
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: OneContentComponentCloseViewState) {
+        viewState = state
+    }
+
     fun bind() {
         binding.tvOneContentComponentCloseDesc.setText(viewState.desc)
         binding.ivOneContentComponentCloseImage.setImageResource(viewState.image)

@@ -13,6 +13,12 @@ class OneContentComponentView @JvmOverloads constructor(context: Context, attrs:
     private val binding = ViewOneContentComponentBinding.inflate(LayoutInflater.from(context), this)
     var linkClickListener: ((OneContentComponentView) -> Unit)? = null
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("linkClickListener")
+    fun setLinkClickListener(listener: ((OneContentComponentView) -> Unit)?) {
+        linkClickListener = listener
+    }
+
     /**
      * The initial value bypasses the setter, so the empty state is not drawn until the first
      * assignment.
@@ -22,6 +28,12 @@ class OneContentComponentView @JvmOverloads constructor(context: Context, attrs:
             field = value
             bind()
         }
+
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: OneContentComponentViewState) {
+        viewState = state
+    }
 
     fun bind() {
         binding.tvOneContentTitle.setText(viewState.title)

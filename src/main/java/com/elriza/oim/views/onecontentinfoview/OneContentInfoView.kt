@@ -21,6 +21,12 @@ class OneContentInfoView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: OneContentInfoViewState) {
+        viewState = state
+    }
+
     fun bind() {
         // A null title hides the title view.
         if (viewState.contentTitle != null) {

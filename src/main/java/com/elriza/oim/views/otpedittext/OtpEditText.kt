@@ -28,6 +28,12 @@ class OtpEditText @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     var otpCompleteListener: ((otpEt: OtpEditText, otp: String) -> Unit)? = null
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("otpCompleteListener")
+    fun setOtpCompleteListener(listener: ((otpEt: OtpEditText, otp: String) -> Unit)?) {
+        otpCompleteListener = listener
+    }
+
     init {
         etDigitCurrent = binding.etDigitOne
         initListeners()

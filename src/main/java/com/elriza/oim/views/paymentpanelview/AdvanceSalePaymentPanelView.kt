@@ -50,6 +50,12 @@ class AdvanceSalePaymentPanelView : ConstraintLayout {
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: AdvanceSalePaymentPanelViewState) {
+        viewState = state
+    }
+
     private fun bind() {
         // A null isThreeDCheck counts as false. This only shows the 3-D Secure row and never hides
         // it.

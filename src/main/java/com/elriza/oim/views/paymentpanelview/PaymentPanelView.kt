@@ -64,9 +64,27 @@ class PaymentPanelView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: PaymentPanelViewState) {
+        viewState = state
+    }
+
     var onClickPaymentButton: ((PaymentPanelView, PaymentInfo) -> Unit)? = null
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onClickPaymentButton")
+    fun setOnClickPaymentButton(listener: ((PaymentPanelView, PaymentInfo) -> Unit)?) {
+        onClickPaymentButton = listener
+    }
+
     var onClickCancelAutoOrder: ((PaymentPanelView) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onClickCancelAutoOrder")
+    fun setOnClickCancelAutoOrder(listener: ((PaymentPanelView) -> Unit)?) {
+        onClickCancelAutoOrder = listener
+    }
 
     /**
      * Enables or disables all four card inputs together.

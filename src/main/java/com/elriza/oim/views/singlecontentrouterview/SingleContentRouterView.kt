@@ -24,7 +24,20 @@ class SingleContentRouterView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: SingleContentRouterViewState) {
+        viewState = state
+    }
+
     var onClickSingleContentView: ((SingleContentRouterView, String?) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onClickSingleContentView")
+    fun setOnClickSingleContentView(listener: ((SingleContentRouterView, String?) -> Unit)?) {
+        onClickSingleContentView = listener
+    }
+
     private val binding = ViewSingleContentRouterBinding.inflate(
         LayoutInflater.from(context),
         this

@@ -13,6 +13,12 @@ class SingleHorizontalButtonView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs) {
     var btnClickListener: ((SingleHorizontalButtonView) -> Unit)? = null
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("btnClickListener")
+    fun setBtnClickListener(listener: ((SingleHorizontalButtonView) -> Unit)?) {
+        btnClickListener = listener
+    }
+
     /**
      * The initializer skips the setter, so nothing is rendered until viewState is first assigned.
      */
@@ -21,6 +27,12 @@ class SingleHorizontalButtonView @JvmOverloads constructor(
             field = value
             bind()
         }
+
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: SingleHorizontalButtonViewState) {
+        viewState = state
+    }
 
     private val binding = ViewSingleHorizontalButtonBinding.inflate(
         LayoutInflater.from(context),

@@ -23,6 +23,12 @@ class SingleUploadContainerView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: SingleUploadViewState) {
+        viewState = state
+    }
+
     var uploadFileIconClickListener: ((SingleUploadContainerView, Int) -> Unit)? = null
 
     private fun bind() {

@@ -1,6 +1,5 @@
 package com.elriza.oim.views.singleuploadcontainer
 
-import android.view.View
 import com.elriza.oim.R
 import com.elriza.oim.views.uploadcard.UploadCardViewState
 
@@ -16,10 +15,10 @@ data class SingleUploadViewState (
         fun empty(): SingleUploadViewState {
             return SingleUploadViewState(
                 "Test",
-                UploadCardViewState(whiteBackgroundVisibility =  View.VISIBLE,
-                    uploadFileIcon =  R.drawable.ic_upload_card_front,
-                    uploadFileName =  "",
-                    uploadFileVisibility =  false
+                UploadCardViewState(id =  0,
+                    icon =  R.drawable.ic_upload_card_front,
+                    title =  "",
+                    isUpload =  false
                 )
             )
         }

@@ -23,6 +23,12 @@ constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: SingleVerticalButtonViewState) {
+        viewState = state
+    }
+
     private val binding =
         ViewSingleVerticalButtonBinding.inflate(LayoutInflater.from(context), this)
 

@@ -44,6 +44,12 @@ class SlotView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: SlotViewState) {
+        viewState = state
+    }
+
     // Lays out the slots two per row
     private fun bind() {
         // Rows are rebuilt from scratch. selectedSlotTextView may still point at a removed view,

@@ -24,6 +24,12 @@ class StaticIpProductView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: StaticIpProductViewState) {
+        viewState = state
+    }
+
     fun bind() {
         // Only DONE gets the success badge; every other status gets the warning style.
         if (viewState.status == StaticIpStatusType.DONE) {

@@ -29,7 +29,19 @@ class SupportTicketView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("viewData")
+    fun setViewData(viewData: ArrayList<CustomerTicket>) {
+        this.viewData = viewData
+    }
+
     var onNewSupportTicketClick: ((view: SupportTicketView) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onNewSupportTicketClick")
+    fun setOnNewSupportTicketClick(listener: ((view: SupportTicketView) -> Unit)?) {
+        onNewSupportTicketClick = listener
+    }
 
 
     /**
@@ -37,10 +49,36 @@ class SupportTicketView @JvmOverloads constructor(
      * viewData afterwards.
      */
     var onSupportTicketClick: ((ticket: CustomerTicket) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onSupportTicketClick")
+    fun setOnSupportTicketClick(listener: ((ticket: CustomerTicket) -> Unit)?) {
+        onSupportTicketClick = listener
+    }
+
     var onSupportTicketRatingClick: ((ticket: CustomerTicket) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onSupportTicketRatingClick")
+    fun setOnSupportTicketRatingClick(listener: ((ticket: CustomerTicket) -> Unit)?) {
+        onSupportTicketRatingClick = listener
+    }
+
     var onSupportTicketFeedbackClick: ((id: Int, isLike: Boolean) -> Unit)? = null
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onSupportTicketFeedbackClick")
+    fun setOnSupportTicketFeedbackClick(listener: ((id: Int, isLike: Boolean) -> Unit)?) {
+        onSupportTicketFeedbackClick = listener
+    }
+
     var onOtherRecordsClick: ((view: SupportTicketView) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onOtherRecordsClick")
+    fun setOnOtherRecordsClick(listener: ((view: SupportTicketView) -> Unit)?) {
+        onOtherRecordsClick = listener
+    }
 
     private fun bind() {
         // An empty list hides the ticket section and shows the empty-state layout; any existing

@@ -85,6 +85,17 @@ class MoimToast private constructor(builder: Builder) {
 
         var gravity: Gravity? = null
 
+        // Screens set these in Java's setter form, some chained; the JVM names keep these apart
+        // from the properties' setters.
+        @JvmName("text")
+        fun setText(text: String?): Builder = apply { this.text = text }
+
+        @JvmName("duration")
+        fun setDuration(duration: Duration?): Builder = apply { this.duration = duration }
+
+        @JvmName("gravity")
+        fun setGravity(gravity: Gravity?): Builder = apply { this.gravity = gravity }
+
         /** Builds and shows the [Toast]. */
         fun show(): MoimToast = MoimToast(builder = this)
     }

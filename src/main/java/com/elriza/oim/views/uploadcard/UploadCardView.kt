@@ -21,7 +21,21 @@ class UploadCardView @JvmOverloads constructor(
             field = value
             bind()
         }
+
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(viewState: UploadCardViewState) {
+        this.viewState = viewState
+    }
+
     var uploadFileIconClickListener: ((view: UploadCardView, id: Int) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("uploadFileIconClickListener")
+    fun setUploadFileIconClickListener(listener: ((view: UploadCardView, id: Int) -> Unit)?) {
+        uploadFileIconClickListener = listener
+    }
+
     private val binding = ViewUploadCardBinding.inflate(LayoutInflater.from(context), this)
 
     private fun bind() {

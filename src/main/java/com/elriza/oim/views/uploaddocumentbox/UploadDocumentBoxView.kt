@@ -26,6 +26,12 @@ class UploadDocumentBoxView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("viewData")
+    fun setViewData(viewData: MutableList<Paper>) {
+        this.viewData = viewData
+    }
+
     /**
      * Sets the header text only; viewData and the document rows are untouched.
      */
@@ -38,6 +44,12 @@ class UploadDocumentBoxView @JvmOverloads constructor(
     }
 
     var clickListener: ((view: UploadDocumentBoxView, document: Paper) -> Unit)? = null
+
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("clickListener")
+    fun setClickListener(listener: ((view: UploadDocumentBoxView, document: Paper) -> Unit)?) {
+        clickListener = listener
+    }
 
     private fun bind() {
         // Index i of viewData always maps to the i-th text view, one through seven.

@@ -33,6 +33,12 @@ class UploadFileView @JvmOverloads constructor(context: Context, attrs: Attribut
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: UploadFileViewState) {
+        viewState = state
+    }
+
     private fun bind() {
         // This is set in both branches but only shown when uploaded, because the else branch hides
         // the title.

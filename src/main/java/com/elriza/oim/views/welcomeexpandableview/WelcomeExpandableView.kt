@@ -20,6 +20,12 @@ class WelcomeExpandableView @JvmOverloads constructor(
 
     var onSwitchChange: ((TrustedProfileTypeEnum) -> Unit)? = null
 
+    // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("onSwitchChange")
+    fun setOnSwitchChange(listener: ((TrustedProfileTypeEnum) -> Unit)?) {
+        onSwitchChange = listener
+    }
+
     var viewState: WelcomeExpandableViewState = WelcomeExpandableViewState.empty()
         set(value) {
             field = value

@@ -1,7 +1,7 @@
 package com.elriza.moimx.core.helpers.datamanager
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlin.jvm.internal.Ref
 
 internal class BooleanDataReader(
@@ -13,7 +13,7 @@ internal class BooleanDataReader(
     override suspend operator fun invoke(t: Preferences): Boolean {
         // A missing key yields defaultValue; the result goes out through value, and true is always
         // returned.
-        value.element = t[booleanKey(key)] ?: defaultValue
+        value.element = t[booleanPreferencesKey(key)] ?: defaultValue
         return true
     }
 }

@@ -1,7 +1,7 @@
 package com.elriza.moimx.core.helpers.datamanager
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BooleanFlowMapCollector(
@@ -13,6 +13,6 @@ internal class BooleanFlowMapCollector(
     override suspend fun emit(value: Preferences) {
         // Emits one Boolean per preferences snapshot; an absent key emits defaultValue rather than
         // null.
-        collector.emit(value[booleanKey(key)] ?: defaultValue)
+        collector.emit(value[booleanPreferencesKey(key)] ?: defaultValue)
     }
 }

@@ -1,7 +1,7 @@
 package com.elriza.moimx.core.helpers.datamanager
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.floatKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import kotlin.jvm.internal.Ref
 
 internal class FloatDataReader(
@@ -13,7 +13,7 @@ internal class FloatDataReader(
     override suspend operator fun invoke(t: Preferences): Boolean {
         // A missing key yields defaultValue; the result goes out through value, and true is always
         // returned.
-        value.element = t[floatKey(key)] ?: defaultValue
+        value.element = t[floatPreferencesKey(key)] ?: defaultValue
         return true
     }
 }

@@ -1,7 +1,7 @@
 package com.elriza.moimx.core.helpers.datamanager
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.floatKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FloatFlowMapCollector(
@@ -13,6 +13,6 @@ internal class FloatFlowMapCollector(
     override suspend fun emit(value: Preferences) {
         // Emits one Float per preferences snapshot; an absent key emits defaultValue rather than
         // null.
-        collector.emit(value[floatKey(key)] ?: defaultValue)
+        collector.emit(value[floatPreferencesKey(key)] ?: defaultValue)
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json
 
 class MoimDataStore(
     context: Context,
-    private val moimSecurityUtil: MoimSecurityUtil
+    internal val moimSecurityUtil: MoimSecurityUtil
 ) : MoimDataStoreOperations {
     /**
      * Each instance registers its own delegate for a file named after the package. DataStore
@@ -40,19 +40,19 @@ class MoimDataStore(
      * Secure writes and reads both pass this alias to moimSecurityUtil, so stored secure values
      * are tied to it.
      */
-    private val securityKeyAlias = "data-store"
+    internal val securityKeyAlias = "data-store"
     /**
      * Ciphertext is stored as signed decimal bytes joined by this separator, e.g. bytes [12, -3,
      * 7] become "12|-3|7". Digits and '-' never collide with it.
      */
-    private val bytesToStringSeparator = "|"
+    internal val bytesToStringSeparator = "|"
     /**
      * Uses default settings, matching the companion Json used in secureEdit, so encoded and
      * decoded text agree.
      */
-    private val json: kotlinx.serialization.json.Json =
+    internal val json: kotlinx.serialization.json.Json =
         kotlinx.serialization.json.Json { }
-    private val gson: Gson = Gson()
+    internal val gson: Gson = Gson()
 
     // Wipes every stored value but keeps the saved app version.
     suspend fun clear() {
@@ -319,7 +319,7 @@ class MoimDataStore(
     /**
      * A missing key reads as "", which Gson parses to null, so the default is returned.
      */
-    override fun <DATA> getSyncDataObject(key: String, default: DATA, typeToken: TypeToken<*>) =
+    override fun <DATA> getSyncDataObject(key: String, default: DATA?, typeToken: TypeToken<*>) =
         gson.fromJson<DATA>(getStringData(key), typeToken.type) ?: default
 
     /**
@@ -329,7 +329,7 @@ class MoimDataStore(
      */
     override fun <DATA> getSyncSecureDataObject(
         key: String,
-        default: DATA,
+        default: DATA?,
         typeToken: TypeToken<*>
     ) = getSecureStringData(key).let { value ->
         if (value.isEmpty()) default else gson.fromJson<DATA>(

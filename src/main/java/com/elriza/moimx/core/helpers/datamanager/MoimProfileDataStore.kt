@@ -32,7 +32,7 @@ import kotlinx.serialization.json.Json
  * */
 class MoimProfileDataStore(
     context: Context,
-    private val moimSecurityUtil: MoimSecurityUtil,
+    internal val moimSecurityUtil: MoimSecurityUtil,
 ) :
     MoimDataStoreOperations {
 
@@ -47,20 +47,20 @@ class MoimProfileDataStore(
 
 
     private val moimProfileDataStore = context.profileDataStore
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     /**
      * The same alias is passed for every encrypt and decrypt in this class.
      */
-    private val securityKeyAlias = "data-store"
+    internal val securityKeyAlias = "data-store"
 
     /**
      * "|" never occurs in a decimal byte value, which holds only digits and '-', so splitting on
      * it is unambiguous.
      */
-    private val bytesToStringSeparator = "|"
+    internal val bytesToStringSeparator = "|"
 
-    private val gson = Gson()
+    internal val gson = Gson()
 
 
     override fun <DATA> getData(key: String, defaultValue: DATA): Flow<Result<DATA>> {
@@ -135,9 +135,9 @@ class MoimProfileDataStore(
 
     override fun <DATA> getSyncDataObject(
         key: String,
-        defaultValue: DATA,
+        defaultValue: DATA?,
         typeToken: TypeToken<*>,
-    ): DATA {
+    ): DATA? {
         val jsonString = getStringData(key)
         // When the key is absent, getStringData gives "", which Gson parses to null, so the elvis
         // falls back to defaultValue.
@@ -148,9 +148,9 @@ class MoimProfileDataStore(
     @Throws(InterruptedException::class)
     override fun <DATA> getSyncSecureDataObject(
         key: String,
-        defaultValue: DATA,
+        defaultValue: DATA?,
         typeToken: TypeToken<*>,
-    ): DATA {
+    ): DATA? {
         val stringByteArray = getSecureStringData(key)
 
         // An empty string means the key is absent, because getSecureStringData defaults to "".

@@ -235,5 +235,11 @@ fun Activity.unregisterNetworkCallback(networkCallback: ConnectivityManager.Netw
 @JvmName("toPxOf")
 fun getToPx(value: Int): Int = value.toPx
 
+@JvmName("floatToPxOf")
+fun getToPx(value: Float): Float = value.toPx
+
 @JvmName("intToPx")
 fun Int.getToPx(): Int = toPx
+
+@JvmName("intToDp")
+fun Int.getToDp(): Int = toDp

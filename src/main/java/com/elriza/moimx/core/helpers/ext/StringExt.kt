@@ -224,3 +224,6 @@ fun convertToBoldText(text: String, boldText: String): SpannableStringBuilder = 
 
 @JvmName("boldTargetsOf")
 fun convertToBoldText(text: String, targets: List<String>): SpannableString = text.convertToBoldText(targets)
+
+@JvmName("boldTextArrayOf")
+fun convertToBoldTextArray(text: String, boldTextList: List<String>): SpannableStringBuilder = text.convertToBoldTextArray(boldTextList)

@@ -24,9 +24,9 @@ class GetTransactionHistoryUseCase @Inject constructor(
         transactionHistoryRepository.getTransactionHistory(params.period)
 
     /**
-     * period is nullable and is forwarded as is, null included, with no default or check here.
+     * period is forwarded as is, with no default or check here.
      */
     data class Params(
-        val period: String?,
+        val period: String,
     )
 }

@@ -22,7 +22,7 @@ class ResendOtpUpdateCustomerUseCase @Inject constructor(
 
     override suspend fun execute(parameters: Params): Flow<ResponseState<ReSendResponse>> =
         service.resendOtpUpdateCustomerMobilePhone(
-            bodyMap = UpdateMobilePhoneSendOtpRequest(mobilPhone = parameters.mobilPhone)
+            body = UpdateMobilePhoneSendOtpRequest(mobilePhone = parameters.mobilPhone)
         )
 
     /**

@@ -22,7 +22,7 @@ class SendOtpToUpdateCustomerUseCase @Inject constructor(
 
     override suspend fun execute(parameters: Params): Flow<ResponseState<UpdateCustomerCommonResponse>> =
         service.sendOtpToUpdateCustomerMobilePhone(
-            bodyMap = SendOtpToUpdateMobilePhoneRequest(mobilPhone = parameters.mobilPhone)
+            body = SendOtpToUpdateMobilePhoneRequest(mobilePhone = parameters.mobilPhone)
         )
 
     /**

@@ -22,7 +22,7 @@ class UpdateCustomerMarketingInfoUseCase @Inject constructor(
 
     override suspend fun execute(params: Params): Flow<ResponseState<UpdateCustomerCommonResponse>> =
         customerPermissionInfoRepository.updateCustomerMarketingInfo(
-            request = UpdateCustomerMarketingInfoRequest(
+            body = UpdateCustomerMarketingInfoRequest(
                 customerId = params.customerId,
                 phoneBookRegisterPermission = params.phoneBookRegisterPermission,
                 personelDataProcessingPermision = params.personelDataProcessingPermision,

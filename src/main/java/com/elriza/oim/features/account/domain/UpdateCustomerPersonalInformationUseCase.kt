@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * All three values always go into the request. email is sent as eMailAdress, mobilePhone as
- * mobilePhoneNumber and fixedLinePhone as landlinePhoneNumber.
+ * All three values always go into the request, each under its own name.
  */
 class UpdateCustomerPersonalInformationUseCase @Inject constructor(
     private val customerPersonalInformationServiceRepository: 
@@ -25,10 +24,10 @@ class UpdateCustomerPersonalInformationUseCase @Inject constructor(
 
     override suspend fun execute(parameters: Params): Flow<ResponseState<UpdateCustomerCommonResponse>> =
         customerPersonalInformationServiceRepository.updateCustomerPersonalInformation(
-            bodyMap = UpdateCustomerPersonalInformationRequest(
-                eMailAdress = parameters.email,
-                mobilePhoneNumber = parameters.mobilePhone,
-                landlinePhoneNumber = parameters.fixedLinePhone
+            body = UpdateCustomerPersonalInformationRequest(
+                email = parameters.email,
+                mobilePhone = parameters.mobilePhone,
+                fixedLinePhone = parameters.fixedLinePhone
             )
         )
 

@@ -140,7 +140,7 @@ class AccountFragment :
             bottomSheet.showNow(childFragmentManager, "COMMUNICATION_PREFERENCES_BOTTOM_SHEET")
             // The callback gets the dialog and a success flag. Success shows a confirmation
             // banner, and the dialog is dismissed in both cases.
-            bottomSheet.setOnResultPreferences { dialog, isSuccess ->
+            bottomSheet.onResultPreferences = { dialog, isSuccess ->
                 if (isSuccess) {
                     views.iavSystemMessage.setViewState(
                         InfoAlertViewState(
@@ -160,7 +160,7 @@ class AccountFragment :
         // through its deeplink. Without it, navigation goes straight to the cancellation deeplink.
         infoBeforeBsMessage?.let {
             val bottomSheetDialog = InfoBeforeTheFreezingBottomSheet(it)
-            bottomSheetDialog.setOnClickFreezingSteep { dialog, deeplink ->
+            bottomSheetDialog.onClickFreezingSteep = { dialog, deeplink ->
                 dialog.dismiss()
                 bottomSheetDialog.findNavController()
                     .navigate(Uri.parse(deeplink))
@@ -196,7 +196,7 @@ class AccountFragment :
         else {
             bottomSheet.showNow(childFragmentManager, "LOGOUT_BOTTOM_SHEET")
             // A logout failure closes the sheet and shows the returned message as an error banner.
-            bottomSheet.setOnErrorLogin { dialog, message ->
+            bottomSheet.onErrorLogin = { dialog, message ->
                 dialog.dismiss()
                 views.iavSystemMessage.setViewState(
                     InfoAlertViewState(

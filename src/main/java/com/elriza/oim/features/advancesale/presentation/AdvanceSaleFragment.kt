@@ -117,12 +117,11 @@ class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>
         if (views.llAdvanceSalePaymentPlan.childCount == 0) {
             response.campaignInfo.advantages.forEachIndexed { index, advantage ->
                 val standardInfoView = StandardInfoView(requireContext()).apply {
-                    setViewState(
+                    viewState =
                         StandardInfoViewState(
                             icon = advantage.icon,
-                            title = advantage.title
+                            text = advantage.title
                         )
-                    )
                 }
                 // The index keeps the rows in the same order as the response's advantages.
                 views.llAdvanceSalePaymentPlan.addView(standardInfoView, index)
@@ -135,12 +134,12 @@ class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>
                 TitleValueModel(
                     title = res.title,
                     value = res.description,
-                    info = null
+                    action = null
                 )
             }.toTypedArray()
             findNavController().navigate(
                 AdvanceSaleFragmentDirections.actionAdvanceSaleFragmentToInviteFriendsFaqFragment(
-                    faqs = faqsModel
+                    faqList = faqsModel
                 )
             )
         }
@@ -163,11 +162,10 @@ class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>
             }
             // A missing tint falls back to "#F4B400" for the stroke, and a missing background
             // falls back to "#FFFFFF".
-            addCustomBackground(
-                cardView = views.mcvSalePaymentServiceInfo,
+            views.mcvSalePaymentServiceInfo.addCustomBackground(
                 cornerRadius = resources.getDimension(R.dimen.medium_x_medium),
-                strokeWidth = resources.getDimensionPixelSize(R.dimen.small_x_small),
-                strokeColor = infoMessage.tintColor ?: "#F4B400",
+                stroke = resources.getDimensionPixelSize(R.dimen.small_x_small),
+                borderColor = infoMessage.tintColor ?: "#F4B400",
                 backgroundColor = infoMessage.backgroundColor ?: "#FFFFFF"
             )
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, such
@@ -178,12 +176,12 @@ class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>
         }
 
         response.usageList.let { usageList ->
-            views.hiwHowItWorks.setViewState(usageList.let {
+            views.hiwHowItWorks.viewState = usageList.let {
                 // Null fields become empty strings or an empty list, so the view state is always
                 // complete. The button is built only when the response has one.
                 HowItWorksViewState(
                     title = it.title ?: "",
-                    items = it.items?.map { item ->
+                    horizontalItems = it.items?.map { item ->
                         HowItWorksHorizontalItem(
                             number = item.number ?: "",
                             title = item.title ?: "",
@@ -200,7 +198,7 @@ class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>
                         )
                     }
                 )
-            })
+            }
         }
     }
 

@@ -132,16 +132,15 @@ class AdvanceSalePaymentPlanFragment :
                 response.payMethods?.forEach { method ->
                     llPaymentMethods.addView(
                         PaymentMethodView(requireContext()).apply {
-                            setViewState(
+                            viewState =
                                 PaymentMethodViewState(
-                                    methodTitle = method.title,
+                                    methodName = method.title,
                                     methodIcon = method.icon,
-                                    method = method.action
+                                    payMethod = method.action
                                 )
-                            )
                             // The callback passes the card's PayMethod, which came from
                             // method.action.
-                            setOnClick {
+                            onClick = {
                                 onPaymentMethodClick(it)
                             }
 

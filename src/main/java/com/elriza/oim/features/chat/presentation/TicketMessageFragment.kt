@@ -190,12 +190,12 @@ class TicketMessageFragment : Hilt_TicketMessageFragment<FragmentTicketMessageBi
                 it.dismiss()
             }
         }
-        documentManager.setListener(object : DocumentListener {
+        documentManager.listener = object : DocumentListener {
             override fun onSuccess(dataBase64: String, fileName: String) {
                 MoimToast.Builder(requireActivity()).apply {
                     setText(getString(R.string.file_attached))
                 }.show()
-                viewModel.setAttachedFile(TicketAttachmentFileItem(fileName, dataBase64, null))
+                viewModel.attachedFile = TicketAttachmentFileItem(fileName, dataBase64, null)
             }
 
             override fun onError(msg: String) {
@@ -203,7 +203,7 @@ class TicketMessageFragment : Hilt_TicketMessageFragment<FragmentTicketMessageBi
                     setText(getString(R.string.general_bff_error))
                 }.show()
             }
-        })
+        }
     }
 
     private fun showFeedbackSheet() = viewModel.customerTicket?.let {
@@ -219,7 +219,7 @@ class TicketMessageFragment : Hilt_TicketMessageFragment<FragmentTicketMessageBi
         }
         // Registered on every call, even when the sheet is already resumed; any dismissal of the
         // sheet finishes the activity.
-        supportTicketFeedbackBottomSheetFragment.setOnDismiss {
+        supportTicketFeedbackBottomSheetFragment.onDismiss = {
             activity?.finish()
         }
     }
@@ -287,11 +287,11 @@ class TicketMessageFragment : Hilt_TicketMessageFragment<FragmentTicketMessageBi
                 }
             }
         }
-        messageAdapter.setCallCenterVoteClickListener(::onMessageThumbClick)
+        messageAdapter.callCenterVoteClickListener = ::onMessageThumbClick
     }
 
     fun onMessageThumbClick(conversationId: Int, isLiked: Boolean) {
-        viewModel.setBubbleVote(conversationId, isLiked)
+        viewModel.setBubbleVote(conversationId.toLong(), isLiked)
         // Like and dislike are exclusive: `true` gives (true, false). The bubble updates at once,
         // without waiting for the vote request.
         messageAdapter.updateBubbleVote(conversationId, ChatVoteItem(isLiked, !isLiked))
@@ -321,13 +321,13 @@ class TicketMessageFragment : Hilt_TicketMessageFragment<FragmentTicketMessageBi
         when (ticketState) {
             TicketStatus.waitingInformation, TicketStatus.waitingBTK, TicketStatus.waitingForApprove ->
                 InfoAlertViewState(
-                    state = InfoAlertState.INFO,
-                    message = getString(R.string.ticket_info_state_automatic_close)
+                    type = InfoAlertState.INFO,
+                    text = getString(R.string.ticket_info_state_automatic_close)
                 )
             TicketStatus.willCall -> {
                 InfoAlertViewState(
-                    state = InfoAlertState.SUCCESS,
-                    message = getString(R.string.ticket_info_will_call_success)
+                    type = InfoAlertState.SUCCESS,
+                    text = getString(R.string.ticket_info_will_call_success)
                 )
             }
             else -> null

@@ -60,10 +60,10 @@ class TicketMessageViewModel @Inject constructor(
                 // with an empty message it is dropped, and attachedFile itself stays unchanged.
                 sendMessageToTicketUseCase(
                     SendMessageToTicketUseCase.Params(
-                        customerTicketId = it.id,
+                        Id = it.id,
                         message = message,
-                        callMeRequested = callMeRequested,
-                        attachedFile = if (message.isNotEmpty()) attachedFile?.copy(message = message) else null
+                        callRequested = callMeRequested,
+                        ticketAttachmentFile = if (message.isNotEmpty()) attachedFile?.copy(FileDescription = message) else null
                     )
                 ).collect { genericHandleResponse(it) }
             }
@@ -75,10 +75,10 @@ class TicketMessageViewModel @Inject constructor(
                 setViewState(MoimViewStates.Loading<Any>())
                 setBubbleVoteUseCase(
                     SetBubbleVoteUseCase.Params(
-                        customerTicketId = it.id,
-                        messageId = messageId,
+                        ticketId = it.id.toLong(),
+                        ticketDetailId = messageId,
                         // 1 = thumbs up, 2 = thumbs down
-                        starCount = if (thumbsUp) 1L else 2L
+                        ticketDetailFeedbackValue = if (thumbsUp) 1L else 2L
                     )
                 ).collect { genericHandleResponse(it) }
             }
@@ -88,7 +88,7 @@ class TicketMessageViewModel @Inject constructor(
         viewModelScope.launch {
             setViewState(MoimViewStates.Loading<Any>())
             closeSupportTicketUseCase(
-                CloseSupportTicketUseCase.Params(it.id)
+                CloseSupportTicketUseCase.Params(it.id.toLong())
             ).collect { genericHandleResponse(it) }
         }
     }

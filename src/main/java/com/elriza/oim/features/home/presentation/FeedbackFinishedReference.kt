@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class FeedbackFinishedReference(
     receiver: Any?
-) : FunctionReferenceImpl(3, receiver, HomeFragment::class.java, "onFeedbackFinished", "onFeedbackFinished(Lcom/elriza/oim/data/common/model/CustomerTicket;FLjava/lang/String;)V", 0), Function3<CustomerTicket, Float, String, Unit> {
+) : FunctionReferenceImpl(3, receiver, HomeFragment::class.java, "onFeedbackFinished", "onFeedbackFinished(Lcom/elriza/oim/data/common/model/CustomerTicket;FLjava/lang/String;)V", 0), Function3<CustomerTicket, Float, String, Any?> {
     override fun invoke(
         customerTicket: CustomerTicket,
         rating: Float,

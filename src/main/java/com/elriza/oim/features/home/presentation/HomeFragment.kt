@@ -133,7 +133,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 handleUi(it.payload)
             }
             this.setServerErrorHandler { message ->
-                this.showDialog(getErrorDialogViewState(message))
+                showDialog(getErrorDialogViewState(message.payload as String))
             }
             this.setLoadingStateHandler { isLoading ->
                 this@HomeFragment.setLoading(isLoading, this@HomeFragment.views.skeletonLayout)
@@ -269,9 +269,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         val userId = (activity as MainActivity).userInfo?.customerId ?: 0
         activity?.logComplexEvent(
             FbEvent(
-                fbEventName = "OIM IYS Modal'",
-                fbParamName = "IYS Permission",
-                fbHashMap = hashMapOf(
+                eventCategory = "OIM IYS Modal'",
+                eventAction = "IYS Permission",
+                eventDetail = hashMapOf(
                     "isOption" to isOption.toString(),
                     "user_id" to userId.toString()
                 )
@@ -287,9 +287,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         views.scrvSmartyfi.setViewState(
             SingleContentRouterViewState(
                 title = smartyfi.title,
-                description = smartyfi.description,
-                buttonTitle = smartyfi.buttonTitle,
-                buttonAction = smartyfi.buttonAction,
+                desc = smartyfi.description,
+                linkText = smartyfi.buttonTitle,
+                action = smartyfi.buttonAction,
                 iconUrl = smartyfi.icon
             )
         )
@@ -310,11 +310,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             this.setViewState(
                 SingleContentRouterViewState(
                     title = model.title,
-                    description = model.description,
-                    buttonTitle = model.buttonTitle,
-                    buttonAction = model.buttonAction,
+                    desc = model.description,
+                    linkText = model.buttonTitle,
+                    action = model.buttonAction,
                     iconTintColor = model.iconTintColor,
-                    iconRes = IconConverter.getIcon(model.icon).drawableRes
+                    icon = IconConverter.getIcon(model.icon).drawableRes
                 )
             )
             this.setOnClickSingleContentView { _, action ->
@@ -334,10 +334,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             this.setViewState(
                 SingleContentRouterViewState(
                     title = advanceSale.title,
-                    description = advanceSale.description,
-                    buttonTitle = advanceSale.buttonTitle,
-                    buttonAction = advanceSale.buttonAction,
-                    iconRes = IconConverter.getIcon(advanceSale.icon).drawableRes
+                    desc = advanceSale.description,
+                    linkText = advanceSale.buttonTitle,
+                    action = advanceSale.buttonAction,
+                    icon = IconConverter.getIcon(advanceSale.icon).drawableRes
                 )
             )
             this.setOnClickSingleContentView { _, action ->
@@ -362,13 +362,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     title = it.title,
                     description = it.description,
                     boldDescription = it.boldDescription,
-                    elementsTintColor = it.tintColor,
+                    tintColor = it.tintColor,
                     backgroundColor = it.backgroundColor,
                     button = it.button,
                     faultInquiryItem = it.faultInquiryItem
                 )
             )
-            views.scrvFaultWarning.setOnFaultClick { _, action, _ ->
+            views.scrvFaultWarning.onFaultClick = { _, action, _ ->
                 if (action != null) {
                     handleAction(action)
                 }
@@ -384,10 +384,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         views.scrvSpeedTest.setViewState(
             SingleContentRouterViewState(
                 title = speedTest.title,
-                description = speedTest.description,
-                buttonTitle = speedTest.buttonTitle,
-                buttonAction = speedTest.buttonAction,
-                iconRes = IconConverter.getIcon(speedTest.icon).drawableRes
+                desc = speedTest.description,
+                linkText = speedTest.buttonTitle,
+                action = speedTest.buttonAction,
+                icon = IconConverter.getIcon(speedTest.icon).drawableRes
             )
         )
         views.scrvSpeedTest.setOnClickSingleContentView { _, action ->
@@ -406,10 +406,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         views.scrvTransparencyReport.setViewState(
             SingleContentRouterViewState(
                 title = transparencyReport.title,
-                description = transparencyReport.description,
-                buttonTitle = transparencyReport.buttonTitle,
-                buttonAction = transparencyReport.buttonAction,
-                iconRes = IconConverter.getIcon(transparencyReport.icon).drawableRes
+                desc = transparencyReport.description,
+                linkText = transparencyReport.buttonTitle,
+                action = transparencyReport.buttonAction,
+                icon = IconConverter.getIcon(transparencyReport.icon).drawableRes
             )
         )
         views.scrvTransparencyReport.setOnClickSingleContentView { _, action ->
@@ -446,7 +446,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         // setupHelDeskContainer registers another OnClickMore listener once data arrives. That one
         // passes the loaded help center to the destination.
-        viewHelpDeskContainer.setOnClickMore {
+        viewHelpDeskContainer.onClickMore = {
             activity?.logButtonEvent(FirebaseEvents.DASHBOARD_SEE_ALL_BUTTON.value)
             val controller: NavController? =
                 activity?.findNavController(R.id.activity_main_nav_host_fragment)
@@ -490,43 +490,43 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         setViewState(
             HelpDeskViewState(
                 title = helpCenter.title,
-                description = helpCenter.description,
-                helpDeskMenuViewStates = listOf(
+                desc = helpCenter.description,
+                menus = listOf(
                     HelpDeskMenuViewState(
-                        icon = helpCenter.items[0].icon,
-                        title = helpCenter.items[0].text,
+                        menuIconUrl = helpCenter.items[0].icon,
+                        menuItemText = helpCenter.items[0].text,
                         action = helpCenter.items[0].action
                     ),
                     HelpDeskMenuViewState(
-                        icon = helpCenter.items[1].icon,
-                        title = helpCenter.items[1].text,
+                        menuIconUrl = helpCenter.items[1].icon,
+                        menuItemText = helpCenter.items[1].text,
                         action = helpCenter.items[1].action
                     ),
                     HelpDeskMenuViewState(
-                        icon = helpCenter.items[2].icon,
-                        title = helpCenter.items[2].text,
+                        menuIconUrl = helpCenter.items[2].icon,
+                        menuItemText = helpCenter.items[2].text,
                         action = helpCenter.items[2].action
                     ),
                     HelpDeskMenuViewState(
-                        icon = helpCenter.items[3].icon,
-                        title = helpCenter.items[3].text,
+                        menuIconUrl = helpCenter.items[3].icon,
+                        menuItemText = helpCenter.items[3].text,
                         action = helpCenter.items[3].action
                     ),
                     HelpDeskMenuViewState(
-                        icon = helpCenter.items[4].icon,
-                        title = helpCenter.items[4].text,
+                        menuIconUrl = helpCenter.items[4].icon,
+                        menuItemText = helpCenter.items[4].text,
                         action = helpCenter.items[4].action
                     ),
                     HelpDeskMenuViewState(
-                        icon = helpCenter.items[5].icon,
-                        title = helpCenter.items[5].text,
+                        menuIconUrl = helpCenter.items[5].icon,
+                        menuItemText = helpCenter.items[5].text,
                         action = helpCenter.items[5].action
                     )
                 )
             )
         )
 
-        setOnClickMore {
+        onClickMore = {
             activity?.logButtonEvent(FirebaseEvents.DASHBOARD_GO_TO_HELP_CENTER_BUTTON.value)
             val action =
                 HomeFragmentDirections.actionHomeFragmentToHelpCenterFragment(helpCenter = helpCenter)
@@ -535,7 +535,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             controller?.navigate(action)
         }
 
-        setOnClickMenu { _, action ->
+        onClickMenu = { _, action ->
             handleAction(action)
         }
     }
@@ -547,23 +547,23 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 val controller: NavController? =
                     activity?.findNavController(R.id.activity_main_nav_host_fragment)
                 controller?.navigate(
-                    HomeFragmentDirections.actionHomeDestToWebViewFragment(diffUrl = action.extractLinks())
+                    HomeFragmentDirections.actionHomeDestToWebViewFragment(url = action.extractLinks())
                 )
             }
 
             DeeplinkType.NAVIGATE_PAGE -> {
                 val uri = Uri.parse(action)
                 // A categoryId query parameter opens ticket creation for that category. For
-                // example, a NAVIGATE_PAGE action with categoryId=12 passes ticketCategoryId 12
+                // example, a NAVIGATE_PAGE action with categoryId=12 passes categoryId 12
                 // with isDeeplink true.
-                val id = getQueryParameterByKey(uri, "categoryId")
+                val id = uri.getQueryParameterByKey("categoryId")
 
                 if (id != null) {
                     val controller: NavController? =
                         activity?.findNavController(R.id.activity_main_nav_host_fragment)
                     controller?.navigate(
                         HomeFragmentDirections.actionHomeFragmentToCreateSupportTicketFragment(
-                            ticketCategoryId = id, isDeeplink = true
+                            categoryId = id, isDeeplink = true
                         )
                     )
                 } else {
@@ -594,7 +594,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun setSupportRecords(supportRecords: List<CustomerTicket>) {
         views.viewHomeSupportTicket.run {
-            this.setOnSupportTicketRatingClick {
+            this.onSupportTicketRatingClick = {
                 showFeedbackSheet(it)
             }
             // Re-registers the same navigation as initUi, so the link still works after the record
@@ -610,13 +610,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     activity?.findNavController(R.id.activity_main_nav_host_fragment)
                 controller?.navigate(R.id.action_homeFragment_to_createSupportTicketFragment)
             }
-            this.setOnSupportTicketClick {
+            this.onSupportTicketClick = {
                 activity?.logButtonEvent(FirebaseEvents.DASHBOARD_CREATE_HELP_TICKET_BUTTON.value)
                 val intent = Intent(this.context, TicketMessageActivity::class.java)
                 intent.putExtra("EXTRA_CUSTOMER_TICKET", it)
                 startActivity(intent)
             }
-            this.setOnSupportTicketFeedbackClick { ticketId, isPositiveFeedback ->
+            this.onSupportTicketFeedbackClick = { ticketId, isPositiveFeedback ->
                 activity?.logButtonEvent(FirebaseEvents.DASHBOARD_PROBLEM_SOLVED_BUTTON.value)
                 showFeedbackToast()
                 supportRecordsViewModel.onFeedBack(ticketId, isPositiveFeedback)
@@ -652,7 +652,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // The rating is truncated for the request, e.g. 4.5 becomes 4, while the card below
         // receives the unrounded 4.5.
         supportRecordsViewModel.finishRating(ticket.id, rating.toInt(), message)
-        views.viewHomeSupportTicket.changeTicketRating(ticket.id, rating)
+        views.viewHomeSupportTicket.changeTicketRating(ticket.id, rating.toDouble())
     }
 
     private fun setupBannerViewPager(banners: List<Banner>) {
@@ -679,7 +679,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             object : ViewPager2.OnPageChangeCallback() {}
         )
 
-        bannerAdapter.setViewPagerButtonClickListener { clickedItem ->
+        bannerAdapter.viewPagerButtonClickListener = { clickedItem ->
             val advanceSale = clickedItem.hasAdvanceSale
             val warningMessage = clickedItem.warningMessage
             val buttonAction = clickedItem.buttonAction
@@ -690,8 +690,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 advanceSale != null -> {
                     findNavController().navigate(
                         HomeFragmentDirections.actionHomeFragmentToAdvanceSalePaymentSuccessFragment(
-                            price = advanceSale.price,
-                            offerDate = advanceSale.startAndEndDate
+                            payAmount = advanceSale.price,
+                            startDateEndDate = advanceSale.startAndEndDate
                         )
                     )
                 }
@@ -715,7 +715,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             dotsIndicatorBanner.isVisible = false
         } else {
             dotsIndicatorBanner.isVisible = true
-            dotsIndicatorBanner.attachTo(viewPagerOnBanner)
+            dotsIndicatorBanner.setViewPager2(viewPagerOnBanner)
         }
     }
 
@@ -742,7 +742,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         rvInvoicePayment.adapter = adapter
         rvInvoicePayment.setHasFixedSize(true)
 
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
             // Paid bills open the detail sheet; unpaid bills go to the payment method screen with
             // the bill converted to navigation args.
             if (it.isPaid) {

@@ -51,6 +51,7 @@ class HomeFragmentDirections private constructor() {
     val categoryId: String? = null,
     val ticketCode: String? = null,
     val showBottomNavigation: Boolean = true,
+    val isDeeplink: Boolean = false,
   ) : NavDirections {
     override val actionId: Int = R.id.action_homeFragment_to_createSupportTicketFragment
 
@@ -61,6 +62,7 @@ class HomeFragmentDirections private constructor() {
         result.putString("categoryId", this.categoryId)
         result.putString("ticketCode", this.ticketCode)
         result.putBoolean("showBottomNavigation", this.showBottomNavigation)
+        result.putBoolean("isDeeplink", this.isDeeplink)
         return result
       }
   }
@@ -165,8 +167,9 @@ class HomeFragmentDirections private constructor() {
       categoryId: String? = null,
       ticketCode: String? = null,
       showBottomNavigation: Boolean = true,
+      isDeeplink: Boolean = false,
     ): NavDirections = ActionHomeFragmentToCreateSupportTicketFragment(categoryId, ticketCode,
-        showBottomNavigation)
+        showBottomNavigation, isDeeplink)
 
     fun actionHomeFragmentToHelpCenterFragment(helpCenter: HelpCenter? = null): NavDirections =
         ActionHomeFragmentToHelpCenterFragment(helpCenter)

@@ -47,7 +47,7 @@ class InviteCampaignBottomSheetFragment : Hilt_InviteCampaignBottomSheetFragment
         activity?.let {
             logComplexEvent(
                 context = it,
-                convertToFbEvent(fbEvent = FbEvent("OMA Bring Your Friend", "Campaign Detail-Clicked",null))
+                FbEvent("OMA Bring Your Friend", "Campaign Detail-Clicked",null).convertToFbEvent()
             )
         }
         binding.btnBottomSheetInviteClose.setOnClickListener { dismiss() }

@@ -119,7 +119,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
                 InviteFriendSummaryItemView(requireContext()).also {
                     // Missing colours fall back to these fixed hex defaults, and missing text
                     // becomes an empty string.
-                    it.setViewState(
+                    it.viewState =
                         InviteFriendSummaryItemViewState(
                             item.title.orEmpty(),
                             item.description.orEmpty(),
@@ -127,7 +127,6 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
                             item.backgroundColor ?: "#F7F9FC",
                             item.titleColor ?: "#164E87"
                         )
-                    )
                 }
             )
         }
@@ -210,10 +209,10 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
      */
     private fun initUsageCard(usageItem: InviteFriendUsageItem) {
         // init hiw
-        binding!!.hiwHowItWorks.setViewState(
+        binding!!.hiwHowItWorks.viewState =
             HowItWorksViewState(
                 title = usageItem.title.orEmpty(),
-                items = usageItem.items?.map { item ->
+                horizontalItems = usageItem.items?.map { item ->
                     HowItWorksHorizontalItem(
                         number = item.number.orEmpty(),
                         title = item.title.orEmpty(),
@@ -221,15 +220,14 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
                         boldDescription = item.boldDescription
                     )
                 } ?: listOf(),
-                viewItem = usageItem.inviteFriendUsageButtonItem?.let { buttonItem ->
+                buttonItem = usageItem.inviteFriendUsageButtonItem?.let { buttonItem ->
                     HowItWorksButtonItem(
-                        text = buttonItem.title.orEmpty(),
+                        title = buttonItem.title.orEmpty(),
                         icon = buttonItem.icon ?: "icZoomIn",
-                        onClickThemeRule = buttonItem.action
+                        action = buttonItem.action
                     ) { showInviteCampaignBottomSheet() }
                 }
             )
-        )
     }
 
     private fun initSampleDiscountCard(sampleDiscountItem: InviteFriendSampleDiscountItem) {
@@ -253,19 +251,18 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
             }
             binding!!.llSampleDiscountTable.addView(
                 PriceTableView(requireContext()).also {
-                    it.setViewState(
+                    it.viewState =
                         PriceTableViewState(
-                            priceTableItems = sampleDiscountListItems.map { sampleDiscountItem ->
+                            tableItems = sampleDiscountListItems.map { sampleDiscountItem ->
                                 TableItem(
-                                    key = sampleDiscountItem.title,
+                                    title = sampleDiscountItem.title,
                                     value = sampleDiscountItem.value,
                                     backgroundColor = sampleDiscountItem.backgroundColor,
-                                    isBoldTypeface = sampleDiscountItem.isValueBold == true,
-                                    boldText = sampleDiscountItem.boldValue
+                                    isValueBold = sampleDiscountItem.isValueBold == true,
+                                    boldValue = sampleDiscountItem.boldValue
                                 )
                             }
                         )
-                    )
                 }
             )
         }
@@ -286,7 +283,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
             )
             return BasicExpandableView(requireContext()).also {
                 // The third state argument is always null for FAQ items.
-                it.setViewState(BasicExpandableViewState(title, description, null))
+                it.viewState = BasicExpandableViewState(title, description, null)
                 it.layoutParams = basicExpandableItemParams
             }
         }
@@ -325,7 +322,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
                 )
             }
             // The toast appears only when the copy reports success.
-            if (copyToClipboard(mactvInviteCode.text.toString(), context)) {
+            if (mactvInviteCode.text.toString().copyToClipboard(context)) {
                 MoimToast.Builder(requireActivity()).apply {
                     setText(getString(R.string.invite_friends_invite_code_copy))
                 }.show()
@@ -370,8 +367,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
                     ).convertToFbEvent()
                 )
                 // The share text is a formatted string resource with the code inserted.
-                shareWithIntent(
-                    getString(R.string.friends_you_invite_share_text, inviteCode),
+                getString(R.string.friends_you_invite_share_text, inviteCode).shareWithIntent(
                     this
                 )
             }

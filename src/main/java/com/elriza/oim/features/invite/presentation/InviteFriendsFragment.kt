@@ -141,12 +141,12 @@ class InviteFriendsFragment :
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             // List order must match tabTitles: the invite code first, then the invited list.
             adapter = ViewPagerAdapter(
-                fragmentList = listOf(
+                fragments = listOf(
                     inviteCodeFragment,
                     invitationListFragment,
                 ),
-                manager = requireActivity().supportFragmentManager,
-                lifecycle = requireActivity().lifecycle
+                fm = requireActivity().supportFragmentManager,
+                lc = requireActivity().lifecycle
             )
         }
 

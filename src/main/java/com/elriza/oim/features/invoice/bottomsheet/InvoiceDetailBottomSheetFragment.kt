@@ -323,7 +323,7 @@ class InvoiceDetailBottomSheetFragment : Hilt_InvoiceDetailBottomSheetFragment()
     }
 
     private fun handleAction(action: String) {
-        when (action.isDeeplinkType) {
+        when (action.isDeeplinkType()) {
             DeeplinkType.WEB_VIEW -> {
                 activity?.findNavController(R.id.activity_main_nav_host_fragment)?.navigate(
                     TechnicalSupportFragmentDirections.actionTechnicalSupportDestToWebViewFragment(action.extractLinks())

@@ -18,14 +18,14 @@ class MakeAutoPaymentUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher
 ) : FlowUseCase<MakeAutoPaymentUseCase.Params, UpdateCustomerCommonResponse>(dispatcher) {
     override suspend fun execute(parameters: Params): Flow<ResponseState<UpdateCustomerCommonResponse>> {
-        // Named arguments map cardOwner to ownerName, cardExpirationDate to cardExp and cardCcv to
-        // cardCvc, so same-typed strings cannot be swapped.
+        // Named arguments map cardOwner to ownerDisplayName, cardExpirationDate to expirationDate
+        // and cardCcv to cvv, so same-typed strings cannot be swapped.
         return billServiceRepository.makeAutoPayment(
             BankCardInfoResponse(
-                cardNo = parameters.cardNo,
-                ownerName = parameters.cardOwner,
-                cardExp = parameters.cardExpirationDate,
-                cardCvc = parameters.cardCcv
+                no = parameters.cardNo,
+                ownerDisplayName = parameters.cardOwner,
+                expirationDate = parameters.cardExpirationDate,
+                cvv = parameters.cardCcv
             )
         )
     }

@@ -94,7 +94,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
             notificationList = listOfNotifications
 
             NotificationAdapter(
-                notificationItemList = listOfNotifications,
+                list = listOfNotifications,
             )
         }
 
@@ -110,7 +110,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
             views.groupEmptyNotification.visibility = View.VISIBLE
         }
 
-        adapter?.setEmptyListListener {
+        adapter?.emptyListListener = {
             if (it) {
                 views.groupEmptyNotification.visibility = View.VISIBLE
             } else {
@@ -118,7 +118,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
             }
         }
 
-        adapter?.setButtonLinkListener { transactionId, actionUrl ->
+        adapter?.buttonLinkListener = { transactionId, actionUrl ->
             this.actionUrl = actionUrl
             viewModel.readNotification(transactionId)
         }

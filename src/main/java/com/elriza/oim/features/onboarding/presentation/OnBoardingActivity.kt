@@ -68,7 +68,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding>() 
         loginButtonClick()
       }
 
-      dotsIndicatorOnBoarding.attachTo(viewPager2OnBoarding)
+      dotsIndicatorOnBoarding.setViewPager2(viewPager2OnBoarding)
     }
 
 

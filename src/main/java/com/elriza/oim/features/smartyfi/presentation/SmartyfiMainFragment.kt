@@ -146,10 +146,10 @@ class SmartyfiMainFragment : Hilt_SmartyfiMainFragment<FragmentSmartyfiMainBindi
 
                 iavManagementPanel.setViewState(
                     InfoAlertViewState(
-                        state = InfoAlertState.INFO,
-                        infoMessage = it.message.orEmpty(),
+                        type = InfoAlertState.INFO,
+                        text = it.message.orEmpty(),
                         color = it.color,
-                        boldMessage = it.boldMessage
+                        boldText = it.boldMessage
                     )
                 )
 
@@ -173,13 +173,12 @@ class SmartyfiMainFragment : Hilt_SmartyfiMainFragment<FragmentSmartyfiMainBindi
     private fun addSmartyFiManagement(managementItem: SmartyFiManagementItem) {
         views.apply {
             BigIconButtonView(requireContext()).let {
-                it.setViewState(
+                it.viewState =
                     BigIconButtonViewState(
-                        iconName = managementItem.icon.orEmpty(),
+                        icon = managementItem.icon.orEmpty(),
                         title = managementItem.title.orEmpty(),
                         isActive = managementItem.isActive ?: false
                     )
-                )
 
                 it.setOnClickListener {
                     // Buttons without a support item ignore clicks.
@@ -231,7 +230,7 @@ class SmartyfiMainFragment : Hilt_SmartyfiMainFragment<FragmentSmartyfiMainBindi
     ) {
         viewModel.updateSmartyFiAgreement(
             offerNo = offerNo,
-            smartyFiOfferApproved = approvePressed,
+            approved = approvePressed,
             personalDataProcessingPermitted = personalDataProcessingPermitted
         )
     }

@@ -23,14 +23,10 @@ class SurveyServiceUseCase @Inject constructor(
         val description:String? = null
     )
     override suspend fun execute(parameters: Params): Flow<ResponseState<SurveyResponse>> {
-        /**
-         * Maps the camelCase params to the request's snake_case fields: ticketId to ticket_id and
-         * rating to rate.
-         */
         return surveyServiceRepository.giveFeedbackToSupportRecord(
             GiveFeedBackToSupportRecordRequest(
-                ticket_id = parameters.ticketId,
-                rate = parameters.rating,
+                ticketId = parameters.ticketId,
+                rating = parameters.rating,
                 description = parameters.description
             )
         )

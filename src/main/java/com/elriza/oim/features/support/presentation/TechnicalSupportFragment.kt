@@ -84,20 +84,20 @@ class TechnicalSupportFragment :
     private fun initUi() {
         setToolbar()
         setCreateSupportTicket()
-        views.viewHelpDeskContainerSupport.setOnClickMore {
+        views.viewHelpDeskContainerSupport.onClickMore = {
             helpCenter?.let {
                 val action = TechnicalSupportFragmentDirections
                     .actionTechnicalSupportDestToHelpCenterFragment(it)
                 activity?.findNavController(R.id.activity_main_nav_host_fragment)?.navigate(action)
             }
         }
-        views.viewHelpDeskContainerSupport.setOnClickMenu { _, action ->
+        views.viewHelpDeskContainerSupport.onClickMenu = { _, action ->
             handleAction(action)
         }
-        views.viewTechnicalSupportTicket.setOnNewSupportTicketClick {
+        views.viewTechnicalSupportTicket.onNewSupportTicketClick = {
             activity?.findNavController(R.id.activity_main_nav_host_fragment)?.navigate(R.id.action_technical_support_dest_to_supportRecordsFragment)
         }
-        views.viewTechnicalSupportTicket.setOnOtherRecordsClick {
+        views.viewTechnicalSupportTicket.onOtherRecordsClick = {
             activity?.findNavController(R.id.activity_main_nav_host_fragment)?.navigate(R.id.action_technical_support_dest_to_supportRecordsFragment)
         }
     }
@@ -176,7 +176,7 @@ class TechnicalSupportFragment :
                 )
             }
             adapter = TechnicalSupportGridViewAdapter(gridViews).apply {
-                setOnItemClick(::onGridViewItemClick)
+                onItemClick = ::onGridViewItemClick
             }
         }
     }
@@ -187,7 +187,7 @@ class TechnicalSupportFragment :
         gridView.bottomDialogInfoView?.also {
             InfoViewBottomSheetFragment().apply {
                 infoMessage = it
-                setHandleAction(::handleAction)
+                handleAction = this@TechnicalSupportFragment::handleAction
             }.showNow(childFragmentManager, "InfoViewBottomSheetFragment")
         } ?: kotlin.run {
             handleAction(gridView.action)
@@ -196,10 +196,10 @@ class TechnicalSupportFragment :
 
     private fun setupMainItems(mainElements: List<MainElement>) {
         technicalSupportMainItemAdapter = TechnicalSupportMainItemAdapter(mainElements).apply {
-            setOnItemClick(::handleAction)
+            onItemClick = ::handleAction
         }
         views.rvMainItems.adapter = technicalSupportMainItemAdapter
-        technicalSupportMainItemAdapter?.setWifiAnalyzerVisible(activity?.isWifiConnected() == true)
+        technicalSupportMainItemAdapter?.isWifiAnalyzerVisible = activity?.isWifiConnected() == true
     }
 
     // Shows the Wi-Fi analyzer item only while the active network uses Wi-Fi.
@@ -215,7 +215,7 @@ class TechnicalSupportFragment :
                 // Network callbacks may arrive off the main thread, so the adapter update is
                 // posted to the UI thread.
                 activity?.runOnUiThread {
-                    it.setWifiAnalyzerVisible(networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))
+                    it.isWifiAnalyzerVisible = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
                 }
             }
         }
@@ -233,27 +233,27 @@ class TechnicalSupportFragment :
      */
     private fun setupSupportRecords(recordList: List<CustomerTicket>) {
         views.viewTechnicalSupportTicket.apply {
-            setOnSupportTicketRatingClick(::showFeedbackSheet)
-            setOnOtherRecordsClick {
+            onSupportTicketRatingClick = ::showFeedbackSheet
+            onOtherRecordsClick = {
                 val action = TechnicalSupportFragmentDirections
                     .actionTechnicalSupportDestToSupportRecordsFragment(recordList.toTypedArray())
                 activity?.findNavController(R.id.activity_main_nav_host_fragment)?.navigate(action)
             }
-            setOnNewSupportTicketClick {
+            onNewSupportTicketClick = {
                 activity?.findNavController(R.id.activity_main_nav_host_fragment)?.navigate(R.id.action_technical_support_dest_to_createSupportTicketFragment)
             }
-            setOnSupportTicketClick {
+            onSupportTicketClick = {
                 val intent = Intent(context, TicketMessageActivity::class.java)
                 intent.putExtra("EXTRA_CUSTOMER_TICKET", it)
                 startActivity(intent)
             }
-            setOnSupportTicketFeedbackClick { id, ticketRating ->
+            onSupportTicketFeedbackClick = { id, ticketRating ->
                 showFeedbackToast()
                 supportRecordsViewModel.onFeedBack(id, ticketRating)
             }
             // Only the first three records are shown here. The full list reaches the records
             // screen through the "other records" action.
-            setViewData(ArrayList(recordList.subListIfPossible(0, 3)))
+            viewData = ArrayList(recordList.subListIfPossible(0, 3))
         }
     }
 
@@ -275,7 +275,7 @@ class TechnicalSupportFragment :
         // The score is truncated before sending, so 4.5 is sent as 4. The ticket view still gets
         // the unrounded 4.5.
         supportRecordsViewModel.finishRating(ticket.id, score.toInt(), comment)
-        views.viewTechnicalSupportTicket.changeTicketRating(ticket.id, score)
+        views.viewTechnicalSupportTicket.changeTicketRating(ticket.id, score.toDouble())
     }
 
     private fun setupHelDeskContainer(helpCenter: HelpCenter) {
@@ -300,17 +300,17 @@ class TechnicalSupportFragment :
         views.oocvCreateNewSupportTicket.setViewState(
             OneContentComponentViewState(
                 title = getString(R.string.technical_support_oocv_create_new_support_ticket_title),
-                iconResId = R.drawable.ic_my_services_live_chat,
-                descriptionText = getString(R.string.technical_support_oocv_create_new_support_ticket_desc),
+                image = R.drawable.ic_my_services_live_chat,
+                desc = getString(R.string.technical_support_oocv_create_new_support_ticket_desc),
                 linkText = getString(R.string.technical_support_oocv_create_new_support_ticket_link_text),
-                arrowResId = R.drawable.ic_add_ticket
+                linkIcon = R.drawable.ic_add_ticket
             )
         )
     }
 
     /**
      * Routes an action string by its deeplink type. A navigate-page link with a categoryId opens
-     * ticket creation for this subscription with that category. Without one, the URI itself is
+     * ticket creation with that category. Without one, the URI itself is
      * navigated as a deep link. Browser and web-view links use only the URL pulled out by
      * extractLinks. Any other type is ignored.
      */
@@ -323,8 +323,7 @@ class TechnicalSupportFragment :
                         ?.navigate(
                             TechnicalSupportFragmentDirections
                                 .actionTechnicalSupportDestToCreateSupportTicketFragment(
-                                    isForThisSubscription = true,
-                                    createTicketCategoryId = categoryId
+                                    categoryId = categoryId
                                 )
                         )
                 } ?: activity?.findNavController(R.id.activity_main_nav_host_fragment)
@@ -356,7 +355,7 @@ class TechnicalSupportFragment :
             R.id.tv_user_short_cut,
         )?.let {
             // Requires the host activity to be MainActivity, otherwise the cast throws.
-            it.text = (activity as MainActivity).initialCharacterFullName
+            it.text = (activity as MainActivity).getInitialCharacterFullName()
             it.setOnClickListener {
                 activity?.logButtonEvent(FirebaseEvents.MY_PROFILE_BUTTON.value)
                 activity?.findNavController(R.id.activity_main_nav_host_fragment)?.navigate(R.id.action_technical_support_dest_to_accountFragment)

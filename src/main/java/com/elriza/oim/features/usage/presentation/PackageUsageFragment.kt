@@ -121,7 +121,7 @@ class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBindi
     data: OtherServicesInfo
   ) {
     with(view) {
-      setViewState(
+      viewState =
         ApplyForCampaignViewState(
           drawable,
           data.title,
@@ -131,9 +131,8 @@ class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBindi
           null,
           data.secondButtonTitle
         )
-      )
 
-      this.setApplyButtonClickListener {
+      this.applyButtonClickListener = {
         when (data.action.isDeeplinkType()) {
           DeeplinkType.WEB_VIEW -> {
             view.findNavController().navigate(
@@ -156,7 +155,7 @@ class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBindi
 
       // With no secondButtonAction the link text does nothing. Deeplink types other than these
       // three are ignored, as on the apply button.
-      this.setLinkTextClickListener {
+      this.linkTextClickListener = {
         data.secondButtonAction?.let {
           when (it.isDeeplinkType()) {
             DeeplinkType.WEB_VIEW -> {
@@ -224,7 +223,7 @@ class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBindi
             packageSuggestion.action
           )
         )
-        setLinkClickListener {
+        linkClickListener = {
           findNavController().navigate(
             PackageUsageFragmentDirections.actionPackageUsageDestToInternetPackageChangeFragment()
           )
@@ -238,12 +237,11 @@ class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBindi
   private fun setOneContentInfo(packageInfo: PackageInfo?) {
     if (packageInfo != null) {
       views.ocivInternetPackage.visibility = View.VISIBLE
-      views.ocivInternetPackage.setViewState(
+      views.ocivInternetPackage.viewState =
         OneContentInfoViewState(
           packageInfo.title,
           packageInfo.packageInfos
         )
-      )
     } else views.ocivInternetPackage.visibility = View.GONE
   }
 
@@ -262,7 +260,7 @@ class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBindi
     )?.apply {
       // Assumes this fragment is hosted by MainActivity. Any other host throws ClassCastException
       // here.
-      text = (activity as MainActivity).getInitialCharacterFullName()
+      text = (activity as MainActivity).initialCharacterFullName
       setOnClickListener {
         activity?.let { it1 ->
           logButtonEvent(

@@ -20,7 +20,7 @@ class PackageUsageViewModel @Inject constructor(
             viewModelScope.launch {
 
                 // Show loading only when no state has been set yet
-                if (getViewStateHolder().value == null) {
+                if (viewStateHolder.value == null) {
                     setViewState(MoimViewStates.Loading<Any>())
                 }
 

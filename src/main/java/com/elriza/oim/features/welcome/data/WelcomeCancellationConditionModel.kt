@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class WelcomeCancellationConditionModel(
     var description: String? = null,
-    var boldDescription: List<String?>? = null
+    var boldDescription: List<String>? = null
 ) : Parcelable {
     companion object {
         /**

@@ -54,7 +54,7 @@ class PingTestFragment : Hilt_PingTestFragment<FragmentPingTestBinding>() {
 
     private fun onViewStateChanged(viewState: BaseViewState) {
         ViewStateHandler(activity as BaseActivity<*>).apply {
-            setSuccessHandler<MoimViewStates.Success<PingTestResponse>> {
+            setSuccessHandler {
                 handleResponse(it.payload)
             }
         }.handle(viewState)
@@ -112,9 +112,9 @@ class PingTestFragment : Hilt_PingTestFragment<FragmentPingTestBinding>() {
         return hostGroupBinding
     }
 
-    private fun createHostListAdapter(hostItems: List<HostItem?>): PingTestGroupHostViewAdapter {
+    private fun createHostListAdapter(hostItems: List<HostItem>): PingTestGroupHostViewAdapter {
         return PingTestGroupHostViewAdapter(hostItems).apply {
-            setOnShowClicked { host, index ->
+            onShowClicked = { host, index ->
                 viewModel.ping(host) { result ->
                     onPingResult(result, index, result > 0)
                 }

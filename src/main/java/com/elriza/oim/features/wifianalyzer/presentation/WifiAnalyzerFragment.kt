@@ -36,8 +36,8 @@ class WifiAnalyzerFragment : Hilt_WifiAnalyzerFragment<FragmentWifiAnalyzerBindi
             SingleContentRouterViewState(
                 icon = R.drawable.ic_hero_icon,
                 title = getString(R.string.ping_test_title),
-                description = getString(R.string.ping_test_description),
-                buttonText = getString(R.string.ping_test_button),
+                desc = getString(R.string.ping_test_description),
+                linkText = getString(R.string.ping_test_button),
                 null
             )
         )

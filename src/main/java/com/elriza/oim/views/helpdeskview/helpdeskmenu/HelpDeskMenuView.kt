@@ -28,6 +28,12 @@ class HelpDeskMenuView @JvmOverloads constructor(
             bind()
         }
 
+    // Callers set the state in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("updateViewState")
+    fun setViewState(state: HelpDeskMenuViewState) {
+        viewState = state
+    }
+
     private fun bind() {
         binding.helpDeskIcon.loadImageWithGlide(viewState.menuIconUrl)
         binding.tvHelpMenu.text = viewState.menuItemText

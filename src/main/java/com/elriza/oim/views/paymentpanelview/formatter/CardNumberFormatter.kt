@@ -30,7 +30,7 @@ object CardNumberFormatter {
         return buildString {
             var sum = 0
             var prevIndex = 0
-            for (groupSize in cardBrand.getFormat()) {
+            for (groupSize in cardBrand.format) {
                 sum += groupSize
 
                 // The last group is cut short with no trailing separator: groups 4,4,4,4 with six
@@ -41,7 +41,7 @@ object CardNumberFormatter {
                     break
                 }
 
-                append(separatorType.getCharacter())
+                append(separatorType.character)
                 prevIndex += groupSize
             }
         }

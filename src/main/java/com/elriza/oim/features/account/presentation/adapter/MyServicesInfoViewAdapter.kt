@@ -3,7 +3,7 @@ package com.elriza.oim.features.account.presentation.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.elriza.oim.databinding.ItemMyServiceBinding
+import com.elriza.oim.databinding.ItemOneContentInfoBinding
 import com.elriza.oim.features.account.data.response.MyServices
 
 /**
@@ -12,9 +12,9 @@ import com.elriza.oim.features.account.data.response.MyServices
 class MyServicesInfoViewAdapter(private val list: List<MyServices>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
 
-    private lateinit var binding: ItemMyServiceBinding
+    private lateinit var binding: ItemOneContentInfoBinding
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        binding = ItemMyServiceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding = ItemOneContentInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MyServicesInfoViewHolder(binding)
     }
 

@@ -2,10 +2,10 @@ package com.elriza.oim.features.account.presentation.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.elriza.oim.base.loadImageWithGlide
-import com.elriza.oim.databinding.ItemMyServiceBinding
+import com.elriza.oim.databinding.ItemOneContentInfoBinding
 import com.elriza.oim.features.account.data.response.MyServices
 
-class MyServicesInfoViewHolder(private val binding: ItemMyServiceBinding) :
+class MyServicesInfoViewHolder(private val binding: ItemOneContentInfoBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     /**

@@ -31,8 +31,8 @@ class TransactionHistoryDateAdapter(private val list: List<TransactionHistoryDat
      * none stays selected. Then all rows are redrawn.
      */
     fun updateClickList(newClick: String) {
-        currentList.forEach { it.selected = false }
-        currentList.find { it.date == newClick }?.selected = true
+        currentList.forEach { it.isSelected = false }
+        currentList.find { it.date == newClick }?.isSelected = true
         notifyDataSetChanged()
     }
 

@@ -10,15 +10,14 @@ class TrustProfileExpandableViewHolder(private val binding: ItemTrustProfileExpa
 
     /**
      * Builds a fresh view state on each bind, so a recycled row shows only this item's title and
-     * description, with no image.
+     * description, with no button text.
      */
     fun bind(item: TrustedProfileInformation) {
-        binding.besTrustedProfileQuestionTwo.setViewState(
+        binding.besTrustedProfileQuestionTwo.viewState =
             BasicExpandableViewState(
                 title = item.title,
-                description = item.description,
-                img = null
+                desc = item.description,
+                buttonText = null
             )
-        )
     }
 }

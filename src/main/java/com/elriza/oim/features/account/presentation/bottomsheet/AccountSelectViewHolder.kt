@@ -18,7 +18,7 @@ class AccountSelectViewHolder(private val binding: ItemAccountSelectBinding) : R
         binding.tvAccountLogoOne.background.setTint(Color.parseColor(item.color))
         binding.tvAccountUserNameOne.text = item.customerName
 
-        val name = capitalizedFullName(item.customerName)
+        val name = item.customerName.capitalizedFullName()
         binding.tvAccountUserNameOne.text = name
         // Every "data" substring is removed, case-sensitively, wherever it appears in the service
         // name.

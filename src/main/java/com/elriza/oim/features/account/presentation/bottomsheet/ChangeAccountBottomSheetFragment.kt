@@ -38,6 +38,10 @@ class ChangeAccountBottomSheetFragment : Hilt_ChangeAccountBottomSheetFragment()
 
     var onAccountChanged: ((fragment: ChangeAccountBottomSheetFragment, page: Page) -> Unit)? = null
 
+    // Most callers set the callback in Java's setter form; the JVM name keeps it apart from the property's setter.
+    @JvmName("setOnAccountChangedListener")
+    fun setOnAccountChanged(listener: ((fragment: ChangeAccountBottomSheetFragment, page: Page) -> Unit)?) { onAccountChanged = listener }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -81,7 +85,7 @@ class ChangeAccountBottomSheetFragment : Hilt_ChangeAccountBottomSheetFragment()
     }
 
     private fun handleUiStateChange(loginResponse: LoginResponse) {
-        val userInfo = dataStore.getSyncDataObject("userInfo", null, TypeToken.get(UserInfo::class.java))
+        val userInfo = dataStore.getSyncDataObject<UserInfo>("userInfo", null, TypeToken.get(UserInfo::class.java))
 
         if (userInfo != null) {
 
@@ -150,7 +154,7 @@ class ChangeAccountBottomSheetFragment : Hilt_ChangeAccountBottomSheetFragment()
 
     private fun initUi() {
         val subscriberResponse =
-            dataStore.getSyncDataObject("userAccounts", null, TypeToken.get(SubscriberResponse::class.java))
+            dataStore.getSyncDataObject<SubscriberResponse>("userAccounts", null, TypeToken.get(SubscriberResponse::class.java))
 
         // With no stored "userAccounts", the list, title and description stay empty and only the
         // close button works.
@@ -170,7 +174,7 @@ class ChangeAccountBottomSheetFragment : Hilt_ChangeAccountBottomSheetFragment()
         if (subscribers != null) {
             val adapter = AccountSelectAdapter(subscribers)
             binding.rcvAccountSelect.adapter = adapter
-            adapter.setOnClickAccount {
+            adapter.onClickAccount = {
                 viewModel.change(it)
             }
         }

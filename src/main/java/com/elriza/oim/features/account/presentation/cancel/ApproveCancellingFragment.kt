@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elriza.moimx.core.base.state.BaseViewState
 import com.elriza.moimx.core.helpers.ext.registerForHideInputOnFocused
 import com.elriza.oim.R

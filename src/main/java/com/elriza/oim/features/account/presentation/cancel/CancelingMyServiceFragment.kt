@@ -84,7 +84,7 @@ class CancelingMyServiceFragment :
         viewModel.canceledServiceInformation()
     }
 
-    private fun onViewStateChanged(viewState: BaseViewState?) {
+    private fun onViewStateChanged(viewState: BaseViewState) {
         // Success payloads are dispatched by their response type. Payload types not listed here
         // are ignored.
         ViewStateHandler(activity as BaseActivity<*>).apply {
@@ -124,8 +124,8 @@ class CancelingMyServiceFragment :
             it.message?.let { message ->
                 views.iavSystemMessage.setViewState(
                     InfoAlertViewState(
-                        state = com.elriza.oim.views.infoalert.InfoAlertState.SUCCESS,
-                        message = message
+                        type = com.elriza.oim.views.infoalert.InfoAlertState.SUCCESS,
+                        text = message
                     )
                 )
                 views.iavSystemMessage.isVisible = true
@@ -190,16 +190,15 @@ class CancelingMyServiceFragment :
         // here.
         payload.nearNetInfo?.let {
             views.nearnetBannerView.apply {
-                setViewData(
+                viewData =
                     NearnetBannerViewState(
                         title = it.title,
                         description = it.description,
                         requestGigaFiberButton = it.requestGigaFiberButton,
                         getDetailedInfoButton = it.getDetailedInfoButton,
                     )
-                )
                 isVisible = true
-                setOnButtonClick {action->
+                onButtonClick = {action->
                     handleAction(action)
                 }
             }
@@ -213,18 +212,17 @@ class CancelingMyServiceFragment :
         }
         payload.optionCard?.let { it ->
             views.mcvAccountCancellingOptions.isVisible = true
-            views.istvAccountCancellingInformation.setViewState(
+            views.istvAccountCancellingInformation.viewState =
                 InformationTextViewState(
                     title = getString(R.string.cancelling_my_service_info_title),
-                    description = null,
-                    informationContentItems = it.informingItemList?.map { item ->
+                    desc = null,
+                    contentText = it.informingItemList?.map { item ->
                         InformationContentItemViewState(
-                            value = item.text ?: "",
-                            attributedTextList = item.attributedTextList,
+                            text = item.text ?: "",
+                            boldTextList = item.attributedTextList?.filterNotNull(),
                         )
-                    } ?: emptyList(),
+                    }.orEmpty().toMutableList(),
                 )
-            )
 
             it.optionList?.let { optionList ->
                 // Skip when the option views have already been added
@@ -234,15 +232,14 @@ class CancelingMyServiceFragment :
                 optionList.onEachIndexed { index: Int, item: ServiceCancellationOptionItem ->
                     views.llOptions.addView(
                         InformationOptionItemView(requireContext()).apply {
-                            setViewState(
+                            viewState =
                                 InformationOptionItemViewState(
                                     title = item.detailItem?.title ?: "",
                                     icon = item.icon.orEmpty(),
                                 )
-                            )
 
                             // The first option starts the online cancellation, the others open the bottom sheet
-                            setOnClick {
+                            onClick = {
                                 if (index == 0) {
                                     handleOnlineCancelClick()
                                 } else
@@ -278,17 +275,16 @@ class CancelingMyServiceFragment :
             bsCancellingFragment.showNow(childFragmentManager, "CANCELLING_BOTTOM_SHEET")
             // The click handler and view state are set after showNow, so they apply to the sheet
             // that was just added.
-            bsCancellingFragment.setOnTextClick(::handleAction)
-            bsCancellingFragment.setViewState(
+            bsCancellingFragment.onTextClick = ::handleAction
+            bsCancellingFragment.viewState =
                 CancellingBottomSheetFragmentViewState(
                     title = option.detailItem?.title,
                     description = option.detailItem?.description,
                     attributedTextList = option.detailItem?.attributedTextList,
-                    conditionCard = option.detailItem?.conditionCard,
+                    conditions = option.detailItem?.conditionCard,
                     imageTitle = option.detailItem?.imageTitle,
                     image = option.detailItem?.image
                 )
-            )
         }
 
     }
@@ -350,8 +346,8 @@ class CancelingMyServiceFragment :
                 updateCustomerCommonResponse.message?.let { message ->
                     views.iavSystemMessage.setViewState(
                         InfoAlertViewState(
-                            state = com.elriza.oim.views.infoalert.InfoAlertState.SUCCESS,
-                            message = message
+                            type = com.elriza.oim.views.infoalert.InfoAlertState.SUCCESS,
+                            text = message
                         )
                     )
                     views.iavSystemMessage.isVisible = true

@@ -54,8 +54,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
     private fun onViewStateChanged(state: BaseViewState) {
         // Success payloads are routed by type: a logout result goes to handleLogoutState and a
         // password change result to handleUiStateChange. Any other payload type does nothing here.
-        ViewStateHandler(activity as BaseActivity<*>)
-            .setSuccessHandler { successState: MoimViewStates.Success<*> ->
+        ViewStateHandler(activity as BaseActivity<*>).apply {
+            setSuccessHandler { successState: MoimViewStates.Success<*> ->
                 when (successState.payload) {
                     is UpdateCustomerCommonResponse -> {
                         handleLogoutState(successState.payload as UpdateCustomerCommonResponse)
@@ -65,7 +65,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
                         handleUiStateChange(successState.payload as ChangePasswordResponse)
                     }
                 }
-            }.handle(state)
+            }
+        }.handle(state)
     }
 
     private fun handleLogoutState(updateCustomerCommonResponse: UpdateCustomerCommonResponse) {
@@ -128,8 +129,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
             // Logging out here produces the UpdateCustomerCommonResponse that handleLogoutState
             // acts on.
             setFirstButtonClickListener {
-                // The fragment itself serves as the coroutine scope here
-                this@ChangePasswordFragment.launch {
+                // The fragment's lifecycle scope runs the logout here
+                this@ChangePasswordFragment.lifecycleScope.launch {
                     viewModel.logout()
                 }
             }

@@ -75,16 +75,16 @@ class MyPapersFragment: Hilt_MyPapersFragment<FragmentMyPapersBinding>() {
 
     private fun initUi(uploadView: UploadPaperView, recentUploadedPaperView: RecentUploadedPaperView) {
         views.ddMyPapers.apply {
-            setViewData(recentUploadedPaperView)
+            viewData = recentUploadedPaperView
             setTitle(recentUploadedPaperView.title)
         }
 
         views.udbMyPapers.apply {
             setTitle(uploadView.title)
             setDescription(uploadView.description)
-            setViewData(uploadView.papers)
+            viewData = uploadView.papers
             // Only papers that are not uploaded yet open the upload screen
-            setClickListener { _, paper ->
+            clickListener = { _, paper ->
                 if (!paper.isUpload) {
                     // These extra keys must match what UploadDocumentActivity reads. The id is
                     // narrowed to an Int before sending.

@@ -39,7 +39,7 @@ class UploadPaperFragment : BaseFragment<FragmentUploadPaperBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views {
+        views.apply {
             lifecycleOwner = activity
             viewModel = viewModel
         }
@@ -48,7 +48,7 @@ class UploadPaperFragment : BaseFragment<FragmentUploadPaperBinding>() {
     }
 
     private fun initUi() {
-        views {
+        views.apply {
             setToolbar()
 
             iavSystemMessage.viewState =
@@ -62,7 +62,7 @@ class UploadPaperFragment : BaseFragment<FragmentUploadPaperBinding>() {
     }
 
     private fun setToolbar() {
-        views {
+        views.apply {
             toolbar.navigationIcon =
                 ResourcesCompat.getDrawable(toolbar.resources, R.drawable.ic_back_navigate, null)
             toolbar.title = getString(R.string.upload_paper_toolbar_title)

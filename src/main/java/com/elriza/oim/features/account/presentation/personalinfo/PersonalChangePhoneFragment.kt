@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elriza.moimx.core.base.state.BaseViewState
 import com.elriza.moimx.core.base.state.MoimViewStates
 import com.elriza.moimx.core.helpers.ext.cleanedPhoneNumber
@@ -52,7 +52,7 @@ class PersonalChangePhoneFragment :
     private fun onViewStateChanged(baseViewState: BaseViewState) {
         // The host activity must be a BaseActivity, or this cast throws.
         ViewStateHandler(activity as BaseActivity<*>).apply {
-            setSuccessHandler<MoimViewStates.Success<*>> { state ->
+            setSuccessHandler { state ->
                 val updateCustomerCommonResponse = (state.payload as UpdateCustomerCommonResponse)
                 handleUiStateChange(updateCustomerCommonResponse)
             }

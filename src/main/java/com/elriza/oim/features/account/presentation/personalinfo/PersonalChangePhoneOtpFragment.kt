@@ -59,7 +59,7 @@ class PersonalChangePhoneOtpFragment : Hilt_PersonalChangePhoneOtpFragment<Fragm
 
         // Codes found in received SMS fill the field the same way as the consent flow, and a
         // complete code triggers verification.
-        SmsRetrieved(requireActivity()).setSmsReadTrigger { _, code ->
+        SmsRetrieved(requireActivity()).smsReadTrigger = { _, code ->
             extractOtp(code)?.let {
                 views.oetAccountOtp.setOtp(it)
             }
@@ -211,7 +211,7 @@ class PersonalChangePhoneOtpFragment : Hilt_PersonalChangePhoneOtpFragment<Fragm
             )
         }
 
-        views.tvAccountOtpTimer.setEndTimerListener {
+        views.tvAccountOtpTimer.endTimerListener = {
             views.tvAccountOtpReSend.isEnabled = true
             views.tvAccountOtpReSend.setTextColor(
                 ResourcesCompat.getColor(resources, R.color.primary_500, null)
@@ -231,13 +231,13 @@ class PersonalChangePhoneOtpFragment : Hilt_PersonalChangePhoneOtpFragment<Fragm
 
         }
 
-        views.oetAccountOtp.setOtpCompleteListener { _, code ->
+        views.oetAccountOtp.otpCompleteListener = { _, code ->
 
             args.otpPhone?.let {
                 // With no otpPhone argument, no verification request is sent.
                 viewModel.verifyOtp(
                     phone = it.cleanedPhoneNumber(),
-                    otp = code
+                    otpCode = code
                 )
             }
 

@@ -119,7 +119,7 @@ class PersonalInformationFragment :
     }
 
     private fun validatePhone(mobilePhone: String): Boolean =
-        if (isValidatePhoneNumber(mobilePhone)) {
+        if (mobilePhone.isValidatePhoneNumber()) {
             true
         } else {
             views.tilPersonalInfoCardSix.error =
@@ -173,8 +173,8 @@ class PersonalInformationFragment :
     private fun initInfoAlert() {
         views.iavSystemMessage.setViewState(
             InfoAlertViewState(
-                state = InfoAlertState.SUCCESS,
-                message = getString(R.string.personal_information_iav_system_message_text)
+                type = InfoAlertState.SUCCESS,
+                text = getString(R.string.personal_information_iav_system_message_text)
             )
         )
 

@@ -155,13 +155,13 @@ class MyServicesFragment : Hilt_MyServicesFragment<FragmentMyServicesBinding>() 
                     OneContentComponentViewState(
                         title = ps.title,
                         image = R.drawable.ic_transfering_component_image,
-                        subTitle = ps.description,
-                        buttonText = ps.buttonTitle,
-                        buttonIcon = R.drawable.ic_login_next,
-                        action = ps.action
+                        desc = ps.description,
+                        linkText = ps.buttonTitle,
+                        linkIcon = R.drawable.ic_login_next,
+                        linkAction = ps.action
                     )
                 )
-                setLinkClickListener {
+                linkClickListener = {
                     findNavController().navigate(PackageUsageFragmentDirections.actionPackageUsageDestToInternetPackageChangeFragment())
                 }
             }
@@ -203,16 +203,17 @@ class MyServicesFragment : Hilt_MyServicesFragment<FragmentMyServicesBinding>() 
         data: OtherServicesInfo
     ) {
         view.apply {
-            setViewState(
+            viewState =
                 ApplyForCampaignViewState(
-                    image = image,
-                    title = data.title,
-                    description = data.description,
-                    applyButtonText = data.buttonTitle,
-                    secondButtonText = data.secondButtonTitle
+                    campaignImage = image,
+                    campaignTitle = data.title,
+                    campaignDesc = data.description,
+                    campaignButtonTitle = data.buttonTitle,
+                    campaignButtonIcon = null,
+                    campaignButtonBackground = null,
+                    campaignDetailText = data.secondButtonTitle
                 )
-            )
-            setApplyButtonClickListener {
+            applyButtonClickListener = {
                 when (data.action.isDeeplinkType()) {
                     DeeplinkType.WEB_VIEW -> {
                         findNavController().navigate(
@@ -240,7 +241,7 @@ class MyServicesFragment : Hilt_MyServicesFragment<FragmentMyServicesBinding>() 
             }
             // The second button acts only when secondButtonAction is non-null, and it uses the
             // same routing as the apply button.
-            setLinkTextClickListener {
+            linkTextClickListener = {
                 data.secondButtonAction?.let { action ->
                     when (action.isDeeplinkType()) {
                         DeeplinkType.WEB_VIEW -> {

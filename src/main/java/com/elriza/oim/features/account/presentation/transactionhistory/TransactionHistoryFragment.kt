@@ -137,7 +137,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
         val adapter = TransactionHistoryDateAdapter(historyDateList)
         views.rcvHistoryDate.adapter = adapter
 
-        adapter.setOnClickItemHistoryDate{
+        adapter.onClickItemHistoryDate = {
             // The selection is updated before the history for the clicked period is requested.
             adapter.updateClickList(it)
             viewModel.getDateTransaction(it)

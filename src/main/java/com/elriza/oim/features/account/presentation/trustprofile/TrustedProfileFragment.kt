@@ -56,7 +56,7 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
 
     private fun onViewStateChanged(state: BaseViewState) {
         // The host activity must be a BaseActivity, or this cast throws.
-        ViewStateHandler<BaseViewState>(activity as BaseActivity<*>).apply {
+        ViewStateHandler(activity as BaseActivity<*>).apply {
             setSuccessHandler {
                 when (it.payload) {
                     is TrustedProfileResponse -> handleUiStateChange(it.payload as TrustedProfileResponse)
@@ -87,12 +87,12 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
         setTrustProfileExpandableAdapter(trustedProfileResponse.trustedProfileInformation)
     }
 
-    private fun setTrustProfileExpandableAdapter(trustedProfileInformation: MutableList<TrustedProfileInformation>) {
+    private fun setTrustProfileExpandableAdapter(trustedProfileInformation: List<TrustedProfileInformation>) {
         val trustProfileExpandableAdapter = TrustProfileExpandableAdapter(trustedProfileInformation)
         views.rcvTrustExpandable.adapter = trustProfileExpandableAdapter
     }
 
-    private fun setTrustProfileFamilyAdapter(extraOptions: MutableList<TrustedProfileOption>) {
+    private fun setTrustProfileFamilyAdapter(extraOptions: List<TrustedProfileOption>) {
         // toMutableList makes a new list, but it holds the same option objects as extraOptions, so
         // getClearFamilyItems also clears the selected flags of the items passed to the family
         // adapter.
@@ -100,12 +100,12 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
         val family = TrustProfileFamilyAdapter(extraOptions)
         this.familyAdapter = family
         views.rcvTrustFamilyProfile.adapter = family
-        family.setOnCheckedItem { trustProfileItem, isChecked ->
+        family.onCheckedItem = { trustProfileItem, isChecked ->
             family.setChangedItem(trustProfileItem, isChecked)
         }
     }
 
-    private fun setTrustProfileAdapter(options: MutableList<TrustedProfileOption>) {
+    private fun setTrustProfileAdapter(options: List<TrustedProfileOption>) {
         val trust = TrustProfileAdapter(options)
         this.trustAdapter = trust
         views.rcvTrustProfiles.adapter = trust
@@ -119,7 +119,7 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
         // Choosing FAMILY only shows the family list and leaves earlier family choices as they
         // are. Any other choice hides the list and unselects every family option, so hidden family
         // options are never sent on update.
-        trust.setOnSwitchChange { it ->
+        trust.onSwitchChange = { it ->
             trust.setChangedItem(it)
             if (it == TrustedProfileTypeEnum.FAMILY) {
                 familyDetector(true)
@@ -165,9 +165,9 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
             // The main profile choice goes first, then the family options. If the main adapter has
             // no current choice, only the family options are sent. If there are no family results,
             // only the main choice is sent.
-            val mergeList = mutableListOf<TrustedProfileTypeEnum?>()
-            trustAdapter?.currentTrustProfileList?.let { list -> mergeList.add(list) }
-            familyAdapter?.familyOptionResult?.let { list ->
+            val mergeList = mutableListOf<TrustedProfileTypeEnum>()
+            trustAdapter?.getCurrentTrustProfileList()?.let { list -> mergeList.add(list) }
+            familyAdapter?.getFamilyOptionResult()?.let { list ->
                 list.forEach {
                     mergeList.add(it)
                 }

@@ -9,13 +9,12 @@ import kotlinx.coroutines.flow.Flow
 
 interface ActivationServiceRepository {
     /**
-     * Results arrive as a Flow of ResponseState; the payload is nullable, so a state may carry no
-     * body.
+     * Results arrive as a Flow of ResponseState.
      */
-    suspend fun getActivationSteps() : Flow<ResponseState<ActivationResponse?>>
-    suspend fun getActivationAppointmentOptions() : Flow<ResponseState<ActivationAppointmentResponse?>>
+    suspend fun getActivationSteps() : Flow<ResponseState<ActivationResponse>>
+    suspend fun getActivationAppointmentOptions() : Flow<ResponseState<ActivationAppointmentResponse>>
     /**
      * Takes the chosen slot and returns the server's reply wrapped the same way.
      */
-    suspend fun updateActivationAppointment(updateActivationAppointmentRequest: UpdateActivationAppointmentRequest) : Flow<ResponseState<UpdateActivationAppointmentResponse?>>
+    suspend fun updateActivationAppointment(updateActivationAppointmentRequest: UpdateActivationAppointmentRequest) : Flow<ResponseState<UpdateActivationAppointmentResponse>>
 }

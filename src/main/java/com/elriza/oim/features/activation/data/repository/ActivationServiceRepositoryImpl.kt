@@ -20,6 +20,6 @@ class ActivationServiceRepositoryImpl @Inject constructor(private val activation
     override suspend fun getActivationAppointmentOptions() =
         activationApiService.getActivationAppointmentOptions().onResponseCycleFlow()
 
-    override suspend fun updateActivationAppointment(updateActivationAppointmentRequest: UpdateActivationAppointmentRequest): Flow<ResponseState<UpdateActivationAppointmentResponse?>> =
+    override suspend fun updateActivationAppointment(updateActivationAppointmentRequest: UpdateActivationAppointmentRequest): Flow<ResponseState<UpdateActivationAppointmentResponse>> =
         activationApiService.updateActivationAppointment(updateActivationAppointmentRequest).onResponseCycleFlow()
 }

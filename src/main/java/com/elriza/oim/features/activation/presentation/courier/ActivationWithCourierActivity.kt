@@ -157,9 +157,9 @@ class ActivationWithCourierActivity :
         getString(R.string.activation_with_courier_dialog_title),
         getString(R.string.activation_with_courier_dialog_desc),
         DialogButton(
-            text = "${getString(R.string.dialog_ok)}",
-            type = DialogButtonType.FILLED,
-            backgroundTint = R.color.basic_100
+            buttonText = "${getString(R.string.dialog_ok)}",
+            buttonType = DialogButtonType.FILLED,
+            buttonColor = R.color.basic_100
         ),
         null,
         null
@@ -168,7 +168,7 @@ class ActivationWithCourierActivity :
     private fun getCompleteActivationDialog() {
         val builder = DialogView.Builder(
             context = this,
-            viewState = getDialogViewState()
+            dialogViewState = getDialogViewState()
         )
         builder.setFirstButtonClickListener { builder.dismiss() }
         builder.showDialog()
@@ -177,7 +177,7 @@ class ActivationWithCourierActivity :
     private fun setupAdapter(activationCourierList: List<ActivationStateModel>) {
         views.rcvActivationCourier.apply {
             adapter = ActivationWithCourierAdapter(activationCourierList).apply {
-                setOnActivationLinkClickListener {
+                onActivationLinkClickListener = {
                     // Browser-type links open the URL extracted from the text with ACTION_VIEW.
                     // Other links are passed whole as the intent data.
                     val intent: Intent =

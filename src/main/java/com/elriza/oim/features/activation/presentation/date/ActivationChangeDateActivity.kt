@@ -50,7 +50,7 @@ class ActivationChangeDateActivity :
             onBackPressed()
         }
 
-        views.slotView.setOnSlotSelected { selectedSlot ->
+        views.slotView.onSlotSelected = { selectedSlot ->
             views.activationDateUpdateButton.isEnabled = true
             // A slot without an id is stored as 0 and a missing description as an empty string.
             // Choosing any slot enables the update button.
@@ -105,8 +105,8 @@ class ActivationChangeDateActivity :
                         title = it.title,
                         description = it.description,
                         boldDescription = it.boldDescription,
-                        indicatorTintColor = it.tintColor,
-                        backgroundTintColor = it.backgroundColor
+                        tintColor = it.tintColor,
+                        backgroundColor = it.backgroundColor
                     )
                 )
             }
@@ -123,8 +123,8 @@ class ActivationChangeDateActivity :
                         title = it.title,
                         description = it.description,
                         boldDescription = it.boldDescription,
-                        indicatorTintColor = it.tintColor,
-                        backgroundTintColor = it.backgroundColor
+                        tintColor = it.tintColor,
+                        backgroundColor = it.backgroundColor
                     )
                 )
             }
@@ -150,7 +150,7 @@ class ActivationChangeDateActivity :
                     )
 
                     validRows[position].slots?.let {
-                        views.slotView.setViewState(SlotViewState(it))
+                        views.slotView.viewState = SlotViewState(it)
                     }
                 }
 
@@ -201,25 +201,26 @@ class ActivationChangeDateActivity :
         onConfirmClick: () -> Unit
     ) = DialogView.Builder(
         context = this,
-        viewState = DialogViewState(
-            icon = R.drawable.ic_modem_45x45,
-            title = getString(R.string.change_date_dialog_confirm_title),
-            description = getString(
+        dialogViewState = DialogViewState(
+            dialogIcon = R.drawable.ic_modem_45x45,
+            dialogTitle = getString(R.string.change_date_dialog_confirm_title),
+            dialogDesc = getString(
                 R.string.change_date_dialog_confirm_description,
                 viewModel.selectViewState.selectedDate,
                 viewModel.selectViewState.selectedSlotDescription
             ),
-            firstButton = DialogButton(
-                text = getString(R.string.change_date_dialog_confirm_first_button_text),
-                type = DialogButtonType.FILLED,
-                textColor = R.color.white
+            dialogButton = DialogButton(
+                buttonText = getString(R.string.change_date_dialog_confirm_first_button_text),
+                buttonType = DialogButtonType.FILLED,
+                buttonColor = R.color.white
             ),
-            secondButton = DialogButton(
-                text = getString(R.string.change_date_dialog_confirm_second_button_text),
-                type = DialogButtonType.EMPTY,
-                textColor = R.color.primary_500
+            dialogButton2 = DialogButton(
+                buttonText = getString(R.string.change_date_dialog_confirm_second_button_text),
+                buttonType = DialogButtonType.EMPTY,
+                buttonColor = R.color.primary_500
             ),
-            points = listOf(
+            animation = null,
+            boldDesc = listOf(
                 viewModel.selectViewState.selectedDate,
                 viewModel.selectViewState.selectedSlotDescription
             )
@@ -248,20 +249,22 @@ class ActivationChangeDateActivity :
 
     private fun showSuccessDialog() = DialogView.Builder(
         context = this,
-        viewState = DialogViewState(
-            icon = R.drawable.ic_sucess_circle_50x50,
-            title = getString(R.string.change_date_dialog_success_title),
-            description = getString(
+        dialogViewState = DialogViewState(
+            dialogIcon = R.drawable.ic_sucess_circle_50x50,
+            dialogTitle = getString(R.string.change_date_dialog_success_title),
+            dialogDesc = getString(
                 R.string.change_date_dialog_success_description,
                 viewModel.selectViewState.selectedDate,
                 viewModel.selectViewState.selectedSlotDescription
             ),
-            firstButton = DialogButton(
-                text = getString(R.string.change_date_dialog_success_button_text),
-                type = DialogButtonType.FILLED,
-                textColor = R.color.white
+            dialogButton = DialogButton(
+                buttonText = getString(R.string.change_date_dialog_success_button_text),
+                buttonType = DialogButtonType.FILLED,
+                buttonColor = R.color.white
             ),
-            points = listOf(
+            dialogButton2 = null,
+            animation = null,
+            boldDesc = listOf(
                 viewModel.selectViewState.selectedDate,
                 viewModel.selectViewState.selectedSlotDescription
             )

@@ -74,7 +74,7 @@ class ActivationDocumentUploadActivity :
     private fun initUi(uploadPaperView: UploadPaperView, recentUploadPaper: RecentUploadedPaperView) {
         views.apply {
             tvActivationDocumentUploadTitle.text = uploadPaperView.title
-            ddActivation.setViewData(recentUploadPaper)
+            ddActivation.viewData = recentUploadPaper
             ddActivation.setTitle(recentUploadPaper.title)
             // Finishing after starting the courier screen removes this screen from the back stack,
             // so Back from the courier screen does not return here.
@@ -85,8 +85,8 @@ class ActivationDocumentUploadActivity :
             udbActivation.apply {
                 setTitle(uploadPaperView.title)
                 setDescription(uploadPaperView.description)
-                setViewData(uploadPaperView.papers)
-                setClickListener { _, doc ->
+                viewData = uploadPaperView.papers
+                clickListener = { _, doc ->
                     val intent = Intent(this@ActivationDocumentUploadActivity, UploadDocumentActivity::class.java)
                     // The id goes in as an Int, so the receiving screen must read it with an Int
                     // getter under this same key.

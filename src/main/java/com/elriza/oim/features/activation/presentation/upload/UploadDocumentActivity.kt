@@ -61,13 +61,13 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
             onIdBackUploaded("", UploadCardViewState.empty())
         }
 
-        views.accountUcvBack.setUploadFileIconClickListener { viewState, id ->
-            viewModel.setIdentityToUpload(id)
+        views.accountUcvBack.uploadFileIconClickListener = { viewState, id ->
+            viewModel.identityToUpload = id
             documentManager.requestDocument(true)
         }
 
-        views.accountUcvFront.setUploadFileIconClickListener { viewState, id ->
-            viewModel.setIdentityToUpload(id)
+        views.accountUcvFront.uploadFileIconClickListener = { viewState, id ->
+            viewModel.identityToUpload = id
             documentManager.requestDocument(true)
         }
 
@@ -78,7 +78,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
     private fun setIdentityDocumentListener() {
         // Picked identity images go to uploadIdentityViewState instead of being uploaded right
         // away. The pair is only sent from the save button.
-        documentManager.setListener(object : DocumentListener {
+        documentManager.listener = object : DocumentListener {
             override fun onError(msg: String) {
                 Log.e("UploadDocumentActivity", msg)
 
@@ -90,7 +90,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
             override fun onSuccess(dataBase64: String, filename: String) {
                 uploadIdentityViewState(dataBase64)
             }
-        })
+        }
     }
 
     private fun setIdentityUploadButtonListener() {
@@ -103,7 +103,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
                 views.iavDocumentUpload.visibility = View.VISIBLE
                 views.iavDocumentUpload.setViewState(
                     InfoAlertViewState(
-                        state = InfoAlertState.WARNING,
+                        type = InfoAlertState.WARNING,
                         text = getString(R.string.account_document_paper_ident_alert_text)
                     )
                 )
@@ -111,7 +111,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
                 views.iavDocumentUpload.visibility = View.VISIBLE
                 views.iavDocumentUpload.setViewState(
                     InfoAlertViewState(
-                        state = InfoAlertState.ERROR,
+                        type = InfoAlertState.ERROR,
                         text = getString(R.string.account_document_paper_ident_alert_text)
                     )
                 )
@@ -130,13 +130,12 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
             initIdentityUi()
         }
 
-        views.sucDocumentUpload.setViewState(
+        views.sucDocumentUpload.viewState =
             setUploadDocumentStyle(
                 uploadBoxName, uploadBoxId, uploadBoxState
             )
-        )
 
-        views.sucDocumentUpload.setUploadFileIconClickListener { viewState, id ->
+        views.sucDocumentUpload.uploadFileIconClickListener = { viewState, id ->
             uploadDocument(id)
         }
 
@@ -148,7 +147,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
 
         views.iavDocumentUpload.setViewState(
             InfoAlertViewState(
-                state = InfoAlertState.INFO,
+                type = InfoAlertState.INFO,
                 text = getString(R.string.upload_paper_iav_system_message)
             )
         )
@@ -194,9 +193,9 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
              // inside the state, not on which stream emitted. Id 0 goes to the front card and any
              // other id goes to the back card.
              if (viewState.id == 0) {
-                 views.accountUcvFront.setViewState(viewState = it)
+                 views.accountUcvFront.viewState = it
              } else {
-                 views.accountUcvBack.setViewState(viewState = it)
+                 views.accountUcvBack.viewState = it
              }
          }
     }
@@ -204,7 +203,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
     private fun uploadDocument(id: Int) {
         // The listener is set again on every tap so that a successful pick uploads under the id of
         // the card that was tapped.
-        documentManager.setListener(object : DocumentListener {
+        documentManager.listener = object : DocumentListener {
             override fun onError(msg: String) {
                 Log.e("UploadDocumentActivity", msg)
 
@@ -216,7 +215,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
             override fun onSuccess(dataBase64: String, filename: String) {
                 viewModel.uploadNewPaper(id, dataBase64, filename)
             }
-        })
+        }
         documentManager.requestDocument(false)
     }
 
@@ -260,7 +259,7 @@ class UploadDocumentActivity : Hilt_UploadDocumentActivity<ActivityUploadDocumen
         // Without a name the empty state is used, and the id and state extras are ignored.
         return if (uploadBoxName != null) {
             SingleUploadViewState(
-                title = uploadBoxName,
+                uploadName = uploadBoxName,
                 uploadCardViewState = UploadCardViewState(
                     uploadBoxId,
                     R.drawable.ic_upload_document_fill,

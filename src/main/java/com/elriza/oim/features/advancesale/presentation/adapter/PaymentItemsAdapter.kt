@@ -42,8 +42,8 @@ class PaymentItemsAdapter(private val list: List<PaymentItem>) :
                 // passing null.
                 clItemPaymentContainer.addCustomBackground(
                     binding.root.context.resources.getDimension(R.dimen.small_x_large),
-                    strokeColor = 0,
-                    backgroundColor = "${item.backgroundColor}",
+                    stroke = 0,
+                    borderColor = "${item.backgroundColor}",
                     "${item.backgroundColor}")
 
                 // With no icon URL, no image load is started.

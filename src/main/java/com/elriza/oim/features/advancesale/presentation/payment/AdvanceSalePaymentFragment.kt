@@ -73,8 +73,8 @@ class AdvanceSalePaymentFragment :
             )
         )
         
-        views.asppv.setViewState(AdvanceSalePaymentPanelViewState.emptyAdvanceSalePayment())
-        views.asppv.setShowAdvanceSaleInstallmentSection { isShow, paymentAmount ->
+        views.asppv.viewState = AdvanceSalePaymentPanelViewState.emptyAdvanceSalePayment()
+        views.asppv.showAdvanceSaleInstallmentSection = { isShow, paymentAmount ->
             if (isShow) {
                 checkInstallmentCondition(true, paymentAmount)
             } else {
@@ -213,7 +213,7 @@ class AdvanceSalePaymentFragment :
         adapter?.run {
             // changeOption runs before the selection is stored, so the list highlight and
             // viewModel.installment stay in step.
-            setOnClickInstallment {
+            onClickInstallment = {
                 changeOption(it)
                 viewModel.installment = it
             }
@@ -221,7 +221,7 @@ class AdvanceSalePaymentFragment :
     }
 
     private fun setSampleInstallment(response: SampleInstallmentResponse) {
-        bsInstallmentTable.setSampleInstallmentList(response.sampleInstallments)
+        bsInstallmentTable.sampleInstallmentList = response.sampleInstallments
     }
     
     private fun handlePayResponse(response: PayResponse) {

@@ -32,12 +32,12 @@ class AdvanceSalePaymentSuccessFragment : Hilt_AdvanceSalePaymentSuccessFragment
             // it.
             views.alreadyBought = true
             views.cavDate.setViewState(ComplexAlertViewState(
-                image = "https://cdn.example/icon_info.png",
+                icon = "https://cdn.example/icon_info.png",
                 title = getString(R.string.advance_sale_already_bought_title),
-                message = getString(R.string.advance_sale_already_bought_desc, it),
-                clickableValues = arrayListOf(it),
-                backgroundColor = "#8DBFFB",
-                containerColor = "#FFFFFF"
+                description = getString(R.string.advance_sale_already_bought_desc, it),
+                boldDescription = arrayListOf(it),
+                tintColor = "#8DBFFB",
+                backgroundColor = "#FFFFFF"
             ))
         }
 

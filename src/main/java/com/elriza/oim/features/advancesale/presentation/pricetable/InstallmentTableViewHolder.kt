@@ -15,6 +15,6 @@ class InstallmentTableViewHolder(private val tableView: InstallmentTableView) :
 
         val data = InstallmentTableViewState(item)
 
-        tableView.setViewState(data)
+        tableView.viewState = data
     }
 }

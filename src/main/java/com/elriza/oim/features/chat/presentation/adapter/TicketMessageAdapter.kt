@@ -64,7 +64,7 @@ class TicketMessageAdapter(
     fun updateBubbleVote(id: Int, chatVote: ChatVoteItem) {
         val index = list.indexOfFirst { it.id == id }
         if (index != -1) {
-            list[index] = list[index].copy(chatVote = chatVote)
+            list[index] = list[index].copy(vote = chatVote)
             notifyItemChanged(index)
         }
     }

@@ -7,5 +7,5 @@ data class InviteFriendUsageListItem(
     val number: String?,
     val title: String?,
     val description: String?,
-    val boldDescription: List<String?>?
+    val boldDescription: List<String>?
 )

@@ -1,10 +1,10 @@
 package com.elriza.oim.features.invite.data.response
 
 /**
- * Both lists and each of their elements may be null.
+ * Both lists may be null, and so may each element of filterList.
  */
 data class InvitedFriends(
     val title: String?,
     val filterList: List<InviteFriendFilterListItem?>?,
-    val friendList: List<FriendListItem?>?
+    val friendList: List<FriendListItem>?
 )

@@ -70,7 +70,7 @@ data class AddressDetailArgs(
             return InvoiceAddressElement(
                 type = args.selectedType,
                 placeHolder = args.placeHolder,
-                code = Integer.parseInt(args.code),
+                selectedId = Integer.parseInt(args.code),
                 selectedInfo = args.selectedName
             )
         }

@@ -6,6 +6,6 @@ import com.elriza.oim.features.invoice.data.model.AddressTitleModel
 /**
  * Adds a non-nullable list of address titles on top of BaseResponse.
  */
-internal data class GetAddressTitleResponse(
+data class GetAddressTitleResponse(
 	val addressTitles: List<AddressTitleModel>
 ) : BaseResponse()

@@ -5,7 +5,7 @@ import com.elriza.oim.data.common.response.BaseResponse
 /**
  * invoiceAddress is a var and can be reassigned after construction; postCode cannot.
  */
-internal data class GetCustomerInvoiceAddressResponse(
+data class GetCustomerInvoiceAddressResponse(
 	var invoiceAddress: List<InvoiceAddressElement>,
 	val postCode : String,
 ) : BaseResponse()

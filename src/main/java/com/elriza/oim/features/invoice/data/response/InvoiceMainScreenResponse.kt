@@ -9,7 +9,7 @@ import com.elriza.oim.data.common.response.BaseResponse
  * Every field is nullable with a null default, so any section may be absent. Readers must
  * null-check each one.
  */
-internal data class InvoiceMainScreenResponse(
+data class InvoiceMainScreenResponse(
 	val warningCard: CommonWarningItemModel? = null,
 	var isCustomerHaveAutoPayment: Boolean? = null,
 	var unPaidBills: List<BillElement>? = null,

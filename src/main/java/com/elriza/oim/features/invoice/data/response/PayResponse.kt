@@ -5,7 +5,7 @@ import com.elriza.oim.data.common.response.BaseResponse
 /**
  * mirirexPaymentId and mirirexReturningUrl default to null; url is nullable but has no default.
  */
-internal data class PayResponse(
+data class PayResponse(
 	val result: Boolean,
 	val url: String?,
 	val mirirexPaymentId: String? = null,

@@ -6,7 +6,7 @@ import com.elriza.oim.data.common.response.BaseResponse
 /**
  * A single invoice with its list of payment methods; that list may be empty.
  */
-internal data class PaymentMethodResponse(
+data class PaymentMethodResponse(
 	val invoice: BillElement,
 	val methods: List<PaymentMethodCardModel>
 ) : BaseResponse()

@@ -62,7 +62,7 @@ class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddres
         selectInvoiceAddress()
     }
 
-    private fun onViewStateChanged(state: BaseViewState?) {
+    private fun onViewStateChanged(state: BaseViewState) {
         ViewStateHandler(activity as BaseActivity<*>).apply {
             setSuccessHandler {
                 val payload = it.payload
@@ -389,7 +389,7 @@ class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddres
             // selection callback is set on it.
             mBottomSheetDialog.showNow(childFragmentManager, "INVOICE_ADDRESS_BOTTOM_SHEET")
 
-            mBottomSheetDialog.setSelectedItem { item: AddressDetailArgs ->
+            mBottomSheetDialog.selectedItem = { item: AddressDetailArgs ->
                 val selectedAddress =
                     address?.invoiceAddress?.find { it.type == item.selectedType }
 

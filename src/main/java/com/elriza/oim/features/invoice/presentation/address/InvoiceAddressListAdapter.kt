@@ -41,9 +41,9 @@ class InvoiceAddressListAdapter(
             if (currentAddress != null) {
                 selectedItem?.invoke(
                     AddressDetailArgs(
-                        id = filterData[position].id.toString(),
+                        code = filterData[position].id.toString(),
                         placeHolder = currentAddress!!.placeHolder,
-                        value = filterData[position].name,
+                        selectedName = filterData[position].name,
                         selectedType = currentAddress!!.selectedType
                     )
                 )

@@ -29,8 +29,8 @@ class InvoiceAddressViewModel @Inject constructor(
             setViewState(MoimViewStates.Loading<Any>())
             updateSubscriberInvoiceAddressUseCase(
                 UpdateSubscriberInvoiceAddressUseCase.Params(
-                    bbkId = bbk,
-                    zipCode = zipCode
+                    bbk = bbk,
+                    postCode = zipCode
                 )
             ).collect {
                 // Every emission from the use case flow goes through the shared response handling.

@@ -17,9 +17,9 @@ class BillPaymentStateFragmentDirections private constructor() {
   private data class ActionBillPaymentStateFragmentToBillPaymentMethodFragment(
     val invoiceItem: BillElementArgs
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_billPaymentStateFragment_to_billPaymentMethodFragment
+    override val actionId: Int = R.id.action_billPaymentStateFragment_to_billPaymentMethodFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type implementing both is stored as
       // Parcelable. The key "invoiceItem" must match the argument name the destination reads.
@@ -40,9 +40,9 @@ class BillPaymentStateFragmentDirections private constructor() {
     val cardInfo: BankCardArgs?,
     val isResumePayment: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_billPaymentStateFragment_to_billPaymentWithCreditCardFragment
+    override val actionId: Int = R.id.action_billPaymentStateFragment_to_billPaymentWithCreditCardFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BillElementArgs::class.java)) {
         result.putParcelable("invoiceItem", this.invoiceItem as Parcelable)

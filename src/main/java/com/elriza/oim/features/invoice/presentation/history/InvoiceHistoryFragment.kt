@@ -119,7 +119,7 @@ class InvoiceHistoryFragment : Hilt_InvoiceHistoryFragment<FragmentInvoiceHistor
         views.rcvInvoiceHistoryPeriod.setHasFixedSize(true)
         // The lookup goes by label, not position. Any label that matches no year, including "All",
         // falls back to the bills of every year.
-        adapter.setItemClickListener { position, date ->
+        adapter.itemClickListener = { position, date ->
             adapter.setPeriod(position)
             // Unknown periods (e.g. the "all" entry) show every bill
             val listForHistoryList = billHistoryList?.find {
@@ -137,7 +137,7 @@ class InvoiceHistoryFragment : Hilt_InvoiceHistoryFragment<FragmentInvoiceHistor
         if (historiesData != null) {
             billHistoryAdapter = InvoiceHistoryAdapter(historiesData)
             views.rcvInvoiceHistoryResult.adapter = billHistoryAdapter
-            billHistoryAdapter?.setItemClickListener {
+            billHistoryAdapter?.itemClickListener = {
                 // Only bills with isPaid == true open the detail sheet. Unpaid bills, and those
                 // where isPaid is null, go to payment method selection.
                 if (it.isPaid == true) showInvoiceDetail(

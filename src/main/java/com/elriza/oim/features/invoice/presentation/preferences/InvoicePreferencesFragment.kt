@@ -120,11 +120,11 @@ class InvoicePreferencesFragment : Hilt_InvoicePreferencesFragment<FragmentInvoi
             // never triggered.
             preferenceLimitAdapter = it.list?.let { prices ->
                 InvoicePreferenceLimitsAdapter(prices).also { adapter ->
-                    adapter.setItemClickListener { limit ->
+                    adapter.itemClickListener = { limit ->
                         views.iavInvoicePreferences.visibility = View.GONE
                         // The chosen limit is held on the adapter and read when saving; the old
                         // success alert is hidden because the choice changed.
-                        adapter.limit = limit
+                        adapter.setLimit(limit)
                     }
                 }
             }
@@ -140,8 +140,8 @@ class InvoicePreferencesFragment : Hilt_InvoicePreferencesFragment<FragmentInvoi
         baseResponse.message?.let { msg ->
             views.iavInvoicePreferences.setViewState(
                 InfoAlertViewState(
-                    state = InfoAlertState.SUCCESS,
-                    title = msg
+                    type = InfoAlertState.SUCCESS,
+                    text = msg
                 )
             )
             views.iavInvoicePreferences.visibility = View.VISIBLE
@@ -152,7 +152,7 @@ class InvoicePreferencesFragment : Hilt_InvoicePreferencesFragment<FragmentInvoi
 
     private fun savePreferences() {
         views.btnPreferencesSend.setOnClickListener {
-            val limit = preferenceLimitAdapter?.limit
+            val limit = preferenceLimitAdapter?.getLimit()
             val isThreeDSecure = views.smThreeD.isChecked
             // The first flagged element wins, so at most one should be selected; none selected
             // gives null.
@@ -165,7 +165,7 @@ class InvoicePreferencesFragment : Hilt_InvoicePreferencesFragment<FragmentInvoi
                     FbEvent(
                         eventCategory = "OMA Invoice & Payment",
                         eventAction = "Invoice Preference-Saved",
-                        hashData = hashMapOf(
+                        eventDetail = hashMapOf(
                             "invoice_delivery_type" to preferredSending,
                             "invoice_detail" to isThreeDSecure.toString(),
                             "invoice_upper_limit" to limit.toString()

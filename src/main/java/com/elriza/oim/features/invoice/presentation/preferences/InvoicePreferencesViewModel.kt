@@ -22,7 +22,7 @@ class InvoicePreferencesViewModel @Inject constructor(
      * nothing.
      */
     private val userInfo =
-        moimDataStore.getSyncDataObject("userInfo", null, TypeToken.get(UserInfo::class.java))
+        moimDataStore.getSyncDataObject<UserInfo>("userInfo", null, TypeToken.get(UserInfo::class.java))
 
     fun getBillPreference() {
         userInfo?.let { userInfo ->

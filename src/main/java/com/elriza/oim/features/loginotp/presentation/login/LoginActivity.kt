@@ -124,7 +124,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         // The same lazily created sheet instance is reused. It is shown only when it is neither
         // added nor resumed, so repeated OIM_BROWSER results do not show it twice.
         if (!smeBottomSheet.isResumed && !smeBottomSheet.isAdded) {
-            smeBottomSheet.setOnGoOIMPress {
+            smeBottomSheet.onGoOIMPress = {
                 startActivity(Intent(Intent.ACTION_VIEW).apply {
                     data = Uri.parse(OIM_LINK)
                 })
@@ -182,7 +182,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         // starts.
         payload.customerId?.let {
             FirebaseAnalytics.getInstance(this@LoginActivity).apply {
-                setDefaultEventParameters(getBundleFirebaseSetUserConfig(Bundle()))
+                setDefaultEventParameters(Bundle().getBundleFirebaseSetUserConfig())
                 setUserId(it)
             }
         }
@@ -248,7 +248,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
             ForgotPasswordBottomSheetFragment().apply {
                 // Only PASSWORD and PHONE navigate. Any other result leaves the sheet's outcome
                 // unhandled here.
-                setOnClickButton { bottomSheet, result ->
+                onClickButton = { bottomSheet, result ->
                     if (result == LoginForgotPage.PASSWORD) {
                         this@LoginActivity.nextActivity(ForgotPasswordActivity::class.java)
                     }

@@ -29,7 +29,7 @@ class LoginViewModel @Inject constructor(
             setViewState(MoimViewStates.Loading<Any>())
             loginUseCase(
                 LoginUseCase.Params(
-                    tc = tc,
+                    userName = tc,
                     password = password
                 )
             ).collect { responseState ->

@@ -58,12 +58,12 @@ class NewPasswordActivity : Hilt_NewPasswordActivity<ActivityNewPasswordBinding>
 
     private fun initUi() {
         views.btnNewPassword.setOnClickListener {
-            // This click only reads validationPassword; the change request is sent from the
+            // This click only calls getValidationPassword; the change request is sent from the
             // completion listener below.
-            views.newPasswordView.validationPassword
+            views.newPasswordView.getValidationPassword()
         }
 
-        views.newPasswordView.setNewPasswordCompleteListener { _, password ->
+        views.newPasswordView.newPasswordCompleteListener = { _, password ->
             viewModel.changeNewPassword(password)
         }
     }

@@ -47,7 +47,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
         // Fills the OTP field only when the SMS holds a six-digit code. Messages without one are
         // ignored.
-        SmsRetrieved(this).setSmsReadTrigger { _, otc ->
+        SmsRetrieved(this).smsReadTrigger = { _, otc ->
             val otp = extractOtp(otc)
             otp?.let {
                 views.oetOtp.setOtp(otp)
@@ -181,13 +181,13 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
     private fun getDialogViewState(): DialogViewState {
         return DialogViewState(
-            icon = R.drawable.ic_info,
-            title = getString(R.string.alert_dialog_info_text),
-            desc = getString(R.string.otp_alert_multi_code_desc),
+            dialogIcon = R.drawable.ic_info,
+            dialogTitle = getString(R.string.alert_dialog_info_text),
+            dialogDesc = getString(R.string.otp_alert_multi_code_desc),
             dialogButton = DialogButton(
-                text = getString(R.string.dialog_ok),
-                type = DialogButtonType.FILLED,
-                color = R.color.basic_100
+                buttonText = getString(R.string.dialog_ok),
+                buttonType = DialogButtonType.FILLED,
+                buttonColor = R.color.basic_100
             ),
             null,
             null,
@@ -287,7 +287,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
         // When the countdown ends, resend becomes clickable, switches to the primary colour and
         // the alert prompts for a new code.
-        views.tvOtpTimer.setEndTimerListener {
+        views.tvOtpTimer.endTimerListener = {
             views.tvOtpReSend.isEnabled = true
             views.tvOtpReSend.setTextColor(
                 ResourcesCompat.getColor(
@@ -317,7 +317,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
         // Verification is sent as soon as the OTP view reports a complete code. No button press is
         // needed.
-        views.oetOtp.setOtpCompleteListener { _, code ->
+        views.oetOtp.otpCompleteListener = { _, code ->
             viewModel.sendOtpVerify(code)
         }
 

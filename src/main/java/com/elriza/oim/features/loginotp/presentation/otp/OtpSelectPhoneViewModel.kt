@@ -48,10 +48,10 @@ class OtpSelectPhoneViewModel  @Inject constructor (
         // sendOtp or verify call sends it; a null token is passed through as is.
         moimDataStore.putSyncData("otpToken", data.tokenOtp?.token)
         val payload = LoginPayload(
-            nextPage = data.nextPage,
-            errorMessage = data.message,
+            page = data.nextPage,
+            message = data.message,
             customerId = data.userInfo?.customerId?:"" ,
-            isAuthorized = null
+            phoneNumber = null
         )
         setViewState(MoimViewStates.Success<LoginPayload>().apply { this.payload = payload })
     }

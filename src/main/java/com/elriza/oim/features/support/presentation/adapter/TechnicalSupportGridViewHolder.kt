@@ -16,13 +16,13 @@ class TechnicalSupportGridViewHolder(private val view: SingleHorizontalButtonVie
         val icon: String = gridView.icon
 
         view.setViewState(
-            state = SingleHorizontalButtonViewState(
+            SingleHorizontalButtonViewState(
                 icon = icon,
                 title = title
             )
         )
         // Reset on each bind so a recycled view reports the item it now shows.
-        view.setBtnClickListener {
+        view.btnClickListener = {
             onItemClick?.invoke(gridView)
         }
     }

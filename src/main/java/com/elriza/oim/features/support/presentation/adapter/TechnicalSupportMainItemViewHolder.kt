@@ -20,9 +20,9 @@ class TechnicalSupportMainItemViewHolder(
     fun bind(element: MainElement) {
 
         view.setViewState(
-            state = SingleVerticalButtonViewState(
-                title = element.description,
-                icon = element.icon
+            SingleVerticalButtonViewState(
+                buttonTitle = element.description,
+                cdnUrl = element.icon
             )
         )
 

@@ -139,7 +139,7 @@ class CheckMyInternetFragment : Hilt_CheckMyInternetFragment<FragmentCheckMyInte
                             faultOption.ticketCode
                         )
                     )
-                    setOnFaultOptionSelect { onFaultOptionSelect(faultOption) }
+                    onFaultOptionSelect = { onFaultOptionSelect(faultOption) }
                 }.let { faultOption ->
                     getViews().llBasicFaultOptionItems.addView(faultOption)
                 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elriza.moimx.core.helpers.ext.extractLinks
 import com.elriza.oim.R
 import com.elriza.oim.data.common.model.DeeplinkType
@@ -47,9 +47,9 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() 
         val helpDeskMenuViewState =
             data.items.map { item ->
                 HelpDeskMenuViewState(
-                    icon = item.icon,
-                    title = item.text,
-                    actionUrl = item.action
+                    menuIconUrl = item.icon,
+                    menuItemText = item.text,
+                    action = item.action
                 )
             }
 
@@ -64,7 +64,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() 
 
         // The deeplink type of the action string picks the handler. Types other than the three
         // handled here do nothing.
-        views.hdvHelpCenterDesk.setOnClickMenu { _, action ->
+        views.hdvHelpCenterDesk.onClickMenu = { _, action ->
             when (action.isDeeplinkType()) {
                 DeeplinkType.BROWSER -> {
                     // The link is extracted from the action and opened through ACTION_VIEW, which
@@ -89,15 +89,13 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() 
                     val navController =
                         activity?.findNavController(R.id.activity_main_nav_host_fragment)
 
-                    // A categoryId query parameter opens the ticket form for that category,
-                    // flagged as a deep link. Otherwise the whole action is handed to the nav
-                    // graph as a deep-link URI.
+                    // A categoryId query parameter opens the ticket form for that category.
+                    // Otherwise the whole action is handed to the nav graph as a deep-link URI.
                     if (categoryId != null) {
                         navController?.navigate(
                             HelpCenterFragmentDirections
                                 .actionHelpCenterFragmentToCreateSupportTicketFragment(
-                                    categoryId,
-                                    isDeepLink = true
+                                    categoryId
                                 )
                         )
                     } else

@@ -75,8 +75,8 @@ class ModemPasswordFragment : Hilt_ModemPasswordFragment<FragmentModemPasswordBi
                 response.info?.let { info ->
                     views.iavModemInfo.setViewState(
                         InfoAlertViewState(
-                            state = InfoAlertState.INFO,
-                            message = info.message
+                            type = InfoAlertState.INFO,
+                            text = info.message
                         )
                     )
                     views.showAlertView = true

@@ -125,13 +125,13 @@ class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentT
     private fun getDialogViewState(): DialogViewState {
         return DialogViewState(
             R.drawable.ic_modem_45x45,
-            title = getString(R.string.technical_info_dialog_title),
-            desc = getString(R.string.technical_info_dialog_desc),
-            firstButton = DialogButton(
+            dialogTitle = getString(R.string.technical_info_dialog_title),
+            dialogDesc = getString(R.string.technical_info_dialog_desc),
+            dialogButton = DialogButton(
                 getString(R.string.btn_continue),
                 DialogButtonType.FILLED, R.color.basic_100
             ),
-            secondButton = DialogButton(
+            dialogButton2 = DialogButton(
                 getString(R.string.close_button_text),
                 DialogButtonType.EMPTY, R.color.primary_500
             ),

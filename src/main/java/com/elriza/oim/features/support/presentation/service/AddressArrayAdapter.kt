@@ -29,7 +29,7 @@ class AddressArrayAdapter(
     override fun getItem(position: Int): AddressTitleModel = results[position]
 
 
-    override fun getItemId(position: Int): Long = results[position].id
+    override fun getItemId(position: Int): Long = results[position].id.toLong()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getView(position, convertView, parent) as TextView

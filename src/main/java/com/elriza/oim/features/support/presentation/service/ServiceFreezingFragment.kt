@@ -302,7 +302,7 @@ class ServiceFreezingFragment : Hilt_ServiceFreezingFragment<FragmentServiceFree
             this.adapter = adapter
             setHasFixedSize(true)
         }
-        adapter.setRequestFreezingCancel {
+        adapter.requestFreezingCancel = {
             viewModel.revokeFreezingRequest()
         }
     }

@@ -58,7 +58,7 @@ class ServiceTransferFragment : Hilt_ServiceTransferFragment<FragmentServiceTran
         // because a view keeps only one click listener. Keep that order.
         setServiceTransferBottomSheet()
 
-        approveServiceTransferBottomSheetFragment.setOnStartServiceTransferClick {
+        approveServiceTransferBottomSheetFragment.onStartServiceTransferClick = {
             serviceTransferViewModel.makeServiceTransfer()
         }
 
@@ -89,7 +89,7 @@ class ServiceTransferFragment : Hilt_ServiceTransferFragment<FragmentServiceTran
     private fun onViewStateChanged(viewState: BaseViewState) {
         // This requires the host activity to be a BaseActivity; any other host fails on this cast.
         ViewStateHandler(activity as BaseActivity<*>).apply {
-            setSuccessHandler<MoimViewStates.Success<*>> { successState ->
+            setSuccessHandler { successState ->
                 val response = successState.payload
 
                 handleResponse(response)

@@ -171,10 +171,7 @@ class ServiceTransferStatusFragment :
      */
     private fun onSupportTicketCopy() {
         if (
-            copyToClipboard(
-                views.tvSupportTicketNumberDesc.text.toString(),
-                context
-            )
+            views.tvSupportTicketNumberDesc.text.toString().copyToClipboard(context)
         ) {
             MoimToast.Builder(requireActivity()).apply {
                 setText(getString(R.string.service_transfer_support_ticket_copied))

@@ -98,25 +98,25 @@ class ServiceTransferViewModel @Inject constructor(
         addressTypeToSelect = AddressTitleType.MAHALLE
         // Choosing a level resets every deeper level to -1, so an id from an earlier branch is
         // never kept with a new parent.
-        _screenState.value = _screenState.value?.copy(townId = townId, districtId = -1, streetId = -1, buildingId = -1, selectedApartmentId = -1)
+        _screenState.value = _screenState.value?.copy(selectedTownId = townId, selectedDistrictId = -1, selectedStreetId = -1, selectedBuildingId = -1, selectedApartmentId = -1)
         getAddressDetails(townId.toString())
     }
 
     fun selectDistrict(districtId: Long) {
         addressTypeToSelect = AddressTitleType.CADDE
-        _screenState.value = _screenState.value?.copy(districtId = districtId, streetId = -1, buildingId = -1, selectedApartmentId = -1)
+        _screenState.value = _screenState.value?.copy(selectedDistrictId = districtId, selectedStreetId = -1, selectedBuildingId = -1, selectedApartmentId = -1)
         getAddressDetails(districtId.toString())
     }
 
     fun selectStreet(streetId: Long) {
         addressTypeToSelect = AddressTitleType.BINA
-        _screenState.value = _screenState.value?.copy(streetId = streetId, buildingId = -1, selectedApartmentId = -1)
+        _screenState.value = _screenState.value?.copy(selectedStreetId = streetId, selectedBuildingId = -1, selectedApartmentId = -1)
         getAddressDetails(streetId.toString())
     }
 
     fun selectBuilding(buildingId: Long) {
         addressTypeToSelect = AddressTitleType.DAIRE
-        _screenState.value = _screenState.value?.copy(buildingId = buildingId, selectedApartmentId = -1)
+        _screenState.value = _screenState.value?.copy(selectedBuildingId = buildingId, selectedApartmentId = -1)
         getAddressDetails(buildingId.toString())
     }
 

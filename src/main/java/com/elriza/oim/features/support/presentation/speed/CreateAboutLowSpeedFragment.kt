@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elriza.moimx.core.base.state.BaseViewState
 import com.elriza.moimx.core.base.state.MoimViewStates
 import com.elriza.oim.R

@@ -36,9 +36,9 @@ class SpeedTestFragment : BaseFragment<FragmentSpeedTestBinding>() {
         // Three fixed instruction strings, shown in this order.
         views.istv.setViewState(
             InformationSpeedTextViewState(
-                infoTitle = getString(R.string.speed_test_istv_title),
-                infoDescription = getString(R.string.speed_test_istv_desc),
-                infoInstructionList = arrayListOf(
+                title = getString(R.string.speed_test_istv_title),
+                desc = getString(R.string.speed_test_istv_desc),
+                contentText = arrayListOf(
                     getString(R.string.speed_test_instruction_one),
                     getString(R.string.speed_test_instruction_two),
                     getString(R.string.speed_test_instruction_three)

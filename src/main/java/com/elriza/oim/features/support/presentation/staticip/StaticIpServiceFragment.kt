@@ -68,7 +68,7 @@ class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpSer
 
         // Starting the request and dismissing the sheet happen together. The outcome arrives later
         // as a CreateStaticIpResponse.
-        staticIpServiceCreateBottomSheet.setOnClickStartIpService {
+        staticIpServiceCreateBottomSheet.onClickStartIpService = {
             viewModel.createStaticIpProduct()
             staticIpServiceCreateBottomSheet.dismiss()
         }
@@ -167,10 +167,10 @@ class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpSer
                 staticIpService.packageInfo?.let { packageInfo ->
                     views.sipvDone.setViewState(
                         StaticIpProductViewState(
-                            type = StaticIpStatusType.DONE,
-                            title = packageInfo.badgeTitle,
+                            status = StaticIpStatusType.DONE,
+                            badgeText = packageInfo.badgeTitle,
                             icon = IconConverter.getIcon(packageInfo.icon).drawableRes,
-                            desc = packageInfo.title
+                            productText = packageInfo.title
                         )
                     )
                 }
@@ -204,8 +204,8 @@ class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpSer
             views.iavStaticIp.visibility = View.VISIBLE
             views.iavStaticIp.setViewState(
                 InfoAlertViewState(
-                    state = InfoAlertState.INFO,
-                    mainText = it.title
+                    type = InfoAlertState.INFO,
+                    text = it.title
                 )
             )
         } ?: run {
@@ -213,15 +213,14 @@ class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpSer
         }
         // With no bottomSheetInfo, the sheet keeps the state from the previous response.
         response.bottomSheetInfo?.let {
-            staticIpServiceCreateBottomSheet.setViewState(
+            staticIpServiceCreateBottomSheet.viewState =
                 StaticIpServiceStartBottomSheetViewState(
                     title = it.title,
                     description = it.description,
                     infoView = it.infoView,
                     infoMessage = it.infoMessage,
-                    buttonText = it.buttonTitle,
+                    buttonTitle = it.buttonTitle,
                 )
-            )
         }
         // Runs after the service branch above. When staticIpProduct is present, mcvStaticIp ends
         // up visible regardless of that branch.
@@ -269,9 +268,9 @@ class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpSer
             title,
             str,
             DialogButton(
-                text = getString(R.string.dialog_ok),
-                type = DialogButtonType.FILLED,
-                textColor = R.color.basic_100
+                buttonText = getString(R.string.dialog_ok),
+                buttonType = DialogButtonType.FILLED,
+                buttonColor = R.color.basic_100
             ),
             null,
             null

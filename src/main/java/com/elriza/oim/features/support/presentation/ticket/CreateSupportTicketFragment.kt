@@ -49,9 +49,9 @@ class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCre
      */
     private var selectedReasonView: ButtonTicketReasonView? = null
         set(value) {
-            field?.setChecked(false)
+            field?.checked = false
             field = value
-            field?.setChecked(true)
+            field?.checked = true
             // The call-me button follows the selected reason's showCallMeButton flag. With no
             // reason selected it is hidden.
             views.setIsCallMeButtonVisible(selectedReasonView?.ticketReasonItem?.showCallMeButton ?: false)
@@ -84,7 +84,7 @@ class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCre
                     views.iavFaultWarningTicket.setViewState(
                         InfoAlertViewState(
                             type = InfoAlertState.ERROR,
-                            title = it
+                            text = it
                         )
                     )
                     views.iavFaultWarningTicket.isVisible = true
@@ -103,7 +103,7 @@ class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCre
             )
         )
 
-        registerForHideInputOnFocused(views.clSupportCreate)
+        views.clSupportCreate.registerForHideInputOnFocused()
 
         // Scroll the message field into view when the soft keyboard takes up the screen
         views.root.viewTreeObserver.addOnGlobalLayoutListener {
@@ -250,8 +250,8 @@ class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCre
         reasonItems.forEach { reasonItem ->
             val resonView = ButtonTicketReasonView(requireContext())
             resonView.ticketReasonItem = reasonItem
-            resonView.setOnTicketReasonClick {
-                createSupportTicketViewModel.reason = reasonItem
+            resonView.onTicketReasonClick = {
+                createSupportTicketViewModel.selectedReason = reasonItem
                 selectedReasonView = resonView
             }
             views.llSupportTicketProblems.addView(resonView)
@@ -266,7 +266,7 @@ class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCre
             } ?: text
 
             val icon = infoMessage.icon?.let {
-                IconConverter.getIcon(icon = it).drawableRes
+                IconConverter.getIcon(iconName = it).drawableRes
             } ?: kotlin.run {
                 // Used when the response gives no icon.
                 R.drawable.ic_info_20x20

@@ -80,8 +80,8 @@ class CreateSupportTicketViewModel @Inject constructor(
         createSupportTicketUseCase(
             CreateSupportTicketUseCase.Params(
                 message = message,
-                categoryCode = if (selectedReason?.ticketCode != null) selectedReason?.ticketCode!! else autoTicketCode,
-                callMeRequested = callMeRequested
+                ticketCode = if (selectedReason?.ticketCode != null) selectedReason?.ticketCode!! else autoTicketCode,
+                callRequested = callMeRequested
             )
         ).collect { genericHandleResponse(it) }
     }

@@ -19,6 +19,23 @@ class SupportRecordsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onTicketClick: ((CustomerTicket) -> Unit)? = null
     var onFeedbackClick: ((Int, Boolean) -> Unit)? = null
 
+    // Callers set the listeners in Java's setter form; the JVM names keep these apart from the
+    // properties' setters.
+    @JvmName("ratingClickListener")
+    fun setOnRatingClick(listener: ((CustomerTicket) -> Unit)?) {
+        onRatingClick = listener
+    }
+
+    @JvmName("ticketClickListener")
+    fun setOnTicketClick(listener: ((CustomerTicket) -> Unit)?) {
+        onTicketClick = listener
+    }
+
+    @JvmName("feedbackClickListener")
+    fun setOnFeedbackClick(listener: ((Int, Boolean) -> Unit)?) {
+        onFeedbackClick = listener
+    }
+
     /**
      * Stable ids come from getItemId, so ticket ids must be unique within the list.
      */

@@ -115,8 +115,8 @@ class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecord
                     title = this.title,
                     description = this.description,
                     boldDescription = this.boldDescription,
-                    iconTint = this.tintColor,
-                    image = this.backgroundColor
+                    tintColor = this.tintColor,
+                    backgroundColor = this.backgroundColor
                 )
             )
         } ?: run {
@@ -203,8 +203,8 @@ class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecord
                     date = customerTicket.date,
                     title = customerTicket.title,
                     id = customerTicket.id,
-                    ticketStatus = TicketStatus.rated,
-                    averageRating = rating.toDouble()
+                    status = TicketStatus.rated,
+                    rating = rating.toDouble()
                 )
             )
         }

@@ -4,13 +4,13 @@ import com.elriza.oim.data.common.response.OtherServicesInfo
 import com.elriza.oim.data.common.response.PackageSuggestion
 
 /**
- * traveler and leanInternet are nullable yet have no default; gridviews entries may be null.
+ * traveler and leanInternet are nullable yet have no default.
  */
 data class PackageAndUsageMainScreenResponse (
     val packageSuggestion : PackageSuggestion?=null,
     val traveler : OtherServicesInfo?,
     val leanInternet : OtherServicesInfo?,
     val packageInfo : PackageInfo?=null,
-    val gridviews : List<GridView?>,
+    val gridviews : List<GridView>,
     val hasVoiceProduct : Boolean=false
 )

@@ -62,7 +62,7 @@ class LeanInternetFragment :
 
     }
 
-    private fun onViewStateChanged(baseViewState: BaseViewState?) {
+    private fun onViewStateChanged(baseViewState: BaseViewState) {
         // The host activity must be a BaseActivity, or this cast throws ClassCastException.
         val handler = ViewStateHandler(activity as BaseActivity<*>)
 
@@ -102,8 +102,7 @@ class LeanInternetFragment :
 
         // With no boldValues, the description is shown unchanged.
         views.tvBannerDesc.text = leanInternetPageResponse.boldValues?.run {
-            convertToBoldTextArray(
-                leanInternetPageResponse.description,
+            leanInternetPageResponse.description.convertToBoldTextArray(
                 this
             )
                 .toString()
@@ -145,7 +144,7 @@ class LeanInternetFragment :
 
             // Setting the callback on every show replaces the previous one, so an accept triggers
             // only one request.
-            leanInternetBottomSheetFragment.setClickAcceptButton {
+            leanInternetBottomSheetFragment.clickAcceptButton = {
                 viewModel.requestLeanInternet()
             }
         }

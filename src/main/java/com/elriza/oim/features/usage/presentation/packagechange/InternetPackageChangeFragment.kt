@@ -56,7 +56,7 @@ class InternetPackageChangeFragment :
                 childFragmentManager,
                 "CHANGE_INTERNET_BOTTOM_SHEET"
             )
-            internetPackageChangeBottomSheet.setOnClickChangeState {
+            internetPackageChangeBottomSheet.onClickChangeState = {
                 if (it) {
                     viewModel.mainInternetChange()
                 }
@@ -123,7 +123,7 @@ class InternetPackageChangeFragment :
             views.tvPackageChangeHistoryTitle.text = packageHistoryView.title
             historyAdapter = packageHistoryView.items?.let { PackageChangeHistoryListAdapter(it) }
             views.rvChangeSpeedHistory.adapter = historyAdapter
-            historyAdapter?.setCancelButton { }
+            historyAdapter?.isCancelButton = { }
         }
         // No history view or no history items: show the empty state instead
         if (historyAdapter == null) {
@@ -242,7 +242,7 @@ class InternetPackageChangeFragment :
      * shown.
      */
     private fun onClickButton(internetPackageContainerView: InternetPackageContainerView) {
-        internetPackageContainerView.setOnClickSpeedChange { _, id ->
+        internetPackageContainerView.onClickSpeedChange = { _, id ->
             val selectedPackageItem = packageViewItems?.firstOrNull {
                 it.id == id
             }
@@ -326,8 +326,8 @@ class InternetPackageChangeFragment :
             null,
             getString(R.string.internet_package_change_dialog_desc),
             DialogButton(
-                text = getString(R.string.internet_package_change_dialog_button_text),
-                type = DialogButtonType.FILLED,
+                buttonText = getString(R.string.internet_package_change_dialog_button_text),
+                buttonType = DialogButtonType.FILLED,
                 buttonColor = R.color.basic_100
             ),
             null,

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.elriza.moimx.core.base.state.BaseViewState
@@ -196,8 +196,8 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
             views.rcvMonths.adapter = adapter
             // The listener captures flag, so a month row built from a voice response always
             // redraws the voice chart, even after the tab changes.
-            adapter.setDateInfoButtonClickListener { position, chartPeriodDate ->
-                adapter.submitList(UsageInfoDate.setSelectedDateInfo(adapter.items, position))
+            adapter.dateInfoButtonClickListener = { position, chartPeriodDate ->
+                adapter.submitList(UsageInfoDate.setSelectedDateInfo(adapter.items.toMutableList(), position))
                 if (flag == INTERNET_VIEW_STATE_FLAG) {
                     setInternetChart(
                         chartPeriodDate,
@@ -278,12 +278,12 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
             ColumnChartViewState.convertToColumnChartViewState(
                 chartPeriodName,
                 chart,
-                UsagePeriods.internetUsageConvert(periods)
+                UsagePeriods.internetUsageConvert(periods).toMutableList()
             )
         )
         // Internet detail takes Int ids, so the bar ids are converted here; the voice handler
         // passes them unchanged.
-        views.ccv.setOnClickDataSeriesBar { startId, endId ->
+        views.ccv.onClickDataSeriesBar = { startId, endId ->
             viewModel.getInternetDetailData(startId.toInt(), endId.toInt())
         }
     }
@@ -297,10 +297,10 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
             ColumnChartViewState.convertToColumnChartViewState(
                 chartPeriodName,
                 chart,
-                UsagePeriods.voiceUsageConvert(periods)
+                UsagePeriods.voiceUsageConvert(periods).toMutableList()
             )
         )
-        views.ccv.setOnClickDataSeriesBar { startId, endId ->
+        views.ccv.onClickDataSeriesBar = { startId, endId ->
             viewModel.getVoiceDetailData(startId, endId)
         }
     }
@@ -315,16 +315,16 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
     }
 
     private fun getDialogViewState() = DialogViewState(
-        iconRes = R.drawable.ic_info_50x50,
-        title = getString(R.string.usage_info_dialog_title),
-        description = getString(R.string.usage_info_dialog_desc),
-        firstButton = DialogButton(
-            title = getString(R.string.dialog_ok),
-            type = DialogButtonType.FILLED,
-            iconTint = R.color.basic_100
+        dialogIcon = R.drawable.ic_info_50x50,
+        dialogTitle = getString(R.string.usage_info_dialog_title),
+        dialogDesc = getString(R.string.usage_info_dialog_desc),
+        dialogButton = DialogButton(
+            buttonText = getString(R.string.dialog_ok),
+            buttonType = DialogButtonType.FILLED,
+            buttonColor = R.color.basic_100
         ),
-        secondButton = null,
-        thirdButton = null
+        dialogButton2 = null,
+        animation = null
     )
 
     @Suppress("UNUSED")

@@ -84,7 +84,7 @@ class WelcomeAgreementFragment :
                 speedTestItem.speedTestButton?.action?.let {
                     findNavController().navigate(
                         WelcomeAgreementFragmentDirections.actionWelcomeAgreementFragmentToWebViewFragment(
-                            extractLinks(it)
+                            it.extractLinks()
                         )
                     )
                 }
@@ -159,9 +159,7 @@ class WelcomeAgreementFragment :
         // attached.
         bottomSheetFragment.setOnAccountChanged { _, _ ->
             bottomSheetFragment.activity?.let { activity ->
-                refreshPage(
-                    activity
-                )
+                activity.refreshPage()
             }
         }
         // showNow commits at once, so the sheet is added before this method returns.

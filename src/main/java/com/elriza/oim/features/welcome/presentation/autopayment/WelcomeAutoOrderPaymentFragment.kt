@@ -117,7 +117,7 @@ class WelcomeAutoOrderPaymentFragment :
             // payment panel with the same card details.
             this.paymentInfo = paymentInfo
         }
-        views.ppvWelcomeAutoPayment.setOnClickCancelAutoOrder {
+        views.ppvWelcomeAutoPayment.onClickCancelAutoOrder = {
             showAutoPaymentYesCancelBottomSheet()
         }
     }

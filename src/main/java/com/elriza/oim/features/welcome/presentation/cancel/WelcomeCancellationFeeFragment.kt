@@ -80,11 +80,11 @@ class WelcomeCancellationFeeFragment : BaseFragment<FragmentWelcomeCancellationB
         views.ufvWelcomeCancellation.setViewState(
             UploadFileViewState.default(90, false)
         )
-        views.ufvWelcomeCancellation.setUploadFileClick { _, reuploadCount ->
+        views.ufvWelcomeCancellation.uploadFileClick = { _, reuploadCount ->
             activity?.logButtonEvent(FirebaseEvents.WELCOME_PAGE_CANCEL_UPLOAD_BUTTON.value)
             (activity as WelcomeActivity).uploadDocument(reuploadCount)
         }
-        (activity as WelcomeActivity).setUpdateDocumentObserver { isSuccess ->
+        (activity as WelcomeActivity).updateDocumentObserver = { isSuccess ->
             views.ufvWelcomeCancellation.setViewState(UploadFileViewState.default(90, isSuccess))
         }
     }

@@ -54,7 +54,7 @@ class WelcomeGihFragment : Hilt_WelcomeGihFragment<FragmentWelcomeGihBinding>() 
 
         setUpComplexAlertView(currentStep?.warningCard)
 
-        currentStep?.headerCard?.icon?.let { loadImageWithGlide(views.ivWelcomeGih, it) }
+        currentStep?.headerCard?.icon?.let { views.ivWelcomeGih.loadImageWithGlide(it) }
         currentStep?.headerCard?.let { headerCard ->
             views.tvWelcomeGihTitle.text = headerCard.title
 
@@ -81,7 +81,7 @@ class WelcomeGihFragment : Hilt_WelcomeGihFragment<FragmentWelcomeGihBinding>() 
 
             // The change is recorded in the adapter before logging. FAMILY and CHILD have their
             // own events, and every other type logs the GIH switch event.
-            it.setOnSwitchChange { id ->
+            it.onSwitchChange = { id ->
                 it.setChangedItem(id)
                 when (id) {
                     TrustedProfileTypeEnum.FAMILY -> activity?.let { activity -> logButtonEvent(activity, FirebaseEvents.WELCOME_PAGE_GIH_FAMILY_SWITCH.value) }
@@ -158,7 +158,7 @@ class WelcomeGihFragment : Hilt_WelcomeGihFragment<FragmentWelcomeGihBinding>() 
      */
     private fun showAccountBottomSheetFragment() =
         ChangeAccountBottomSheetFragment().apply {
-            setOnAccountChanged { _, _ -> activity?.let { refreshPage(it) } }
+            setOnAccountChanged { _, _ -> activity?.let { it.refreshPage() } }
         }.showNow(childFragmentManager, "ACCOUNTS_BOTTOM_SHEET")
 
     private fun onViewStateChanged(viewState: BaseViewState) {

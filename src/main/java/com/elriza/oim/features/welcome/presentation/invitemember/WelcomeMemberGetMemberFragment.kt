@@ -33,7 +33,7 @@ import java.util.ArrayList
 class WelcomeMemberGetMemberFragment :
     BaseFragment<FragmentWelcomeInviteFriendBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentWelcomeInviteFriendBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelcomeInviteFriendBinding =
         { inflater, viewGroup, bool ->
             FragmentWelcomeInviteFriendBinding.inflate(
                 inflater,
@@ -58,7 +58,7 @@ class WelcomeMemberGetMemberFragment :
     private fun initUi() {
         // The host activity must be a WelcomeActivity; any other host makes this cast throw
         // ClassCastException.
-        val accounts = (activity as WelcomeActivity).getSubscriberResponse()
+        val accounts = (activity as WelcomeActivity).subscriberResponse
 
         if (accounts != null) {
             for (account in accounts.subscribers ?: listOf()) {

@@ -58,7 +58,7 @@ class WelcomeNextInvoiceFragment : BaseFragment<FragmentWelcomeNextInvoiceBindin
 
     private fun setUpProductList(
         totalInvoiceTitleModel: TotalInvoiceTitleModel?,
-        productList: List<WPNextInvoiceProductListItem?>?
+        productList: List<WPNextInvoiceProductListItem>?
     ) {
 
         // Colorized title only when the model, its color and boldDescription are all non-null; any

@@ -112,7 +112,7 @@ class WelcomeReportAndHelpFragment :
 
     private fun setUpHeader(headerCard: WelcomePageStepsBffHeaderModel?) {
         headerCard?.run {
-            icon?.let { loadImageWithGlide(views.ivWelcomeNextInvoice, it) }
+            icon?.let { views.ivWelcomeNextInvoice.loadImageWithGlide(it) }
         }
 
         headerCard?.run {
@@ -131,7 +131,7 @@ class WelcomeReportAndHelpFragment :
         // is skipped if the sheet is detached.
         bottomSheetFragment.setOnAccountChanged { _, _ ->
             bottomSheetFragment.activity?.let {
-                refreshPage(it)
+                it.refreshPage()
             }
         }
         bottomSheetFragment.showNow(childFragmentManager, "ACCOUNTS_BOTTOM_SHEET")
@@ -140,8 +140,8 @@ class WelcomeReportAndHelpFragment :
     private fun handleUiStateChange() {
         views.iavSuccessNewTicket.setViewState(
             InfoAlertViewState(
-                state = InfoAlertState.SUCCESS,
-                message =
+                type = InfoAlertState.SUCCESS,
+                text =
                 "Değerli müşterimiz talebiniz müşteri çözüm merkezimize iletilmiştir. Talebinizin durumunu destek kayıtlarım menüsünden takip edebilirsiniz."
             )
         )

@@ -41,7 +41,7 @@ class ActivationWithCourierViewHolder(private val binding: ItemDocumentWithCouri
             return@with
         }else {
             binding.llActivationCourierAlertViews.isVisible = true
-            activationState.warningItemList.forEach {
+            activationState.warningItemList?.forEach {
                 val complexAlertView = ComplexAlertView(root.context )
                 complexAlertView.layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -53,8 +53,8 @@ class ActivationWithCourierViewHolder(private val binding: ItemDocumentWithCouri
                 }
                 complexAlertView.viewState = ComplexAlertViewState(
                     icon = it.icon,
-                    mainDescription = it.title,
-                    subDescription = it.description,
+                    title = it.title,
+                    description = it.description,
                     boldDescription = it.boldDescription,
                     tintColor = it.tintColor,
                     backgroundColor = it.backgroundColor

@@ -55,7 +55,7 @@ class ActivationIdentityUploadActivity :
 
         // Picker results arrive through this listener; any failure is logged and only a generic
         // error toast is shown.
-        documentManager.setListener(object : DocumentListener {
+        documentManager.listener = object : DocumentListener {
 
             override fun onSuccess(dataBase64: String, fileName: String) {
                 uploadViewState(dataBase64)
@@ -70,7 +70,7 @@ class ActivationIdentityUploadActivity :
                 toast.show()
 
             }
-        })
+        }
     }
 
     private fun observeViewModel() {
@@ -101,12 +101,12 @@ class ActivationIdentityUploadActivity :
         )
         viewModel.onIdBackUploaded("", UploadCardViewState.empty())
 
-        views.ucvBack.setUploadFileIconClickListener { _, id ->
+        views.ucvBack.uploadFileIconClickListener = { _, id ->
             viewModel.identityToUpload = id
             documentManager.requestDocument(true)
         }
 
-        views.ucvFront.setUploadFileIconClickListener { _, id ->
+        views.ucvFront.uploadFileIconClickListener = { _, id ->
             viewModel.identityToUpload = id
             documentManager.requestDocument(true)
         }
@@ -122,7 +122,7 @@ class ActivationIdentityUploadActivity :
                     views.iavActivationIdentity.visibility = View.VISIBLE
                     views.iavActivationIdentity.setViewState(
                         InfoAlertViewState(
-                            state = InfoAlertState.WARNING,
+                            type = InfoAlertState.WARNING,
                             text = getString(R.string.activation_identity_alert_text)
                         )
                     )
@@ -131,7 +131,7 @@ class ActivationIdentityUploadActivity :
                     views.iavActivationIdentity.visibility = View.VISIBLE
                     views.iavActivationIdentity.setViewState(
                         InfoAlertViewState(
-                            state = InfoAlertState.ERROR,
+                            type = InfoAlertState.ERROR,
                             text = getString(R.string.activation_identity_alert_text)
                         )
                     )
@@ -141,7 +141,7 @@ class ActivationIdentityUploadActivity :
 
         // Without stored accounts the change-account views keep their layout visibility. The
         // switcher appears only with more than one subscriber.
-        dataStore.getSyncDataObject("userAccounts", null, TypeToken.get(SubscriberResponse::class.java))
+        dataStore.getSyncDataObject<SubscriberResponse>("userAccounts", null, TypeToken.get(SubscriberResponse::class.java))
             ?.let {
                 initAccountChangeView(show = it.subscribers.size > 1)
             }

@@ -112,7 +112,7 @@ class ActivationIdentityUploadViewModel @Inject constructor(val uploadCustomerPa
                     bitmap2 = bitmap2.rotate90Degrees()
                 }
 
-                val merge = combine(bitmap, bitmap2)
+                val merge = bitmap.combine(bitmap2)
 
                 merge.encodeToBase64()
             }

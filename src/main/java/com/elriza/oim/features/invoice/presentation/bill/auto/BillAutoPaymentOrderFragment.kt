@@ -1,7 +1,9 @@
 package com.elriza.oim.features.invoice.presentation.bill.auto
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.reflect.TypeToken
@@ -45,7 +47,7 @@ class BillAutoPaymentOrderFragment : Hilt_BillAutoPaymentOrderFragment<FragmentB
   private val cancelBottomSheet = CancelAutoPaymentBottomSheetFragment()
   private val cancelYesBottomSheet = CancelYesAutoPaymentBottomSheet()
 
-  override val bindingInflater =
+  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBillAutoPaymentBinding =
     FragmentBillAutoPaymentBinding::inflate
 
   override fun onViewCreated(
@@ -58,7 +60,7 @@ class BillAutoPaymentOrderFragment : Hilt_BillAutoPaymentOrderFragment<FragmentB
     )
     views.apply {
       this.lifecycleOwner = activity
-      this.viewModel = this.viewModel
+      this.viewModel = this@BillAutoPaymentOrderFragment.viewModel
     }
     initUi()
     observeViewModel()

@@ -28,9 +28,9 @@ class InvoiceHistoryPeriodAdapter(private val list: List<InvoicePeriod>) :
      */
     fun setPeriod(position: Int) {
         list.forEach {
-            it.selected = false
+            it.isSelected = false
         }
-        list[position].selected = true
+        list[position].isSelected = true
         notifyDataSetChanged()
     }
 

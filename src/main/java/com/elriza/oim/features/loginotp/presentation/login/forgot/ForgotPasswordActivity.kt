@@ -98,7 +98,7 @@ class ForgotPasswordActivity :
     private fun onViewStateChanged(viewState: BaseViewState) {
         ViewStateHandler(this).apply {
             // Only a success carrying UpdateCustomerCommonResponse reaches handleUiStateChange.
-            setSuccessHandler<MoimViewStates.Success<UpdateCustomerCommonResponse>> {
+            setSuccessHandler {
                 handleUiStateChange(it.payload as UpdateCustomerCommonResponse)
             }
         }.handle(viewState)
@@ -121,13 +121,13 @@ class ForgotPasswordActivity :
 
     private fun getDialogViewState(): DialogViewState =
         DialogViewState(
-            dialogImageResId = R.drawable.ic_button_modem_password_60x30,
+            dialogIcon = R.drawable.ic_button_modem_password_60x30,
             dialogTitle = this.getString(R.string.forgot_password_success_dialog_title),
-            dialogBody = this.getString(R.string.forgot_password_success_dialog_desc),
-            firstButtonData = DialogButton(
+            dialogDesc = this.getString(R.string.forgot_password_success_dialog_desc),
+            dialogButton = DialogButton(
                 buttonText = this.getString(R.string.dialog_ok),
-                type = DialogButtonType.FILLED,
-                textColor = R.color.basic_100
+                buttonType = DialogButtonType.FILLED,
+                buttonColor = R.color.basic_100
             ),
             null,
             null,

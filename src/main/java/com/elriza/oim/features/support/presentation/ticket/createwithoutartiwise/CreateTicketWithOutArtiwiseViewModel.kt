@@ -71,8 +71,8 @@ class CreateTicketWithOutArtiwiseViewModel @Inject constructor(
             setViewState(MoimViewStates.Loading<Any>())
             val params = CreateSupportTicketUseCase.Params(
                 message = message.value.orEmpty(),
-                subjectId = subject.value?.id.orEmpty(),
-                callMe = callMeRequested
+                ticketCode = subject.value?.id.orEmpty(),
+                callRequested = callMeRequested
             )
             createSupportTicketUseCase(params).collect {
                 genericHandleResponse(it)

@@ -259,8 +259,8 @@ class CreateTicketWithoutArtiwiseFragment :
             response.message?.let {
                 (activity as BaseActivity<*>).showInfoGenericDialog(
                     message = it,
-                    statusBarBlur = true,
-                    onMainActivity = MainActivity::class.java
+                    isCancelable = true,
+                    nextPage = MainActivity::class.java
                 )
             }
         }

@@ -15,7 +15,7 @@ class WelcomeAutoOrderConditionViewHolder(
      */
     fun bind(item: WPAutoPaymentDetailItemModel){
         item.textBold?.let {
-            binding.tvContentOne.text = item.text?.convertToBoldText(textBold = it)
+            binding.tvContentOne.text = item.text?.convertToBoldText(targets = it)
         } ?: kotlin.run {
             binding.tvContentOne.text = item.text
         }

@@ -25,7 +25,7 @@ class WelcomeGihTrustExpandableViewHolder(private val binding: ItemWelcomeGihTru
 
         // Replaced on each bind so a recycled row reports to the current callback. When the
         // callback is null, switch changes are dropped.
-        binding.wevGih.setOnSwitchChange {
+        binding.wevGih.onSwitchChange = {
             onSwitchChange?.invoke(it)
         }
     }

@@ -14,13 +14,12 @@ class WelcomeInvoiceWarningViewHolder(private val binding: ItemWarningBinding):
     fun bind(item : InviteFriendSummaryWarningItem) = with(binding) {
 
 
-        // Each warning item field maps directly onto the alert state; title goes in as titleString
-        // and icon as imageRes.
+        // Each warning item field maps directly onto the alert state.
         wptvItem.setViewState(viewState = ComplexAlertViewState(
-        imageRes = item.icon,
+        icon = item.icon,
         description = item.description,
         boldDescription = item.boldDescription,
-        titleString = item.title,
+        title = item.title,
         tintColor = item.tintColor,
         backgroundColor = item.backgroundColor))
     }

@@ -41,7 +41,7 @@ class BillPaymentWithCreditCardFragment :
      */
     private var bankCardArgs = BankCardArgs()
 
-    override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) -> FragmentBillPaymentWithCreditCardBinding
+    override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentBillPaymentWithCreditCardBinding
         get() = FragmentBillPaymentWithCreditCardBinding::inflate
 
     override fun onViewCreated(
@@ -137,7 +137,7 @@ class BillPaymentWithCreditCardFragment :
         if (args.isResumePayment) {
             views.ppvCreditCard.setViewState(
                 PaymentPanelViewState.isResumeInvoicePayment(
-                    cardInfo = args.cardInfo
+                    bankCardArgs = args.cardInfo
                 )
             )
 
@@ -151,14 +151,14 @@ class BillPaymentWithCreditCardFragment :
                 args.invoiceItem
             )
         )
-        views.ipcvPayment.setInvoicePaymentDetailClickListener { _, requestDate, no ->
+        views.ipcvPayment.invoicePaymentDetailClickListener = { _, requestDate, no ->
             showInvoiceDetail(requestDate, no)
         }
         views.ppvCreditCard.setOnClickPaymentButton { _, info ->
             val cardInfo = BankCard(
-                cardNumber = info.cardNumber, cardOwningBank = null, cardOwner = info.cardOwner,
-                cardExpDate = info.expirationDate, cardCvvCode = info.securityCode,
-                cardToken = null, cardType = null
+                no = info.cardNumber, type = null, ownerDisplayName = info.cardOwner,
+                expirationDate = info.expirationDate, cvv = info.securityCode,
+                bankCardType = null, campaignCode = null
             )
 
             // This is saved at click time so that navigation after the response carries the card
@@ -168,10 +168,10 @@ class BillPaymentWithCreditCardFragment :
             // Only an explicit true selects "cc3d"; a false or null 3-D check sends "cc".
             val payType = if (info.isThreeDCheck == true) "cc3d" else "cc"
 
-            // A null invoice number becomes paymentId 0; no is always sent as 0.
+            // A null invoice number becomes invoiceNo 0; price is always sent as 0.
             viewModel.pay(
                 Invoice(
-                    paymentId = args.invoiceItem.no?.toInt() ?: 0, no = 0
+                    invoiceNo = args.invoiceItem.no?.toInt() ?: 0, price = 0
                 ), cardInfo, payType
             )
         }

@@ -23,10 +23,10 @@ class BillPaymentWithCreditCardViewModel @Inject constructor(
             setViewState(MoimViewStates.Loading<Any>())
             paymentServiceUseCase.invoke(
                 PaymentServiceUseCase.Params(
-                    invoice = invoice,
-                    paymentType = paymentType,
-                    bankCardPayment = bankCard,
-                    paymentSource = "invoice",
+                    invoices = invoice,
+                    payType = paymentType,
+                    card = bankCard,
+                    paymentFor = "invoice",
                 )
             ).collect { paymentResult ->
                 genericHandleResponse(paymentResult)

@@ -54,11 +54,11 @@ class BillPaymentWithMirirexFragment :
         views.ipcvPayment.apply {
             setViewState(
                 InvoicePaymentContainerViewState.convertArgsToViewState(
-                    invoiceItem = args.invoiceItem
+                    billElementArgs = args.invoiceItem
                 )
             )
 
-            setInvoicePaymentDetailClickListener { _, requestDate, no ->
+            invoicePaymentDetailClickListener = { _, requestDate, no ->
                 showInvoiceDetail(requestDate, no)
             }
         }
@@ -118,7 +118,7 @@ class BillPaymentWithMirirexFragment :
 
         // Resets the state to null, which onViewStateChanged skips, so the same success payload is
         // not handled again and a second payment is not started.
-        viewModel.setViewState(null)
+        viewModel.viewState = null
     }
 
     private fun startMirirexPaymentCallback(
@@ -163,13 +163,13 @@ class BillPaymentWithMirirexFragment :
     }
 
     private fun navigatePaymentResultPage(invoiceItem: BillElementArgs, isSuccess: Boolean) {
-        // Mirirex results carry no reference number in this flow, so referenceNo is always null.
+        // Mirirex results carry no card info in this flow, so cardInfo is always null.
         findNavController().navigate(
             BillPaymentWithMirirexFragmentDirections
                 .actionBillPaymentWithMirirexFragmentToBillPaymentStateFragment(
                     invoiceItem = invoiceItem,
-                    referenceNo = null,
-                    isSuccess = isSuccess
+                    cardInfo = null,
+                    isResult = isSuccess
                 )
         )
     }
