@@ -18,7 +18,7 @@ import javax.tools.*;
  */
 public class AndroidPrep {
     static Path base, target;
-    static String framework, androidJar;
+    static String framework;
     static final Set<String> leaveOut = new HashSet<>();
 
     public static void main(String[] args) throws Exception {
@@ -27,7 +27,6 @@ public class AndroidPrep {
             if (a.startsWith("--base=")) base = Paths.get(v);
             else if (a.startsWith("--target=")) target = Paths.get(v);
             else if (a.startsWith("--framework=")) framework = v;
-            else if (a.startsWith("--android-jar=")) androidJar = v;
             else if (a.startsWith("--leave-out=")) leaveOut.add(v.trim());
         }
         copySources();
@@ -204,7 +203,8 @@ public class AndroidPrep {
         for (Map.Entry<String, Set<String>> e : byPackage.entrySet()) {
             Map<String, StringBuilder> classes = new TreeMap<>();
             for (String key : e.getValue()) {
-                String value = app.get(key);
+                // android:lStar became the local attr lStar (rewriteRes), and its styleable index with it.
+                String value = app.getOrDefault(key, app.get(key.replace("_android_lStar", "_lStar")));
                 if (value == null) continue;
                 String[] tn = key.split(" ");
                 String[] tv = value.split(" ", 2);
