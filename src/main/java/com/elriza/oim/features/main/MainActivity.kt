@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.onNavDestinationSelected
 import com.google.gson.reflect.TypeToken
 import com.rajat.pdfviewer.PdfViewerActivity
@@ -147,7 +147,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private fun setupBottomNavigationBar() {
         // Every later use of the lateinit navController relies on this assignment having run.
-        navController = findNavController(R.id.activity_main_nav_host_fragment)
+        // A FragmentContainerView host has no NavController on its view until after onCreate.
+        navController = (supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment) as NavHostFragment).navController
 
         underlineSelectedItem(getViews().clBottom, R.id.home_dest, null, null, null)
 

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.elriza.moimx.core.base.state.BaseViewState
 import com.elriza.moimx.core.helpers.datamanager.MoimDataStore
 import com.elriza.oim.data.ViewStateHandler
@@ -167,7 +167,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
     }
 
     private fun initUi() {
-        navController = findNavController(com.elriza.oim.R.id.activity_welcome_nav_host)
+        // A FragmentContainerView host has no NavController on its view until after onCreate.
+        navController = (supportFragmentManager.findFragmentById(com.elriza.oim.R.id.activity_welcome_nav_host) as NavHostFragment).navController
 
     }
 
