@@ -35,11 +35,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     }
 
     /**
-     * Shows the skeleton instead of the loading dialog while loading; without one, falls back to
-     * the dialog.
+     * Shows the skeleton instead of the loading dialog while loading.
      */
-    fun setLoading(isLoading: Boolean, skeleton: View?) {
-        if (skeleton == null) return setLoading(isLoading)
+    fun setLoading(isLoading: Boolean, skeleton: View) {
         skeleton.visibility = if (isLoading) View.VISIBLE else View.GONE
         (skeleton as? ShimmerFrameLayout)?.run { if (isLoading) startShimmer() else stopShimmer() }
     }

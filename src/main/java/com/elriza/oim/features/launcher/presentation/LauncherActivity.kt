@@ -55,15 +55,15 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>() {
             updateInfo?.forceUpdate == true -> updateIntent(ForceUpdateActivity::class.java, response)
             updateInfo?.suggestUpdate == true -> updateIntent(SuggestUpdateActivity::class.java, response)
                 .putExtra(SuggestUpdateActivity.EXTRA_NEXT_PAGE, response.nextPage)
+            // The main screen gets the launch's extras, such as a push's deep link.
+            response.nextPage == Page.DASHBOARD -> Intent(this, MainActivity::class.java).putExtras(this.intent)
             else -> Intent(this, pageFor(response.nextPage))
         }
-        if (intent.component?.className == MainActivity::class.java.name) this.intent.extras?.let(intent::putExtras)
         startActivity(intent)
         finish()
     }
 
     private fun pageFor(page: Page): Class<*> = when (page) {
-        Page.DASHBOARD -> MainActivity::class.java
         Page.ACTIVATION -> ActivationIntroActivity::class.java
         Page.WELCOME_PAGE -> WelcomeActivity::class.java
         Page.CHANGE_PASSWORD -> NewPasswordActivity::class.java
