@@ -67,8 +67,22 @@ public final class StubState {
         return s;
     }
 
+    /** Loads the seed, then merges each area's seed file beside it (seed-*.json, same form): a customer
+     *  whose tckn is known gets that file's data keys, any other customer is added. */
     public static StubState load(Path seed) throws IOException {
-        return fromJson(Files.readString(seed, StandardCharsets.UTF_8));
+        StubState s = fromJson(Files.readString(seed, StandardCharsets.UTF_8));
+        Path dir = seed.toAbsolutePath().getParent();
+        try (var files = Files.list(dir)) {
+            for (Path p : files.filter(f -> f.getFileName().toString().matches("seed-.+\\.json")).sorted().toList()) {
+                StubState area = fromJson(Files.readString(p, StandardCharsets.UTF_8));
+                for (Customer c : area.customers) {
+                    Customer known = s.customerByTckn(c.tckn);
+                    if (known == null) s.customers.add(c);
+                    else c.data.entrySet().forEach(e -> known.data.add(e.getKey(), e.getValue()));
+                }
+            }
+        }
+        return s;
     }
 
     /** System property {@code stub.seed}, else {@value #DEFAULT_SEED}, else class-path resource backend/seed.json. */
