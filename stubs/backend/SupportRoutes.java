@@ -216,10 +216,16 @@ final class SupportRoutes {
         StubState.Customer c = call.requireCustomer();
         String code = call.str("TicketCode"), text = call.str("message");
         boolean callMe = call.body.has("CallRequested") && call.body.get("CallRequested").getAsBoolean();
-        JsonObject[] cs = code == null ? null : subjectOf(code);
-        if (cs == null) throw new StubBackend.HttpError(500, "Please pick the subject of your ticket.");
         JsonObject res = new JsonObject();
+        // No automatic classifier here: a ticket without a code is not created, and the app asks for its reason.
         res.addProperty("artiwiseStatus", false);
+        if (code == null || code.isBlank()) {
+            res.addProperty("status", false);
+            res.addProperty("message", "Please pick what your ticket is about.");
+            return res;
+        }
+        JsonObject[] cs = subjectOf(code);
+        if (cs == null) throw new StubBackend.HttpError(500, "No ticket subject " + code + " was found.");
         if ((text == null || text.isBlank()) && !callMe) {
             res.addProperty("status", false);
             res.addProperty("message", "Please tell us about your problem.");

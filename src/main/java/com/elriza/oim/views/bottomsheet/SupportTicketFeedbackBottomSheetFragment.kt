@@ -107,7 +107,7 @@ class SupportTicketFeedbackBottomSheetFragment : Hilt_SupportTicketFeedbackBotto
             rbSupportRatingBar.rating,
             etSupportTicketNewMessage.text.toString()
           )
-          moimUtils.getAppRateHasSeen()
+          if (!moimUtils.getAppRateHasSeen()) showAppRate(rbSupportRatingBar.rating)
           etSupportTicketNewMessage.setText("")
           dismiss()
         }

@@ -53,7 +53,7 @@ class HomeFragmentDirections private constructor() {
     val showBottomNavigation: Boolean = true,
     val isDeeplink: Boolean = false,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_createSupportTicketFragment
+    override val actionId: Int = R.id.action_homeFragment_to_createSupportTicketWithoutArtiwiseFragment
 
     override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")

@@ -75,7 +75,7 @@ class TechnicalSupportFragment :
         super.onViewCreated(view, savedInstanceState)
         views.apply {
             lifecycleOwner = activity
-            viewModel = this.viewModel
+            viewModel = this@TechnicalSupportFragment.viewModel
         }
         initUi()
         observeViewModel()

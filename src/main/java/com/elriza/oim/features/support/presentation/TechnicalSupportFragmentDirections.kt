@@ -84,7 +84,7 @@ class TechnicalSupportFragmentDirections private constructor() {
     public val showBottomNavigation: Boolean = true,
   ) : NavDirections {
     public override val actionId: Int =
-        R.id.action_technical_support_dest_to_createSupportTicketFragment
+        R.id.action_technical_support_dest_to_createSupportTicketWithoutArtiwiseFragment
 
     public override val arguments: Bundle
       get() {

@@ -105,6 +105,11 @@ class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecord
     }
 
     private fun onAllTicketsResponse(response: AllTicketsResponse) {
+        // The server's records replace the list the navigation arguments gave.
+        response.supportRecords?.let {
+            supportRecordsAdapter?.setItems(it.toTypedArray())
+            supportRecordsAdapter?.notifyDataSetChanged()
+        }
         // Visibility is set on every response, so a card from an earlier response is hidden when
         // warningCard is null.
         response.warningCard?.run {
@@ -136,6 +141,7 @@ class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecord
     private fun onUpdateCustomerCommonResponse(status: Boolean) {
         if (status) {
             showFeedbackToast()
+            viewModel.getAllTicket()
         }
     }
 
@@ -147,8 +153,7 @@ class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecord
 
     private fun initSupportRecordsList() {
         supportRecordsAdapter = SupportRecordsAdapter().apply {
-            // The list comes only from navigation args, and null gives an empty list; the
-            // all-tickets response below only updates the warning card.
+            // The navigation args fill the list until the all-tickets response replaces it.
             setItems(args.supportRecords ?: emptyArray())
             setOnRatingClick(::showFeedbackSheet)
             setOnTicketClick(::goTicketDetail)
@@ -189,7 +194,7 @@ class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecord
             ?.run {
                 arguments = bundleOf("ARG_CUSTOMER_TICKET" to supportRecord)
                 setOnFeedbackFinished(::onFeedbackFinished)
-                showNow(childFragmentManager, "RATING_BAR_BOTTOM_SHEET")
+                showNow(this@SupportRecordsFragment.childFragmentManager, "RATING_BAR_BOTTOM_SHEET")
             }
     }
 
