@@ -91,6 +91,7 @@ public final class StubBackend {
     /** The route table: one line per endpoint. Paths are relative to /hodor/app/; "{name}" matches one segment. */
     private void registerRoutes() {
         route("POST", "init", this::init);
+        LoginRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
@@ -227,7 +228,7 @@ public final class StubBackend {
         if (c == null) {
             res.addProperty("nextPage", "LOGIN");
         } else {
-            res.addProperty("nextPage", "DASHBOARD");
+            res.addProperty("nextPage", LoginRoutes.sessionPage(c));
             res.addProperty("isFirstLogin", c.firstLogin);
             res.add("userInfo", userInfo(c));
             res.add("tokenInfo", tokenInfo(token));

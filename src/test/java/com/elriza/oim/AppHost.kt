@@ -1,9 +1,14 @@
 package com.elriza.oim
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import backend.StubBackend
+import com.elriza.oim.features.launcher.presentation.LauncherActivity
+import com.elriza.oim.features.loginotp.presentation.login.LoginActivity
+import com.elriza.oim.features.main.MainActivity
+import com.elriza.oim.features.onboarding.presentation.OnBoardingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,4 +40,31 @@ object AppHost {
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    /**
+     * Starts the app from its launcher as a user does, through the onboarding of a first open, to
+     * the login screen; the user has allowed notifications, so no permission dialog opens there.
+     */
+    fun openLogin(): LoginActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        launch<LauncherActivity>(Intent(RuntimeEnvironment.getApplication(), LauncherActivity::class.java))
+        var next = nextStartedActivity()
+        if (next.component!!.className == OnBoardingActivity::class.java.name) {
+            val onboarding = launch<OnBoardingActivity>(next)
+            repeat(4) { onboarding.views.btnOnBoardingNext.performClick() }
+            next = nextStartedActivity()
+        }
+        return launch(next)
+    }
+
+    /** Types the id number and password into the login screen, taps login, and launches the screen it opens. */
+    fun <T : Activity> login(tckn: String, password: String, screen: LoginActivity = openLogin()): T {
+        screen.views.etLoginTckn.setText(tckn)
+        screen.views.etLoginPassword.setText(password)
+        screen.views.btnLogin.performClick()
+        return launch(nextStartedActivity())
+    }
+
+    /** Logs in a customer whose login goes to the dashboard, and returns the resumed main screen. */
+    fun loginToMain(tckn: String, password: String): MainActivity = login(tckn, password)
 }
