@@ -256,14 +256,18 @@ public class Mivetra {
                         NOTIFICATION_CHANNEL_ID, "Mivetra", NotificationManager.IMPORTANCE_DEFAULT));
             }
 
-            Intent intent;
-            if (data.get("wisibxu") != null) {
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data.get("wisibxu")));
-            } else {
-                intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            // A web link opens in the browser; an app link (elriza://...) opens the app's start,
+            // which hands it to the main screen as its "deeplink" extra.
+            Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            String url = data.get("wisibxu");
+            if (url != null && url.startsWith("http")) {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            } else if (url != null && intent != null) {
+                intent.putExtra("deeplink", url);
             }
+            int id = (int) (current_time % Integer.MAX_VALUE);
             PendingIntent pendingIntent = intent == null ? null : PendingIntent.getActivity(
-                    context, 0, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                    context, id, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
@@ -272,7 +276,7 @@ public class Mivetra {
                     .setContentText(body)
                     .setContentIntent(pendingIntent)
                     .setAutoCancel(true);
-            NotificationManagerCompat.from(context).notify((int) (current_time % Integer.MAX_VALUE), builder.build());
+            NotificationManagerCompat.from(context).notify(id, builder.build());
         } catch (Exception e) {
             WisUtil.addLog(context, "buildNotification failed. error : " + e.getMessage());
         }

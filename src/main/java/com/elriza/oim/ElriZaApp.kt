@@ -4,6 +4,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.elriza.analyticsmanager.MiveTraManager
 import com.elriza.moimx.core.helpers.config.MoimConfigData
 import com.elriza.moimx.core.helpers.config.MoimConfigObject
+import com.elriza.oim.push.PushReceiver
+import com.elriza.pushmanager.PushManager
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
@@ -25,6 +27,7 @@ class ElriZaApp : Hilt_ElriZaApp() {
      */
     override fun onCreate() {
         MiveTraManager.getInstance().init()
+        PushManager.instance.delegate = PushReceiver()
         MoimConfigObject.setConfigData(setMoimConfig())
         // Crash collection is switched on at every app start.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
