@@ -92,6 +92,7 @@ public final class StubBackend {
     private void registerRoutes() {
         route("POST", "init", this::init);
         LoginRoutes.register(this);
+        InboxRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
