@@ -52,7 +52,7 @@ class ThreeDSecureWebViewFragment :
 
     fun navigate(){
         model?.let {
-            var result = it.result?.paymentOutputResultList?.get(0)?.result
+            var result = it.result?.paymentOutputResultList?.firstOrNull()?.result
             val navController = activity?.findNavController(R.id.activity_main_nav_host_fragment)
             navController?.navigate(ThreeDSecureWebViewFragmentDirections.actionThreeDSecureWebViewFragmentToBillPaymentStateFragment(args.invoiceItem,args.cardInfo, result ?: false))
         }

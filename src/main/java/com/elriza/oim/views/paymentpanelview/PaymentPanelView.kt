@@ -72,6 +72,8 @@ class PaymentPanelView @JvmOverloads constructor(
 
     var onClickPaymentButton: ((PaymentPanelView, PaymentInfo) -> Unit)? = null
 
+    private var hasInputWatchers = false
+
     // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
     @JvmName("onClickPaymentButton")
     fun setOnClickPaymentButton(listener: ((PaymentPanelView, PaymentInfo) -> Unit)?) {
@@ -163,7 +165,7 @@ class PaymentPanelView @JvmOverloads constructor(
                 tvDistanceSalesContract.isVisible = true
                 smDistanceSalesContract.isVisible = true
             }
-            // A fully prefilled card is shown read-only; otherwise the inputs get their watchers and validators
+            // A fully prefilled card is shown read-only; otherwise the inputs get their watchers and validators, once
             if (!viewState.cardOwner.isNullOrEmpty() && !viewState.cardNumber.isNullOrEmpty() && !viewState.expirationDate.isNullOrEmpty() && !viewState.securityCode.isNullOrEmpty()) {
                 etCardOwner.setText(viewState.cardOwner)
                 setCardNumber()
@@ -171,7 +173,8 @@ class PaymentPanelView @JvmOverloads constructor(
                 setSecureCode()
                 // Prefilled values are shown but cannot be edited.
                 setEnabledTextInputs(false)
-            } else {
+            } else if (!hasInputWatchers) {
+                hasInputWatchers = true
                 etCardOwner.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }

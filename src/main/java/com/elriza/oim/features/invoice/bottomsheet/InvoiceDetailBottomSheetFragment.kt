@@ -245,10 +245,10 @@ class InvoiceDetailBottomSheetFragment : Hilt_InvoiceDetailBottomSheetFragment()
     }
 
     /**
-     * Views are appended and never cleared, so each successful detail response adds another set of
-     * sections.
+     * The sections of an earlier answer are removed first, so each answer shows its own set once.
      */
     private fun setInvoiceGroupedInformation(groupedInformation: List<BillDetailBFFResponseList>) {
+        binding.llBillDetail.removeAllViews()
         groupedInformation.forEach {
             binding.llBillDetail.addView(
                 BillDetailListView(requireContext()).apply {

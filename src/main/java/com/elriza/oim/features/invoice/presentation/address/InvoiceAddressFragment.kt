@@ -240,12 +240,12 @@ class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddres
     }
 
     /**
-     * If no element of this type exists, this falls back to a CITY element with empty text and id
-     * 0, whatever type was asked for.
+     * If no element of this type exists, this falls back to an element of that type with empty text
+     * and id 0.
      */
     private fun getCurrentAddress(mType: AddressTitleType): InvoiceAddressElement {
         return address?.invoiceAddress?.find { it.type === mType }
-            ?: InvoiceAddressElement(AddressTitleType.CITY, "", 0, "")
+            ?: InvoiceAddressElement(mType, "", 0, "")
     }
 
     private fun selectCity() {

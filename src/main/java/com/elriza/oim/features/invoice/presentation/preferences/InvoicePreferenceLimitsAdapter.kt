@@ -39,13 +39,13 @@ class InvoicePreferenceLimitsAdapter(private val list: List<BillPreferenceListEl
     }
 
     /**
-     * The limit is parsed from the selected item's title. It is 0 when nothing is selected or the
+     * The limit is parsed from the selected item's title. It is null when nothing is selected or the
      * title is null.
      */
-    fun getLimit(): Int {
+    fun getLimit(): Int? {
       return list.firstOrNull{
          it.isSelected == true
-      }?.title?.priceToInt() ?: 0
+      }?.title?.priceToInt()
     }
 
 }
