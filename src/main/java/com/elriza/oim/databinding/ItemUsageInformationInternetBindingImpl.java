@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elriza.oim.R;
 
 /**
- * Concrete binding for item_usage_information_internet. info is only stored; the view
- * holder sets the usage texts itself.
+ * Concrete binding for item_usage_information_internet. info binds the start and end dates; the
+ * view holder sets the usage texts itself.
  */
 public class ItemUsageInformationInternetBindingImpl extends ItemUsageInformationInternetBinding {
 
@@ -100,9 +100,29 @@ public class ItemUsageInformationInternetBindingImpl extends ItemUsageInformatio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expressions are bound in this layout, so clearing the flags is all there is to do.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elriza.oim.data.common.model.InternetUsageDetailedItem info = mInfo;
+        java.lang.String infoStartDate = null;
+        java.lang.String infoEndDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.startDate
+                    infoStartDate = info.getStartDate();
+                    // read info.endDate
+                    infoEndDate = info.getEndDate();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsageEndDate, infoEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsageStartDate, infoStartDate);
         }
     }
     // dirty flag

@@ -25,8 +25,8 @@ data class UsagePeriods(
                 result.add(
                     UsagePeriods(
                         month = it.month,
-                        startDateId = it.startDateId.toString(),
-                        endDateId = it.endDateId.toString(),
+                        startDateId = it.startDateId?.toString(),
+                        endDateId = it.endDateId?.toString(),
                         startData = it.download,
                         endData = it.upload
                     )
@@ -45,8 +45,8 @@ data class UsagePeriods(
                 result.add(
                     UsagePeriods(
                         month = it.month,
-                        startDateId = it.startDateId.toString(),
-                        endDateId = it.endDateId.toString(),
+                        startDateId = it.startDateId?.toString(),
+                        endDateId = it.endDateId?.toString(),
                         startData = it.normalUsageTime,
                         endData = it.extraUsageTime
                     )

@@ -142,9 +142,10 @@ class LeanInternetFragment :
                 "LEAN_INTERNET_BOTTOM_SHEET"
             )
 
-            // Setting the callback on every show replaces the previous one, so an accept triggers
-            // only one request.
-            leanInternetBottomSheetFragment.clickAcceptButton = {
+            // Setting the callback on every show replaces the previous one, and the sheet closes on
+            // accept, so an accept triggers only one request.
+            leanInternetBottomSheetFragment.clickAcceptButton = { sheet ->
+                sheet.dismiss()
                 viewModel.requestLeanInternet()
             }
         }

@@ -14,6 +14,7 @@ import com.elriza.oim.base.BaseActivity
 import com.elriza.oim.data.ViewStateHandler
 import com.elriza.oim.databinding.FragmentInternetPackageChangeBinding
 import com.elriza.oim.features.usage.data.response.ChangePackageMainResponse
+import com.elriza.oim.features.usage.data.response.PackageAndUsageUpdateResponse
 import com.elriza.oim.features.usage.data.response.PackageHistoryView
 import com.elriza.oim.features.usage.data.response.PackageInfoMessage
 import com.elriza.oim.features.usage.data.response.PackageTransferInfoItem
@@ -31,6 +32,9 @@ import com.elriza.oim.views.internetpackagecontainer.InternetPackageContainerVie
 import com.elriza.oim.views.internetpackagecontainer.InternetPackageContainerViewState
 import com.elriza.oim.views.onecontentcomponentview.OneContentComponentViewState
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -92,10 +96,12 @@ class InternetPackageChangeFragment :
         val handler = ViewStateHandler(activity)
         handler.setSuccessHandler { success: MoimViewStates.Success<*> ->
             val data = success.payload
-            // Only a ChangePackageMainResponse payload updates the screen. Other success payloads
-            // are ignored.
+            // A ChangePackageMainResponse payload fills the screen; a revert's answer reloads it.
             if (data is ChangePackageMainResponse) {
                 handleUiChange(data)
+            } else if (data is PackageAndUsageUpdateResponse && data.status) {
+                // A reverted speed change: reload so the history and the request show it.
+                viewModel.mainInternetChange()
             }
         }
         handler.handle(viewState)
@@ -109,6 +115,7 @@ class InternetPackageChangeFragment :
         setRemainingMessage(changePackageMainResponse.remainingInfo)
         setPackageTransferView(changePackageMainResponse.packageTransferView)
         setPackageTransferHistory(changePackageMainResponse.packageHistoryView)
+        setChangeSpeedRequestView(changePackageMainResponse.speedChangeRequest)
         // A null date list keeps the previous one. The bundles read it only on click, after this
         // response has been applied.
         changePackageMainResponse.dateList?.let { dateList = it }
@@ -123,7 +130,7 @@ class InternetPackageChangeFragment :
             views.tvPackageChangeHistoryTitle.text = packageHistoryView.title
             historyAdapter = packageHistoryView.items?.let { PackageChangeHistoryListAdapter(it) }
             views.rvChangeSpeedHistory.adapter = historyAdapter
-            historyAdapter?.isCancelButton = { }
+            historyAdapter?.isCancelButton = { revertSpeedChange(it) }
         }
         // No history view or no history items: show the empty state instead
         if (historyAdapter == null) {
@@ -142,17 +149,30 @@ class InternetPackageChangeFragment :
 
     private fun setChangeSpeedRequestView(speedChangeRequest: SpeedChangeRequest?) {
         if (speedChangeRequest != null) {
+            views.mcvSpeedChangeRequest.visibility = View.VISIBLE
             views.tvSpeedChangeRequestTitle.text = speedChangeRequest.title
             views.rcvChangeRequestSpeed.adapter =
                 speedChangeRequest.process?.let { PackageChangeRequestAdapter(it) }
             speedChangeRequest.currentPackage?.let {
                 views.ispcvRequest.setViewState(InternetPackageContainerViewState.convertToPackageTransferInfoItem(it))
             }
-            views.btnChangeSpeedRequestCancel.setOnClickListener { }
+            views.btnChangeSpeedRequestCancel.setOnClickListener {
+                speedChangeRequest.currentPackage?.id?.let { revertSpeedChange(it) }
+            }
         } else {
             views.mcvSpeedChangeRequest.visibility = View.GONE
         }
 
+    }
+
+    /**
+     * Takes back the pending change to that package: the change call with isUpdate false, dated
+     * today.
+     */
+    private fun revertSpeedChange(packageId: Int) {
+        viewModel.changeInternetPackage(
+            packageId, false, SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())
+        )
     }
 
     /**
