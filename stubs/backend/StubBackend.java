@@ -95,6 +95,7 @@ public final class StubBackend {
     private void registerRoutes() {
         route("POST", "init", this::init);
         LoginRoutes.register(this);
+        PackageRoutes.register(this);
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
