@@ -80,7 +80,6 @@ class SupportTest {
         assertEquals(R.id.createAboutOtherProblemsFragment, nav(main).currentDestination!!.id)
     }
 
-
     @Test
     fun supportRecordsResolveAndRateJoinTheServersRecords() {
         val main = openSupport()
@@ -100,6 +99,7 @@ class SupportTest {
         sheetView.findViewById<TextView>(R.id.et_support_ticket_new_message).text = "Took two weeks"
         click(sheetView.findViewById(R.id.btn_close_support_ticket))
         waitFor(main) { ticket(1002)["status"].asString == "rated" }
+        assertTrue(main.supportFragmentManager.findFragmentByTag("AppRateResultBottomSheet") != null)
         assertEquals(2, ticket(1002)["feedback"].asJsonObject["rating"].asInt)
         assertEquals("Took two weeks", ticket(1002)["feedback"].asJsonObject["description"].asString)
     }
@@ -258,6 +258,9 @@ class SupportTest {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    private fun nav(main: FragmentActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment) as NavHostFragment).navController
 
     /** The screen the activity's navigation host shows. */
     private fun screen(activity: FragmentActivity): Fragment =
