@@ -108,12 +108,19 @@ class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentT
 
             }
             is ResetModemResponse -> {
-                // A null server message falls back to the local success text.
-                views.iavTechnicalInformation.viewState =
-                    InfoAlertViewState(
-                        InfoAlertState.SUCCESS,
-                        response.message ?: getString(R.string.technical_info_modem_reset_success)
-                    )
+                // A null server message falls back to the local success text; a refused reset shows
+                // the server's message as an error, or the retry toast without one.
+                if (response.status) {
+                    views.iavTechnicalInformation.viewState =
+                        InfoAlertViewState(
+                            InfoAlertState.SUCCESS,
+                            response.message ?: getString(R.string.technical_info_modem_reset_success)
+                        )
+                } else {
+                    response.message?.let {
+                        views.iavTechnicalInformation.viewState = InfoAlertViewState(InfoAlertState.ERROR, it)
+                    } ?: (activity as BaseActivity<*>).showErrorReTryToastMessage()
+                }
             }
         }
     }

@@ -112,10 +112,8 @@ class ServiceFreezingFragment : Hilt_ServiceFreezingFragment<FragmentServiceFree
                         clearDates()
                     }
                 }
-                // This runs after the history branch, so the form's visibility ends up depending
-                // only on whether pickerDates is present. The values assigned inside the history
-                // branch are overwritten here.
-                views.hideFreezingService = response.pickerDates == null
+                // The form also stays hidden without pickerDates, whatever the history branch set.
+                views.hideFreezingService = views.hideFreezingService == true || response.pickerDates == null
                 response.informingMessageModel.let {
                     if (it != null) {
                         views.iavServiceStopRequestCancelInformation.setViewState(

@@ -62,9 +62,10 @@ class ServiceTransferFragment : Hilt_ServiceTransferFragment<FragmentServiceTran
             serviceTransferViewModel.makeServiceTransfer()
         }
 
-        // The transfer is only offered once a postal code longer than four characters is entered
+        // The transfer is only offered once the address is chosen down to the apartment and a
+        // postal code longer than four characters is entered
         views.btnTransferService.setOnClickListener {
-            serviceTransferViewModel.screenState.value?.postalCode?.let { postalCode ->
+            serviceTransferViewModel.screenState.value?.takeIf { it.selectedApartmentId != -1L }?.postalCode?.let { postalCode ->
                 if (postalCode.length > 4) {
                     showServiceTransferBottomSheet()
                 } else {
