@@ -1,0 +1,253 @@
+package com.elriza.oim
+
+import android.app.DatePickerDialog
+import android.content.ClipboardManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elriza.oim.databinding.FragmentModemPasswordBinding
+import com.elriza.oim.databinding.FragmentServiceFreezingBinding
+import com.elriza.oim.databinding.FragmentServiceTransferBinding
+import com.elriza.oim.databinding.FragmentServiceTransferStatusBinding
+import com.elriza.oim.databinding.FragmentSpeedTestBinding
+import com.elriza.oim.databinding.FragmentStaticIpServiceBinding
+import com.elriza.oim.databinding.FragmentTechnicalInformationBinding
+import com.elriza.oim.base.BaseFragment
+import com.elriza.oim.features.main.MainActivity
+import com.google.gson.JsonObject
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Support services (technical information, modem password, static IP, transfer, freezing, speed test). */
+@RunWith(AppTestRunner::class)
+class SupportServicesTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            AppHost.backend
+        }
+    }
+
+    private val DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+    private val customer get() = AppHost.backend.state().customerByTckn("10000000146")
+
+    /** Logs in and opens the link as the support home's main items do (navigate(Uri) on the graph). */
+    private fun open(link: String): MainActivity {
+        val main = AppHost.loginToMain("10000000146", "Test1234")
+        navHost(main).navController.navigate(Uri.parse(link))
+        settle()
+        return main
+    }
+
+    private fun navHost(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment) as NavHostFragment
+
+    private fun current(main: MainActivity): Fragment = navHost(main).childFragmentManager.primaryNavigationFragment!!
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <B> views(main: MainActivity): B = (current(main) as BaseFragment<*>).views as B
+
+    /** Lets the stub answer and the main looper run what it posted. */
+    private fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun clickDialogButton(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        settle()
+    }
+
+    @Test
+    fun technicalInformationShowsTheLineAndRestartsTheModem() {
+        val main = open("elriza://technicalInformation")
+        val v = views<FragmentTechnicalInformationBinding>(main)
+        assertEquals("48.6 Mbps", v.tvDownloadSpeedText.text.toString())
+        assertTrue(texts(v.llTechnicalInfoList).contains("ZX-4500 VDSL"))
+
+        v.btnTechnicalInformationReConnect.performClick()
+        clickDialogButton(R.id.btn_dialog_one)
+        assertEquals(1, customer!!.data["modem"].asJsonObject["resets"].asInt)
+        assertTrue(texts(v.iavTechnicalInformation).contains("Your modem ZX-4500 VDSL is restarting."))
+    }
+
+    @Test
+    fun aRefusedModemRestartShowsTheServersReason() {
+        val modem = customer!!.data["modem"].asJsonObject
+        modem.addProperty("lineStatus", "DOWN")
+        try {
+            val main = open("elriza://technicalInformation")
+            val v = views<FragmentTechnicalInformationBinding>(main)
+            v.btnTechnicalInformationReConnect.performClick()
+            clickDialogButton(R.id.btn_dialog_one)
+            assertTrue(texts(v.iavTechnicalInformation).contains("The modem cannot be reached, so it was not restarted."))
+        } finally {
+            modem.addProperty("lineStatus", "UP")
+        }
+    }
+
+    @Test
+    fun modemPasswordIsShownCopiedAndShared() {
+        val main = open("elriza://modelPassInformation")
+        val v = views<FragmentModemPasswordBinding>(main)
+        assertEquals("ElriZa_5G_7731", v.tvModemInfoOneResult.text.toString())
+        assertEquals("k7Qm-29vX-LpR4", v.tvModemInfoTwoResult.text.toString())
+
+        v.ivModemInfoTwoCopy.performClick()
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        assertEquals("k7Qm-29vX-LpR4", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        v.ivModemInfoShare.performClick()
+        val chooser = shadowOf(main).nextStartedActivity
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("k7Qm-29vX-LpR4"))
+    }
+
+    @Test
+    fun staticIpIsRequestedShownAndStopped() {
+        val main = open("elriza://staticIp")
+        val v = views<FragmentStaticIpServiceBinding>(main)
+        assertEquals(View.VISIBLE, v.mcvStaticIp.visibility)
+
+        v.btnStaticIpServiceStart.performClick()
+        settle(300)
+        val sheet = current(main).childFragmentManager.findFragmentByTag("STATIC_IP_BOTTOM_SHEET")!!
+        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_static_ip_buy).performClick()
+        settle()
+        assertTrue(customer!!.data["staticIp"].asJsonObject["active"].asBoolean)
+        assertEquals(View.VISIBLE, v.mcvStaticIpList.visibility)
+        assertEquals("Stop static IP", v.btnStaticIpServiceStop.text.toString())
+
+        ShadowDialog.getLatestDialog().dismiss()
+        v.btnStaticIpServiceStop.performClick()
+        settle()
+        assertNull(customer!!.data["staticIp"])
+        assertEquals(View.GONE, v.mcvStaticIpList.visibility)
+    }
+
+    @Test
+    fun serviceTransferIsRequestedForAChosenApartmentAndCancelled() {
+        val main = open("elriza://serviceTransfer")
+        val v = views<FragmentServiceTransferBinding>(main)
+        listOf(v.actvServiceTransferInfoCity, v.actvServiceTransferInfoTown, v.actvServiceTransferInfoDistrict,
+            v.actvServiceTransferInfoAvenueStreet, v.actvServiceTransferInfoBuilding).forEach { choose(it) }
+        v.etServiceTransferInfoZipCode.setText("34710")
+
+        // No apartment yet: the app's own message, and nothing reaches the stub.
+        v.btnTransferService.performClick()
+        assertEquals(main.getString(R.string.err_fill_all_required_fields), ShadowToast.getTextOfLatestToast())
+
+        choose(v.actvServiceTransferInfoApartment)
+        v.btnTransferService.performClick()
+        settle(300)
+        val sheet = current(main).childFragmentManager.findFragmentByTag("SERVICE_TRANSFER_BOTTOM_SHEET")!!
+        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_approve_service_transfer).performClick()
+        settle()
+        val transfer = customer!!.data["serviceTransfer"].asJsonObject
+        assertEquals("34710", transfer["postCode"].asString)
+
+        val status = views<FragmentServiceTransferStatusBinding>(main)
+        assertEquals(transfer["supportNo"].asString, status.tvSupportTicketNumberDesc.text.toString())
+        status.btnServiceTransferCancel.performClick()
+        settle()
+        assertNull(customer!!.data["serviceTransfer"])
+    }
+
+    @Test
+    fun serviceIsFrozenForAPickedRangeAndTheFreezingRevoked() {
+        val main = open("elriza://serviceFreezing")
+        val v = views<FragmentServiceFreezingBinding>(main)
+        assertEquals(false, v.hideFreezingService)
+
+        // The date rule: both dates must be picked first.
+        v.btnFreezingService.performClick()
+        assertEquals(main.getString(R.string.err_pick_dates_for_service_freezing), ShadowToast.getTextOfLatestToast())
+
+        val start = LocalDate.now().plusDays(2)
+        pickDate(v.btnFreezingServiceStartingDate, start)
+        pickDate(v.btnFreezingServiceEndingDate, start.plusDays(10))
+        v.btnFreezingService.performClick()
+        settle()
+        val frozen = customer!!.list("freezings").last().asJsonObject
+        assertEquals(start.plusDays(10).format(DATE), frozen["endDate"].asString)
+        assertEquals(true, v.hideFreezingService)
+
+        val rows = v.rvFreezingServiceHistory
+        val active = (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains("Active") }
+        active.findViewById<View>(R.id.btn_freezing_service_request_cancel).performClick()
+        settle()
+        assertTrue(frozen["revoked"].asBoolean)
+        assertEquals(false, v.hideFreezingService)
+    }
+
+    @Test
+    fun aFreezingThatTheStubRefusesShowsItsText() {
+        val main = open("elriza://serviceFreezing")
+        val v = views<FragmentServiceFreezingBinding>(main)
+        // Frozen meanwhile through another channel: the stub refuses the second request.
+        val other = JsonObject().apply {
+            addProperty("startDate", LocalDate.now().plusDays(1).format(DATE))
+            addProperty("endDate", LocalDate.now().plusDays(5).format(DATE))
+            addProperty("transactionDate", LocalDate.now().format(DATE))
+            addProperty("revoked", false)
+        }
+        customer!!.list("freezings").add(other)
+        try {
+            pickDate(v.btnFreezingServiceStartingDate, LocalDate.now().plusDays(3))
+            pickDate(v.btnFreezingServiceEndingDate, LocalDate.now().plusDays(6))
+            v.btnFreezingService.performClick()
+            settle()
+            assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your service is already frozen."))
+        } finally {
+            other.addProperty("revoked", true)
+        }
+    }
+
+    @Test
+    fun speedTestInstructionsAreReachedByTheirLink() {
+        val main = open("elriza://speedTest")
+        val v = views<FragmentSpeedTestBinding>(main)
+        assertTrue(texts(v.istv).contains(main.getString(R.string.speed_test_instruction_one)))
+    }
+
+    private fun choose(field: AutoCompleteTextView) {
+        settle(500)
+        field.onItemClickListener.onItemClick(null, field, 0, field.adapter.getItemId(0))
+        settle(500)
+    }
+
+    private fun pickDate(button: View, date: LocalDate) {
+        button.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(100)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
