@@ -92,6 +92,8 @@ public final class StubBackend {
     private void registerRoutes() {
         route("POST", "init", this::init);
         SupportServicesRoutes.register(this);
+        LoginRoutes.register(this);
+        InboxRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
@@ -228,7 +230,7 @@ public final class StubBackend {
         if (c == null) {
             res.addProperty("nextPage", "LOGIN");
         } else {
-            res.addProperty("nextPage", "DASHBOARD");
+            res.addProperty("nextPage", LoginRoutes.sessionPage(c));
             res.addProperty("isFirstLogin", c.firstLogin);
             res.add("userInfo", userInfo(c));
             res.add("tokenInfo", tokenInfo(token));
