@@ -279,8 +279,10 @@ final class SupportServicesRoutes {
         about.add("A freezing lasts at most " + FREEZE_MAX_DAYS + " days.");
         res.add("aboutFreezing", about);
         JsonObject active = activeFreezing(c);
-        JsonArray history = new JsonArray();
-        for (JsonElement e : c.list("freezings")) {
+        JsonArray history = new JsonArray();   // newest first
+        JsonArray freezings = c.list("freezings");
+        for (int i = freezings.size() - 1; i >= 0; i--) {
+            JsonElement e = freezings.get(i);
             JsonObject f = e.getAsJsonObject();
             JsonObject h = new JsonObject();
             JsonObject badge = new JsonObject();

@@ -22,6 +22,7 @@ import com.elriza.oim.databinding.FragmentTechnicalInformationBinding
 import com.elriza.oim.base.BaseFragment
 import com.elriza.oim.features.main.MainActivity
 import com.google.gson.JsonObject
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
@@ -65,11 +66,11 @@ class SupportServicesTest {
     @Suppress("UNCHECKED_CAST")
     private fun <B> views(main: MainActivity): B = (current(main) as BaseFragment<*>).views as B
 
-    /** Lets the stub answer and the main looper run what it posted. */
+    /** Lets the stub answer and the main looper run what it posted, the device's clock running along. */
     private fun settle(ms: Long = 1500) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -119,7 +120,7 @@ class SupportServicesTest {
         assertEquals("k7Qm-29vX-LpR4", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         v.ivModemInfoShare.performClick()
-        val chooser = shadowOf(main).nextStartedActivity
+        val chooser = AppHost.nextStartedActivity()
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("k7Qm-29vX-LpR4"))
     }
@@ -193,8 +194,9 @@ class SupportServicesTest {
         assertEquals(start.plusDays(10).format(DATE), frozen["endDate"].asString)
         assertEquals(true, v.hideFreezingService)
 
-        val rows = v.rvFreezingServiceHistory
-        val active = (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains("Active") }
+        // The newest freezing comes first.
+        val active = v.rvFreezingServiceHistory.getChildAt(0)
+        assertTrue(texts(active).contains("Active"))
         active.findViewById<View>(R.id.btn_freezing_service_request_cancel).performClick()
         settle()
         assertTrue(frozen["revoked"].asBoolean)

@@ -30,8 +30,9 @@ constructor(
     fun bind() {
         binding.tvInformationTitle.setText(viewState.title)
 
-        // Each entry becomes one ArticleContentView appended to llInformationContent, in list
-        // order.
+        // Each entry becomes one ArticleContentView in llInformationContent, in list order; a new
+        // state replaces the entries of the previous one.
+        binding.llInformationContent.removeAllViews()
         for (i in viewState.contentText) {
             binding.llInformationContent.addView(ArticleContentView(context).also { it.content = i })
         }
