@@ -96,6 +96,7 @@ public final class StubBackend {
         route("POST", "init", this::init);
         SupportServicesRoutes.register(this);
         LoginRoutes.register(this);
+        PackageRoutes.register(this);
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
