@@ -75,6 +75,13 @@ class SupportTest {
         listOf("My internet is slow", "My bill is wrong", "Fault\ncheck", "Static IP", "Help center").forEach {
             assertTrue(it, text(main, it) != null)
         }
+        click(text(main, "Technical information")!!)
+        waitFor(main) { nav(it).currentDestination!!.id == R.id.technicalInformationFragment }
+    }
+
+    @Test
+    fun otherProblemsFromTheSupportGrid() {
+        val main = openSupport()
         click(text(main, "Other\nproblems")!!)
         waitFor(main) { text(it, it.getString(R.string.other_problems_toolbar_title)) != null }
         assertEquals(R.id.createAboutOtherProblemsFragment, nav(main).currentDestination!!.id)
