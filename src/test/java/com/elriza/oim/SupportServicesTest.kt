@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -32,11 +31,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Support services (technical information, modem password, static IP, transfer, freezing, speed test). */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SupportServicesTest {
 
     companion object {
@@ -50,12 +51,22 @@ class SupportServicesTest {
     private val DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy")
     private val customer get() = AppHost.backend.state().customerByTckn("10000000146")
 
-    /** Logs in and opens the link as the support home's main items do (navigate(Uri) on the graph). */
-    private fun open(link: String): MainActivity {
+    /** Logs in, opens the support tab and taps the support home's main item, whose link leads on. */
+    private fun open(item: String): MainActivity {
         val main = AppHost.loginToMain("10000000146", "Test1234")
-        navHost(main).navController.navigate(Uri.parse(link))
+        main.findViewById<View>(R.id.technical_support_dest).performClick()
+        settle()
+        var row: View = texts(main.window.decorView, item).first()
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
         settle()
         return main
+    }
+
+    private fun texts(view: View, text: String): List<View> = when (view) {
+        is TextView -> if (view.text.toString() == text) listOf(view) else emptyList()
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), text) }
+        else -> emptyList()
     }
 
     private fun navHost(main: MainActivity) =
@@ -82,7 +93,7 @@ class SupportServicesTest {
 
     @Test
     fun technicalInformationShowsTheLineAndRestartsTheModem() {
-        val main = open("elriza://technicalInformation")
+        val main = open("Technical information")
         val v = views<FragmentTechnicalInformationBinding>(main)
         assertEquals("48.6 Mbps", v.tvDownloadSpeedText.text.toString())
         assertTrue(texts(v.llTechnicalInfoList).contains("ZX-4500 VDSL"))
@@ -98,7 +109,7 @@ class SupportServicesTest {
         val modem = customer!!.data["modem"].asJsonObject
         modem.addProperty("lineStatus", "DOWN")
         try {
-            val main = open("elriza://technicalInformation")
+            val main = open("Technical information")
             val v = views<FragmentTechnicalInformationBinding>(main)
             v.btnTechnicalInformationReConnect.performClick()
             clickDialogButton(R.id.btn_dialog_one)
@@ -110,7 +121,7 @@ class SupportServicesTest {
 
     @Test
     fun modemPasswordIsShownCopiedAndShared() {
-        val main = open("elriza://modelPassInformation")
+        val main = open("Modem password")
         val v = views<FragmentModemPasswordBinding>(main)
         assertEquals("ElriZa_5G_7731", v.tvModemInfoOneResult.text.toString())
         assertEquals("k7Qm-29vX-LpR4", v.tvModemInfoTwoResult.text.toString())
@@ -127,7 +138,7 @@ class SupportServicesTest {
 
     @Test
     fun staticIpIsRequestedShownAndStopped() {
-        val main = open("elriza://staticIp")
+        val main = open("Static IP")
         val v = views<FragmentStaticIpServiceBinding>(main)
         assertEquals(View.VISIBLE, v.mcvStaticIp.visibility)
 
@@ -149,7 +160,7 @@ class SupportServicesTest {
 
     @Test
     fun serviceTransferIsRequestedForAChosenApartmentAndCancelled() {
-        val main = open("elriza://serviceTransfer")
+        val main = open("Service transfer")
         val v = views<FragmentServiceTransferBinding>(main)
         listOf(v.actvServiceTransferInfoCity, v.actvServiceTransferInfoTown, v.actvServiceTransferInfoDistrict,
             v.actvServiceTransferInfoAvenueStreet, v.actvServiceTransferInfoBuilding).forEach { choose(it) }
@@ -177,7 +188,7 @@ class SupportServicesTest {
 
     @Test
     fun serviceIsFrozenForAPickedRangeAndTheFreezingRevoked() {
-        val main = open("elriza://serviceFreezing")
+        val main = open("Service freezing")
         val v = views<FragmentServiceFreezingBinding>(main)
         assertEquals(false, v.hideFreezingService)
 
@@ -205,7 +216,7 @@ class SupportServicesTest {
 
     @Test
     fun aFreezingThatTheStubRefusesShowsItsText() {
-        val main = open("elriza://serviceFreezing")
+        val main = open("Service freezing")
         val v = views<FragmentServiceFreezingBinding>(main)
         // Frozen meanwhile through another channel: the stub refuses the second request.
         val other = JsonObject().apply {
@@ -227,8 +238,8 @@ class SupportServicesTest {
     }
 
     @Test
-    fun speedTestInstructionsAreReachedByTheirLink() {
-        val main = open("elriza://speedTest")
+    fun speedTestInstructionsAreReachedFromTheSupportHome() {
+        val main = open("Speed test")
         val v = views<FragmentSpeedTestBinding>(main)
         assertTrue(texts(v.istv).contains(main.getString(R.string.speed_test_instruction_one)))
     }
