@@ -91,6 +91,7 @@ public final class StubBackend {
     /** The route table: one line per endpoint. Paths are relative to /hodor/app/; "{name}" matches one segment. */
     private void registerRoutes() {
         route("POST", "init", this::init);
+        AccountRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */

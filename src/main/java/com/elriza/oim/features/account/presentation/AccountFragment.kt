@@ -204,6 +204,7 @@ class AccountFragment :
                         message
                     )
                 )
+                views.iavSystemMessage.visibility = View.VISIBLE
             }
         }
     }

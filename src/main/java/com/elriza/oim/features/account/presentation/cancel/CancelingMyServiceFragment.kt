@@ -17,7 +17,6 @@ import androidx.navigation.fragment.findNavController
 import com.elriza.analyticsmanager.event.logComplexEvent
 import com.elriza.moimx.core.base.state.BaseViewState
 import com.elriza.moimx.core.helpers.ext.extractLinks
-import com.elriza.moimx.core.helpers.ext.extractUri
 import com.elriza.oim.R
 import com.elriza.oim.base.BaseActivity
 import com.elriza.oim.base.BaseFragment
@@ -305,7 +304,7 @@ class CancelingMyServiceFragment :
             DeeplinkType.BROWSER -> {
                 activity?.let {
                     val intent = Intent(Intent.ACTION_VIEW)
-                    intent.setData(action.extractUri())
+                    intent.setData(action.extractLinks().toUri())
                     it.startActivity(intent)
                 }
             }

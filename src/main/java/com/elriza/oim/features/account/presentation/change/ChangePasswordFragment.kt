@@ -72,6 +72,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
     private fun handleLogoutState(updateCustomerCommonResponse: UpdateCustomerCommonResponse) {
         // A false status leaves the user on this screen with no feedback.
         if (updateCustomerCommonResponse.status) {
+            // The stored session is cleared as the logout sheet does, so the next start opens login.
+            (activity as? MainActivity)?.let { lifecycleScope.launch { it.moimDataStore.clear() } }
             val intent = Intent(requireActivity(), LoginActivity::class.java)
             // CLEAR_TASK with NEW_TASK empties the back stack, so Back cannot return to the
             // signed-in screens after logout.

@@ -38,6 +38,8 @@ class PersonalChangePhoneOtpFragment : Hilt_PersonalChangePhoneOtpFragment<Fragm
 
     val args: PersonalChangePhoneOtpFragmentArgs by navArgs()
 
+    private var smsRetrieved: SmsRetrieved? = null
+
     override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> FragmentPersonalChangePhoneOtpBinding
         get() = FragmentPersonalChangePhoneOtpBinding::inflate
 
@@ -59,7 +61,8 @@ class PersonalChangePhoneOtpFragment : Hilt_PersonalChangePhoneOtpFragment<Fragm
 
         // Codes found in received SMS fill the field the same way as the consent flow, and a
         // complete code triggers verification.
-        SmsRetrieved(requireActivity()).smsReadTrigger = { _, code ->
+        smsRetrieved = SmsRetrieved(requireActivity())
+        smsRetrieved?.smsReadTrigger = { _, code ->
             extractOtp(code)?.let {
                 views.oetAccountOtp.setOtp(it)
             }
@@ -278,7 +281,7 @@ class PersonalChangePhoneOtpFragment : Hilt_PersonalChangePhoneOtpFragment<Fragm
 
         val activity = requireActivity()
         // Releases the SMS receiver that was registered in onViewCreated.
-        SmsRetrieved(activity).unRegisterReceiver()
+        smsRetrieved?.unRegisterReceiver()
 
         if (activity is MainActivity) {
             activity.setBottomNavigationVisibility(true)
