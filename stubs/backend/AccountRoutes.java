@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, for tests and local runs; not the real server.
 // The account area: subscriptions and switching between them, personal information with the mobile
-// phone change by SMS code, password, services, papers and uploads, marketing permissions,
+// phone change by SMS code (SmsGateway), services, papers and uploads, marketing permissions,
 // transaction history, the secure-internet profile, service cancellation and logout. The state lives
 // in each customer's data (seed-account.json): personalInfo, phoneChange, accountServices,
 // accountPapers, marketingPermissions, transactions, secureInternetProfile, cancelServiceInfo,
@@ -37,7 +37,6 @@ final class AccountRoutes {
         b.route("GET", "subscribers", AccountRoutes::subscribers);
         b.route("GET", "changeAccount", AccountRoutes::changeAccount);
         b.route("GET", "logout", AccountRoutes::logout);
-        b.route("POST", "customer/change/password", AccountRoutes::changePassword);
         b.route("GET", "customer/personal/info", AccountRoutes::personalInfo);
         b.route("POST", "customer/personal/info", AccountRoutes::updatePersonalInfo);
         b.route("POST", "customer/personal/info/mobilePhone/sendOtp", AccountRoutes::sendPhoneCode);
@@ -96,9 +95,11 @@ final class AccountRoutes {
         c.list("transactions").add(t);
     }
 
-    /** A new six-digit code for the phone, sent by SMS. */
-    private static String sendCode(StubBackend.Call call, String phone) {
-        return String.format("%06d", RANDOM.nextInt(1_000_000));
+    /** A new six-digit code for the phone, sent through the SMS gateway. */
+    private static String sendCode(String phone) {
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        SmsGateway.sendCode(phone, code);
+        return code;
     }
 
     // ------------------------------------------------------------------ subscriptions and session
@@ -158,18 +159,6 @@ final class AccountRoutes {
         return status(true, null);
     }
 
-    private static Object changePassword(StubBackend.Call call) {
-        StubState.Customer c = call.requireCustomer();
-        String p = call.str("newPassword");
-        if (p == null || p.length() < 8 || !p.matches(".*[a-z].*") || !p.matches(".*[A-Z].*") || !p.matches(".*\\d.*"))
-            throw error("Şifreniz en az 8 karakter olmalı; büyük harf, küçük harf ve rakam içermelidir.");
-        if (p.equals(c.password)) throw error("Yeni şifreniz eski şifrenizle aynı olamaz.");
-        c.password = p;
-        c.mustChangePassword = false;
-        record(c, "Şifre değişikliği", "Hesap şifreniz değiştirildi.");
-        return status(true, "Şifreniz değiştirildi.");
-    }
-
     // ------------------------------------------------------------------ personal information and phone
 
     private static Object personalInfo(StubBackend.Call call) {
@@ -212,7 +201,7 @@ final class AccountRoutes {
         if (mobile.equals(str(object(c, "personalInfo"), "mobilePhone"))) throw error("Bu numara zaten kayıtlı cep telefonunuz.");
         JsonObject change = new JsonObject();
         change.addProperty("mobilePhone", mobile);
-        change.addProperty("code", sendCode(call, mobile));
+        change.addProperty("code", sendCode(mobile));
         change.addProperty("expires", System.currentTimeMillis() + CODE_LIFETIME_MS);
         change.addProperty("verified", false);
         c.data.add("phoneChange", change);
@@ -230,7 +219,7 @@ final class AccountRoutes {
     private static Object resendPhoneCode(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
         JsonObject change = pendingChange(c, call.str("mobilePhone"));
-        change.addProperty("code", sendCode(call, change.get("mobilePhone").getAsString()));
+        change.addProperty("code", sendCode(change.get("mobilePhone").getAsString()));
         change.addProperty("expires", System.currentTimeMillis() + CODE_LIFETIME_MS);
         JsonObject res = new JsonObject();
         res.addProperty("status", true);

@@ -1,7 +1,6 @@
 package com.elriza.oim
 
 import android.app.Activity
-import android.app.Instrumentation
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -16,6 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import backend.SmsGateway
 import backend.StubState
 import com.elriza.oim.features.account.presentation.AccountFragment
 import com.elriza.oim.features.account.presentation.cancel.ApproveCancellingFragment
@@ -132,7 +132,7 @@ class AccountTest {
 
         val otp = screen<PersonalChangePhoneOtpFragment>().views
         assertTrue(otp.tvAccountOtpDesc.text.startsWith("(530) *** ** 67"))
-        val code = smsCode()
+        val code = smsCode("5301234567")
         val digits = listOf(R.id.et_digit_one, R.id.et_digit_two, R.id.et_digit_three, R.id.et_digit_four, R.id.et_digit_five, R.id.et_digit_six)
             .map { otp.oetAccountOtp.findViewById<EditText>(it) }
         digits[0].requestFocus()
@@ -415,21 +415,9 @@ class AccountTest {
 
     /** Logs in from the launcher and opens the account screen from the dashboard toolbar's icon. */
     private fun openAccount(): AccountFragment {
-        main = devLoginToMain("10000000146")
+        main = AppHost.loginToMain("10000000146", "Test1234")
         await("toolbar icon") { main.findViewById<View>(R.id.tv_user_short_cut) }.performClick()
         return screen()
-    }
-
-    // TEMPORARY until AppHost.loginToMain (issue 6) is on main.
-    private fun devLoginToMain(tckn: String): MainActivity {
-        val ctx = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
-        val probe = AppHost.launch<MainActivity>(Intent(ctx, MainActivity::class.java))
-        val st = AppHost.backend.state()
-        probe.moimDataStore.putSyncData("token", st.issueToken(st.customerByTckn(tckn)))
-        AppHost.launch<LauncherActivity>(Intent(ctx, LauncherActivity::class.java))
-        var next = AppHost.nextStartedActivity()
-        while (next.component?.className != MainActivity::class.java.name) next = AppHost.nextStartedActivity()
-        return AppHost.launch(next)
     }
 
     private fun navHost() = main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment) as NavHostFragment
@@ -446,8 +434,8 @@ class AccountTest {
 
     private fun personal(key: String): String = ayse.data["personalInfo"].asJsonObject[key].asString
 
-    /** The SMS code that the stand-in gateway sent for the phone change. */
-    private fun smsCode(): String = await("sms") { ayse.data["phoneChange"]?.asJsonObject?.get("code")?.asString }
+    /** The SMS code that the stand-in gateway sent to the phone. */
+    private fun smsCode(phone: String): String = await("sms") { SmsGateway.lastCode(phone) }
 
     private fun string(id: Int) = main.getString(id)
 
