@@ -22,6 +22,7 @@ import com.elriza.oim.features.account.presentation.cancel.ApproveCancellingFrag
 import com.elriza.oim.features.account.presentation.cancel.CancelingMyServiceFragment
 import com.elriza.oim.features.account.presentation.change.ChangePasswordFragment
 import com.elriza.oim.features.account.presentation.mypapers.MyPapersFragment
+import com.elriza.oim.features.account.presentation.mypapers.UploadPaperFragment
 import com.elriza.oim.features.account.presentation.personalinfo.PersonalChangePhoneFragment
 import com.elriza.oim.features.account.presentation.personalinfo.PersonalChangePhoneOtpFragment
 import com.elriza.oim.features.account.presentation.personalinfo.PersonalInformationFragment
@@ -224,13 +225,20 @@ class AccountTest {
         assertEquals("21", stored["paperTypeId"].asString)
         assertTrue(stored["fileName"].asString.endsWith(".pdf"))
         until("upload screen closed") { upload.isFinishing }
-        papers.onResume()
-        until("listed " + textsOf(papers.views.ddMyPapers)) { textsOf(papers.views.ddMyPapers).contains("Abonelik sözleşmesi") }
+        navController().popBackStack()
+        screen<AccountFragment>().views.svBtnMyPapers.performClick()
+        val again = screen<MyPapersFragment>().views
+        until("listed") { textsOf(again.ddMyPapers).contains("Abonelik sözleşmesi") }
+
+        // The papers' toolbar leads to the upload screen, whose upload box opens the picker.
+        again.toolbar.findViewById<View>(R.id.menu_upload_paper).performClick()
+        screen<UploadPaperFragment>().views.sucDocumentUpload.performClick()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult.intent.action)
     }
 
     @Test
     fun identityPhotosAreTakenThroughTheFileProviderAndSentTogether() {
-        val upload = AppHost.launch<UploadDocumentActivity>(openPapersUpload(15))
+        val upload = AppHost.launch<UploadDocumentActivity>(openIdentityUpload())
         upload.views.btnActivationUploadSave.performClick()
         assertEquals(View.VISIBLE, upload.views.iavDocumentUpload.visibility)
         assertTrue(textsOf(upload.views.iavDocumentUpload).contains(string(R.string.account_document_paper_ident_alert_text)))
@@ -251,11 +259,11 @@ class AccountTest {
         assertEquals("15", ayse.list("accountUploads")[0].asJsonObject["paperTypeId"].asString)
     }
 
-    private fun openPapersUpload(id: Int): Intent {
+    /** Opens the upload of the identity card, the first paper of the papers screen. */
+    private fun openIdentityUpload(): Intent {
         openAccount().views.svBtnMyPapers.performClick()
         val papers = screen<MyPapersFragment>()
-        until("papers") { textsOf(papers.views.udbMyPapers).contains("Abonelik sözleşmesi") }
-        assertEquals(id, 15)
+        until("papers") { textsOf(papers.views.udbMyPapers).contains("Kimlik kartı (ön ve arka yüz)") }
         papers.views.udbMyPapers.findViewById<View>(R.id.tv_upload_doc_one).performClick()
         return AppHost.nextStartedActivity()
     }
