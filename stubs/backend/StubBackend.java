@@ -101,6 +101,7 @@ public final class StubBackend {
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
         AccountRoutes.register(this);
+        SupportRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
