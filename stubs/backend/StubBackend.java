@@ -74,6 +74,9 @@ public final class StubBackend {
         }
     }
 
+    /** A non-JSON answer (a web page, a PDF), written as-is with its content type. */
+    public record Raw(String contentType, byte[] bytes) {}
+
     private record Route(String method, String[] parts, Handler handler) {}
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -91,6 +94,7 @@ public final class StubBackend {
     /** The route table: one line per endpoint. Paths are relative to /hodor/app/; "{name}" matches one segment. */
     private void registerRoutes() {
         route("POST", "init", this::init);
+        SalesRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
@@ -130,7 +134,8 @@ public final class StubBackend {
 
     private void dispatch(HttpExchange ex) throws IOException {
         int status = 200;
-        String out;
+        String out, type = "application/json; charset=utf-8";
+        byte[] rawBytes = null;
         try {
             String method = ex.getRequestMethod().toUpperCase();
             String full = ex.getRequestURI().getPath();
@@ -143,7 +148,8 @@ public final class StubBackend {
             if (h == null) throw new HttpError(404, "No stub for " + method + " " + full);
             Object result;
             synchronized (state) { result = h.handle(call); }
-            out = result == null ? "{}" : result instanceof JsonElement j ? GSON_NULLS.toJson(j) : GSON.toJson(result);
+            if (result instanceof Raw r) { rawBytes = r.bytes(); type = r.contentType(); }
+            out = rawBytes != null ? "" : result == null ? "{}" : result instanceof JsonElement j ? GSON_NULLS.toJson(j) : GSON.toJson(result);
         } catch (HttpError e) {
             status = e.status;
             out = error(e.getMessage());
@@ -152,8 +158,8 @@ public final class StubBackend {
             status = 500;
             out = error(String.valueOf(e));
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = rawBytes != null ? rawBytes : out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }

@@ -101,9 +101,25 @@ public class FragmentInviteFriendsInvitationsBindingImpl extends FragmentInviteF
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expression is bound here, so clearing the flags is all a pass does.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isInviteFriendsNoDataViewVisible = mIsInviteFriendsNoDataViewVisible;
+        int noDataVisibility = 0;
+        int listVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read isInviteFriendsNoDataViewVisible ? View.VISIBLE : View.GONE
+                noDataVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isInviteFriendsNoDataViewVisible) ? View.VISIBLE : View.GONE;
+                // read isInviteFriendsNoDataViewVisible ? View.GONE : View.VISIBLE
+                listVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isInviteFriendsNoDataViewVisible) ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivInviteFriendsNoDataShareCode.setVisibility(noDataVisibility);
+            this.rvInviteFriends.setVisibility(listVisibility);
+            this.tvInviteFriendsNoDataShareCode.setVisibility(noDataVisibility);
         }
     }
     // dirty flag

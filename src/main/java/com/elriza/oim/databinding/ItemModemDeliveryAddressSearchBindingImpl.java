@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elriza.oim.R;
 
 /**
- * Concrete binding for item_modem_delivery_address_search. item is only stored; no
- * expression writes it into the row text.
+ * Concrete binding for item_modem_delivery_address_search: the row text is item.address.
  */
 public class ItemModemDeliveryAddressSearchBindingImpl extends ItemModemDeliveryAddressSearchBinding {
 
@@ -94,9 +93,22 @@ public class ItemModemDeliveryAddressSearchBindingImpl extends ItemModemDelivery
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expressions are bound in this layout, so clearing the flags is all there is to do.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elriza.oim.data.ModemDeliveryAddressItem item = mItem;
+        java.lang.String itemAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.address
+                    itemAddress = item.getAddress();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModemDeliveryAddressSearchResult, itemAddress);
         }
     }
     // dirty flag

@@ -55,7 +55,10 @@ class ThreeDSecureAdvanceSaleWebViewFragment : Hilt_ThreeDSecureAdvanceSaleWebVi
     private fun onViewStateChanged(viewState: BaseViewState) {
         ViewStateHandler(activity as BaseActivity<*>).apply {
             setSuccessHandler { _ ->
-                findNavController().navigate(R.id.action_threeDSecureAdvanceSaleWebViewFragment_to_paymentSuccessFragment)
+                findNavController().navigate(
+                    ThreeDSecureAdvanceSaleWebViewFragmentDirections
+                        .actionThreeDSecureAdvanceSaleWebViewFragmentToPaymentSuccessFragment(args.payAmount)
+                )
             }
         }.handle(viewState)
     }
@@ -80,7 +83,7 @@ class ThreeDSecureAdvanceSaleWebViewFragment : Hilt_ThreeDSecureAdvanceSaleWebVi
 
     fun navigate() {
         if (model != null) {
-            val result = model!!.result?.paymentOutputResultList?.get(0)?.result
+            val result = model!!.result?.paymentOutputResultList?.firstOrNull()?.result
             if (result != null) {
                 if (result) {
                     viewModel.updatePackage()

@@ -5,17 +5,20 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 data class ThreeDSecureAdvanceSaleWebViewFragmentArgs(
-  val url: String = "https://isp.example/?mobile-app=true"
+  val url: String = "https://isp.example/?mobile-app=true",
+  val payAmount: String? = null
 ) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("url", this.url)
+    result.putString("payAmount", this.payAmount)
     return result
   }
 
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     result.set("url", this.url)
+    result.set("payAmount", this.payAmount)
     return result
   }
 
@@ -33,7 +36,7 @@ data class ThreeDSecureAdvanceSaleWebViewFragmentArgs(
       } else {
         __url = "https://isp.example/?mobile-app=true"
       }
-      return ThreeDSecureAdvanceSaleWebViewFragmentArgs(__url)
+      return ThreeDSecureAdvanceSaleWebViewFragmentArgs(__url, bundle.getString("payAmount"))
     }
 
     @JvmStatic
@@ -48,7 +51,7 @@ data class ThreeDSecureAdvanceSaleWebViewFragmentArgs(
       } else {
         __url = "https://isp.example/?mobile-app=true"
       }
-      return ThreeDSecureAdvanceSaleWebViewFragmentArgs(__url)
+      return ThreeDSecureAdvanceSaleWebViewFragmentArgs(__url, savedStateHandle["payAmount"])
     }
   }
 }

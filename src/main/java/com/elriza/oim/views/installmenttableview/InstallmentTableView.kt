@@ -50,7 +50,9 @@ class InstallmentTableView @JvmOverloads constructor(context: Context, attrs: At
                 viewState.sampleInstallment.bankInfo.backgroundColor
             )
 
-            // Rows are added in list order. An empty list leaves only the bank header.
+            // Rows are added in list order, in place of the previous bind's rows. An empty list
+            // leaves only the bank header.
+            binding.llSampleDiscountTable.removeAllViews()
             for (installment in viewState.sampleInstallment.installments) {
                 addInstallment(
                     installment.installment,

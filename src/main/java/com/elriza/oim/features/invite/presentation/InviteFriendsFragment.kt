@@ -145,8 +145,8 @@ class InviteFriendsFragment :
                     inviteCodeFragment,
                     invitationListFragment,
                 ),
-                fm = requireActivity().supportFragmentManager,
-                lc = requireActivity().lifecycle
+                fm = childFragmentManager,
+                lc = viewLifecycleOwner.lifecycle
             )
         }
 

@@ -98,6 +98,11 @@ class SmartyfiMainFragment : Hilt_SmartyfiMainFragment<FragmentSmartyfiMainBindi
                 // this response arrives, taps on that card do nothing.
                 viewModel.smartifyFaqList = response.faqList
             }
+            // The agreement's answer: the offer is read again, so the screen shows its new state.
+            else -> {
+                views.mcvSmartyfiMainFragmentAgreement.isVisible = false
+                viewModel.getSmartyfiOffer()
+            }
         }
     }
 
@@ -208,11 +213,8 @@ class SmartyfiMainFragment : Hilt_SmartyfiMainFragment<FragmentSmartyfiMainBindi
                     setOnClickListener {
                         // The bottom sheet reports the user's choice back through this fragment's
                         // callback, which forwards it to the view model.
-                        SmartyfiAgreementBottomSheet(
-                            offerNo = offer.offerNo.orEmpty(),
-                            agreement = offer.agreement.orEmpty(),
-                            this@SmartyfiMainFragment::onSmartyfiAgreementButtonPressed
-                        ).showNow(
+                        viewModel.smartyFiOfferItem = offer
+                        SmartyfiAgreementBottomSheet().showNow(
                             childFragmentManager,
                             "SMARTYFI_AGREEMENT_BOTTOM_SHEET"
                         )

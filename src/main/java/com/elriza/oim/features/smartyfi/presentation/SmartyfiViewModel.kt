@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.elriza.moimx.core.base.state.MoimViewStates
 import com.elriza.oim.base.BaseViewModel
 import com.elriza.oim.data.common.response.ExpandableFaqItem
+import com.elriza.oim.features.smartyfi.data.response.SmartyFiOfferItem
 import com.elriza.oim.features.smartyfi.domain.GetSmartyFiAboutUseCase
 import com.elriza.oim.features.smartyfi.domain.GetSmartyFiOfferUseCase
 import com.elriza.oim.features.smartyfi.domain.UpdateSmartyFiAgreementUseCase
@@ -61,4 +62,9 @@ class SmartyfiViewModel @Inject constructor(
      * Stays null until assigned from outside; nothing in this class fills it.
      */
     var smartifyFaqList: List<ExpandableFaqItem>? = null
+
+    /**
+     * The offer shown on the screen, kept here for the agreement sheet.
+     */
+    var smartyFiOfferItem: SmartyFiOfferItem? = null
 }

@@ -116,7 +116,8 @@ class PingTestFragment : Hilt_PingTestFragment<FragmentPingTestBinding>() {
         return PingTestGroupHostViewAdapter(hostItems).apply {
             onShowClicked = { host, index ->
                 viewModel.ping(host) { result ->
-                    onPingResult(result, index, result > 0)
+                    // -1 reports a failure; a connection on this machine can take 0 ms.
+                    onPingResult(result, index, result >= 0)
                 }
             }
         }

@@ -25,7 +25,7 @@ class PingTestViewModel @Inject constructor(private val pingTestUseCase: GetPing
     }
 
     /**
-     * Times a TCP connect to port 80, not an ICMP echo. The callback gets milliseconds, or -1 on
+     * Times a TCP connect to the host's port (80 unless it names one), not an ICMP echo. The callback gets milliseconds, or -1 on
      * IOException or timeout.
      */
     fun ping(destination: String?, onPingResult: (Long) -> Unit): Job =
@@ -36,8 +36,9 @@ class PingTestViewModel @Inject constructor(private val pingTestUseCase: GetPing
                 val socket = Socket()
                 start = System.currentTimeMillis()
                 // The address is built after start is taken, so name lookup counts in the time. A
-                // 3000 ms timeout bounds the connect step.
-                socket.connect(InetSocketAddress(destination, 80), 3 * 1000)
+                // 3000 ms timeout bounds the connect step. A host may name its port ("host:port").
+                val address = java.net.URI("tcp://$destination")
+                socket.connect(InetSocketAddress(address.host, if (address.port < 0) 80 else address.port), 3 * 1000)
                 end = System.currentTimeMillis()
                 socket.close()
             } catch (e: IOException) {

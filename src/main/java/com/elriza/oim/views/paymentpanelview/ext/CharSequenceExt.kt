@@ -5,7 +5,7 @@ import android.util.Patterns
 import com.elriza.oim.data.common.model.DeeplinkType
 
 fun CharSequence.digits(readyMask: Char? = null) = buildString {
-    forEach { ch ->
+    this@digits.forEach { ch ->
         if (readyMask != null) {
             // Mask characters are kept alongside digits.
             if (ch == readyMask || ch.isDigit()) {
@@ -17,7 +17,7 @@ fun CharSequence.digits(readyMask: Char? = null) = buildString {
     }
 }
 fun CharSequence.digitsAndSlash() = buildString {
-    forEach { ch ->
+    this@digitsAndSlash.forEach { ch ->
         if (ch.isDigit() || ch == '/') {
             append(ch)
         }

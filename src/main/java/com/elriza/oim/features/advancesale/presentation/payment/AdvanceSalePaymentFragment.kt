@@ -212,10 +212,11 @@ class AdvanceSalePaymentFragment :
         
         adapter?.run {
             // changeOption runs before the selection is stored, so the list highlight and
-            // viewModel.installment stay in step.
+            // viewModel.installment stay in step. The rows report installmentAmount; the request
+            // takes the selected row's installment.
             onClickInstallment = {
                 changeOption(it)
-                viewModel.installment = it
+                viewModel.installment = getSelectedInstallment()
             }
         }
     }
@@ -231,7 +232,7 @@ class AdvanceSalePaymentFragment :
             findNavController().navigate(
                 AdvanceSalePaymentFragmentDirections
                     .actionAdvanceSalePaymentFragmentToThreeDSecureAdvanceSaleWebViewFragment(
-                        response.url
+                        response.url, viewModel.totalPrice ?: "0 TL"
                     )
             )
         } else {

@@ -11,6 +11,7 @@ import com.elriza.oim.R
 public class AdvanceSalePaymentFragmentDirections private constructor() {
   private data class ActionAdvanceSalePaymentFragmentToThreeDSecureAdvanceSaleWebViewFragment(
     public val url: String = "https://portal.example/?mobile-app=true",
+    public val payAmount: String? = null,
   ) : NavDirections {
     /**
      * The bundle keys below must match the argument names the destination reads through navArgs.
@@ -23,6 +24,7 @@ public class AdvanceSalePaymentFragmentDirections private constructor() {
         // A new Bundle is built on every read of arguments.
         val result = Bundle()
         result.putString("url", this.url)
+        result.putString("payAmount", this.payAmount)
         return result
       }
   }
@@ -47,8 +49,8 @@ public class AdvanceSalePaymentFragmentDirections private constructor() {
 
   public companion object {
     public fun actionAdvanceSalePaymentFragmentToThreeDSecureAdvanceSaleWebViewFragment(url: String =
-        "https://portal.example/?mobile-app=true"): NavDirections =
-        ActionAdvanceSalePaymentFragmentToThreeDSecureAdvanceSaleWebViewFragment(url)
+        "https://portal.example/?mobile-app=true", payAmount: String? = null): NavDirections =
+        ActionAdvanceSalePaymentFragmentToThreeDSecureAdvanceSaleWebViewFragment(url, payAmount)
 
     public fun actionAdvanceSalePaymentFragmentToAdvanceSalePaymentSuccessFragment(
       payAmount: String? = null,

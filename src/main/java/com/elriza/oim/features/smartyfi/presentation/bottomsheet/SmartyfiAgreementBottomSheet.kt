@@ -4,23 +4,31 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.elriza.oim.R
 import com.elriza.oim.databinding.BsSmartyfiAgreementBinding
 import com.elriza.oim.features.smartyfi.data.response.SmartyfiFaqItem
+import com.elriza.oim.features.smartyfi.presentation.SmartyfiMainFragment
+import com.elriza.oim.features.smartyfi.presentation.SmartyfiViewModel
 import com.elriza.oim.features.smartyfi.presentation.adapter.SmartyfiAgreementFaqAdapter
 import com.elriza.oim.views.dialog.DialogButton
 import com.elriza.oim.views.dialog.DialogButtonType
 import com.elriza.oim.views.dialog.DialogView
 import com.elriza.oim.views.dialog.DialogViewState
 
-class SmartyfiAgreementBottomSheet(
-    private val offerNo: String,
-    private val agreement: List<SmartyfiFaqItem>,
-    private val onButtonPressed: ((offerNo: String, isApprove: Boolean, isInfoApproved: Boolean) -> Unit)
-) : BottomSheetDialogFragment() {
+/**
+ * Takes no constructor arguments, so the FragmentManager can re-create it: the offer comes from the
+ * SmartyFi screen's view model, and the answer goes back to that screen.
+ */
+class SmartyfiAgreementBottomSheet : BottomSheetDialogFragment() {
+
+    private val viewModel: SmartyfiViewModel by viewModels({ requireParentFragment() })
+    private val offerNo: String get() = viewModel.smartyFiOfferItem?.offerNo.orEmpty()
+    private val agreement: List<SmartyfiFaqItem> get() = viewModel.smartyFiOfferItem?.agreement.orEmpty()
+    private val onButtonPressed get() = (requireParentFragment() as SmartyfiMainFragment)::onSmartyfiAgreementButtonPressed
 
     private lateinit var binding: BsSmartyfiAgreementBinding
 

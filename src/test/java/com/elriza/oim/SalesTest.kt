@@ -1,0 +1,324 @@
+package com.elriza.oim
+
+import android.app.Dialog
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.SalesRoutes
+import com.elriza.oim.features.advancesale.presentation.AdvanceSaleFragment
+import com.elriza.oim.features.advancesale.presentation.AdvanceSalePaymentPlanFragment
+import com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentFragment
+import com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentSuccessFragment
+import com.elriza.oim.features.invite.presentation.InviteFriendsFragment
+import com.elriza.oim.features.invite.presentation.faq.InviteFriendsFaqFragment
+import com.elriza.oim.features.main.MainActivity
+import com.elriza.oim.features.smartyfi.presentation.SmartyfiMainFragment
+import com.elriza.oim.features.webview.ThreeDSecureAdvanceSaleWebViewFragment
+import com.elriza.oim.features.wifianalyzer.presentation.PingTestFragment
+import com.elriza.oim.features.wifianalyzer.presentation.WifiAnalyzerFragment
+import com.google.gson.JsonObject
+import java.net.URL
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Advance sale, SmartyFi, invite friends and the ping test, each from the app's start against the stub. */
+@RunWith(AppTestRunner::class)
+class SalesTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            AppHost.backend
+        }
+    }
+
+    @After
+    fun bankRefusesAgain() {
+        SalesRoutes.bankApproves = false
+    }
+
+    private fun data(key: String): JsonObject =
+        AppHost.backend.state().customerByTckn("10000000146").data.getAsJsonObject(key)
+
+    private fun main(): MainActivity = tempLogin("10000000146", "Test1234") // TEMP until AppHost.loginToMain lands
+
+    private fun tempLogin(tckn: String, password: String): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as dagger.hilt.internal.GeneratedComponentManagerHolder
+        val comp = app.generatedComponent()
+        val f = comp.javaClass.getDeclaredField("provideMoimDataStoreProvider").apply { isAccessible = true }
+        val ds = (f.get(comp) as javax.inject.Provider<*>).get() as com.elriza.moimx.core.helpers.datamanager.MoimDataStore
+        ds.putSyncData("token", AppHost.backend.state().issueToken(AppHost.backend.state().customerByTckn(tckn)))
+        AppHost.launch<android.app.Activity>(Intent(RuntimeEnvironment.getApplication(), com.elriza.oim.features.launcher.presentation.LauncherActivity::class.java))
+        var next = AppHost.nextStartedActivity()
+        if (next.component!!.className == com.elriza.oim.features.onboarding.presentation.OnBoardingActivity::class.java.name) {
+            val onboarding = AppHost.launch<com.elriza.oim.features.onboarding.presentation.OnBoardingActivity>(next)
+            repeat(4) { onboarding.views.btnOnBoardingNext.performClick() }
+            next = AppHost.nextStartedActivity()
+        }
+        return AppHost.launch<MainActivity>(next).also { lastActivity = it }
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    fun advanceSaleCampaignShowsThePriceAndItsFaq() {
+        val campaign = main().open<AdvanceSaleFragment>("elriza://advanceSale")
+        waitFor { campaign.views.tvSalePaymentPrice.text.toString() == "2879.04 TL" }
+        assertEquals("instead of 3598.80 TL", campaign.views.tvAdvanceSalePaymentPlanSubTitle.text.toString())
+        assertEquals(2, campaign.views.llAdvanceSalePaymentPlan.childCount)
+
+        campaign.views.tvFaq.performClick()
+        val faq = screen<InviteFriendsFaqFragment>(campaign.requireActivity() as MainActivity)
+        assertTrue(texts(faq.requireView()).contains("What is the advance payment?"))
+    }
+
+    @Test
+    fun paymentPlanShowsTheTotalAndLeadsToTheCardPayment() {
+        val activity = main()
+        val plan = openPlan(activity)
+        assertEquals("2879.04 TL", plan.views.tvSalePaymentPrice.text.toString())
+        assertTrue(texts(plan.views.root).contains("Advance payment discount"))
+
+        plan.views.llPaymentMethods.getChildAt(0).findViewById<View>(R.id.mcv_payment_method).performClick()
+        screen<AdvanceSalePaymentFragment>(activity)
+    }
+
+    @Test
+    fun payAdvanceSaleByCardInTheChosenInstallments() {
+        SalesRoutes.bankApproves = true
+        val activity = main()
+        val pay = openPayment(activity)
+        typeCard(pay)
+        val rows = waitFor { pay.views.rcvInstallment.takeIf { it.visibility == View.VISIBLE && it.childCount == 5 } }
+        rows.getChildAt(1).findViewById<View>(R.id.cl_installment_area).performClick()
+        idle()
+
+        pay.views.tvApproveFormLink.performClick()
+        val form = waitFor { pay.childFragmentManager.findFragmentByTag("APPROVE_FORM_BOTTOM_SHEET") as DialogFragment? }
+        waitFor { texts(form.requireView()).any { it.startsWith("The advance payment covers 12 months") } }
+        form.dismiss()
+        pay.views.rbApproveFormUnselected.performClick()
+        pay.views.asppv.findViewById<com.google.android.material.switchmaterial.SwitchMaterial>(R.id.sm_three_d).isChecked = false
+        pay.views.btnApproveInstallmentAndPayment.performClick()
+
+        val success = screen<AdvanceSalePaymentSuccessFragment>(activity)
+        assertEquals("2879.04 TL", success.views.advanceSaleSuccessTotalBalance.text.toString())
+        val bought = data("advanceSale").getAsJsonObject("purchase")
+        assertEquals(3, bought.get("installment").asInt)
+        assertEquals("2879.04 TL", bought.get("amount").asString)
+
+        val campaign = activity.open<AdvanceSaleFragment>("elriza://advanceSale")
+        waitFor { campaign.views.mcvSalePaymentServiceInfo.visibility == View.VISIBLE }
+        assertEquals("Advance payment active", campaign.views.tvSalePaymentServiceInfoTitle.text.toString())
+    }
+
+    @Test
+    fun advanceSaleThreeDSecurePageUpdatesThePackage() {
+        SalesRoutes.bankApproves = true
+        val activity = main()
+        val pay = openPayment(activity)
+        typeCard(pay)
+        pay.views.rbApproveFormUnselected.performClick()
+        pay.views.btnApproveInstallmentAndPayment.performClick()
+
+        val secure = screen<ThreeDSecureAdvanceSaleWebViewFragment>(activity)
+        finishPage(secure.views.webView)
+        val success = screen<AdvanceSalePaymentSuccessFragment>(activity)
+        assertEquals("2879.04 TL", success.views.advanceSaleSuccessTotalBalance.text.toString())
+        assertEquals(1, data("advanceSale").getAsJsonObject("purchase").get("installment").asInt)
+    }
+
+    @Test
+    fun refusedCardShowsTheErrorAndBuysNothing() {
+        val activity = main()
+        val pay = openPayment(activity)
+        typeCard(pay)
+        pay.views.btnApproveInstallmentAndPayment.performClick()
+        assertEquals(activity.getString(R.string.advance_sale_confirm_terms), ShadowToast.getTextOfLatestToast())
+
+        pay.views.rbApproveFormUnselected.performClick()
+        pay.views.asppv.findViewById<com.google.android.material.switchmaterial.SwitchMaterial>(R.id.sm_three_d).isChecked = false
+        pay.views.btnApproveInstallmentAndPayment.performClick()
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.advance_sale_pay_error_title)))
+        assertFalse(data("advanceSale").has("purchase"))
+    }
+
+    @Test
+    fun smartyfiAgreementAcceptedShowsTheManagementPanel() {
+        val activity = main()
+        val smartyfi = activity.open<SmartyfiMainFragment>(R.id.smartyfiMainFragment)
+        waitFor { smartyfi.views.tvSmartyfiMainFragmentAgreementTitle.text.toString() == "Try SmartyFi" }
+
+        smartyfi.views.btnSmartyfiMainFragmentAgreement.performClick()
+        val sheet = waitFor { smartyfi.childFragmentManager.findFragmentByTag("SMARTYFI_AGREEMENT_BOTTOM_SHEET") as DialogFragment? }
+        sheet.requireView().findViewById<android.widget.CheckBox>(R.id.cb_personal_info_option).isChecked = true
+        sheet.requireView().findViewById<android.widget.CheckBox>(R.id.cb_service_contract_option).isChecked = true
+        idle()
+        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_approve).performClick()
+
+        waitFor { smartyfi.views.tvSmartyfiMainFragmentPanelTitle.text.toString() == "SmartyFi management" }
+        assertEquals(View.GONE, smartyfi.views.mcvSmartyfiMainFragmentAgreement.visibility)
+        assertEquals("ONAYLANDI", data("smartyfi").get("status").asString)
+        assertTrue(data("smartyfi").get("personalDataPermission").asBoolean)
+
+        smartyfi.views.mcvSmartyfiFaq.performClick()
+        val faq = screen<InviteFriendsFaqFragment>(activity)
+        assertTrue(texts(faq.requireView()).contains("What is SmartyFi?"))
+    }
+
+    @Test
+    fun inviteFriendsCopiesAndSharesTheCodeAndFiltersTheInvited() {
+        val activity = main()
+        val invite = activity.open<InviteFriendsFragment>("elriza://inviteFriend")
+        val code = waitFor { invite.requireView().findViewById<TextView>(R.id.mactv_invite_code)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("AYSE-7K2Q", code.text.toString())
+
+        invite.requireView().findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_invite_code).findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("AYSE-7K2Q", clip.getItemAt(0).text.toString())
+        assertEquals(activity.getString(R.string.invite_friends_invite_code_copy), ShadowToast.getTextOfLatestToast())
+
+        invite.requireView().findViewById<View>(R.id.btn_invite_code_share).performClick()
+        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val text = (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared).getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text.contains("AYSE-7K2Q"))
+
+        invite.views.viewPager.currentItem = 1
+        val list = waitFor { invite.requireView().findViewById<RecyclerView>(R.id.rv_invite_friends)?.takeIf { it.childCount == 3 } }
+        invite.requireView().findViewById<View>(R.id.btn_filter2).performClick()
+        idle()
+        assertEquals(2, list.childCount)
+    }
+
+    @Test
+    fun wifiAnalyzerShowsTheNetworkAndPingsEachHost() {
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
+        val info = WifiInfo::class.java.getDeclaredConstructor().newInstance()
+        shadowOf(info).setSSID("ElriZa-Home")
+        shadowOf(wifi).setConnectionInfo(info)
+        val activity = main()
+        val analyzer = activity.open<WifiAnalyzerFragment>("elriza://wifiAnalyzer")
+        assertTrue(analyzer.views.tvWifiAnalyzerDesc.text.contains("ElriZa-Home"))
+
+        analyzer.views.scrvPingTest.findViewById<View>(R.id.tv_single_content_link).performClick()
+        val ping = screen<PingTestFragment>(activity)
+        val hosts = waitFor { ping.views.llPingTestGroup.findViewById<RecyclerView>(R.id.rv_ping_test_social_media)?.takeIf { it.childCount == 2 } }
+        hosts.getChildAt(0).findViewById<View>(R.id.tv_ping_test_show).performClick()
+        waitFor { hosts.getChildAt(0).findViewById<TextView>(R.id.tv_ping_test_result).takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(hosts.getChildAt(0).findViewById<TextView>(R.id.tv_ping_test_result).text.matches(Regex("\\d+ms")))
+        hosts.getChildAt(1).findViewById<View>(R.id.tv_ping_test_show).performClick()
+        waitFor { hosts.getChildAt(1).findViewById<View>(R.id.pb_host_ping_loading).visibility == View.GONE }
+        assertEquals(View.GONE, hosts.getChildAt(1).findViewById<View>(R.id.tv_ping_test_result).visibility)
+        assertEquals(View.VISIBLE, hosts.getChildAt(1).findViewById<View>(R.id.tv_ping_test_show).visibility)
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    private fun openPlan(activity: MainActivity): AdvanceSalePaymentPlanFragment {
+        val campaign = activity.open<AdvanceSaleFragment>("elriza://advanceSale")
+        waitFor { campaign.views.tvSalePaymentPrice.text.isNotEmpty() }
+        campaign.views.btnAdvanceSale.performClick()
+        val plan = screen<AdvanceSalePaymentPlanFragment>(activity)
+        waitFor { plan.views.llPaymentMethods.childCount == 1 }
+        return plan
+    }
+
+    private fun openPayment(activity: MainActivity): AdvanceSalePaymentFragment {
+        openPlan(activity).views.llPaymentMethods.getChildAt(0).findViewById<View>(R.id.mcv_payment_method).performClick()
+        return screen(activity)
+    }
+
+    private fun typeCard(pay: AdvanceSalePaymentFragment) {
+        val panel = pay.views.asppv
+        panel.findViewById<TextView>(R.id.et_card_owner).text = "Ayse Yilmaz"
+        panel.findViewById<TextView>(R.id.et_card_number).text = "4111111111111111"
+        panel.findViewById<TextView>(R.id.et_card_expiration_date).text = "12/30"
+        panel.findViewById<TextView>(R.id.et_card_security_code).text = "123"
+        println("DEBUG1 " + listOf(R.id.et_card_owner, R.id.et_card_number, R.id.et_card_expiration_date, R.id.et_card_security_code).map { panel.findViewById<TextView>(it).text.toString() })
+        idle()
+        println("DEBUG2 " + listOf(R.id.et_card_owner, R.id.et_card_number, R.id.et_card_expiration_date, R.id.et_card_security_code).map { panel.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** What the WebView does with the bank's page: loads it, then runs the fragment's head script query. */
+    private fun finishPage(webView: WebView) {
+        val shadow = shadowOf(webView)
+        val url = waitFor { shadow.lastLoadedUrl }
+        val html = URL(url).readText()
+        val head = html.substringAfter("<head>").substringBefore("</head>")
+        shadow.webViewClient.onPageFinished(webView, url)
+        shadow.lastEvaluatedJavascriptCallback.onReceiveValue(JSONObject.quote(head))
+        idle()
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    private fun <T : Any> waitFor(timeoutMs: Long = 10_000, value: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            value()?.takeIf { it != false }?.let { return it }
+            if (System.currentTimeMillis() > end) error("timed out: " + debugState())
+            Thread.sleep(20)
+        }
+    }
+
+    private var lastActivity: MainActivity? = null
+    private fun debugState(): String {
+        val a = lastActivity ?: return "no activity"
+        val f = a.current()
+        val d = ShadowDialog.getLatestDialog()
+        return "screen=${f?.javaClass?.simpleName} dialog=${d?.javaClass?.name} showing=${d?.isShowing} dialogTexts=${d?.window?.decorView?.let { texts(it) }} " +
+            "texts=${f?.view?.let { texts(it) }} toast=${ShadowToast.getTextOfLatestToast()} sale=${data("advanceSale")} " +
+            "rv=${(f as? AdvanceSalePaymentFragment)?.views?.rcvInstallment?.let { "${it.visibility} ${it.childCount} ${it.adapter?.itemCount}" }} " +
+            "web=${(f as? ThreeDSecureAdvanceSaleWebViewFragment)?.views?.webView?.let { shadowOf(it).lastLoadedUrl }}"
+    }
+
+    private fun MainActivity.current(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private inline fun <reified F : Fragment> screen(activity: MainActivity): F =
+        waitFor { (activity.current() as? F)?.takeIf { it.isResumed } }
+
+    private inline fun <reified F : Fragment> MainActivity.open(link: String): F {
+        navController.navigate(Uri.parse(link))
+        return screen(this)
+    }
+
+    private inline fun <reified F : Fragment> MainActivity.open(destination: Int): F {
+        navController.navigate(destination)
+        return screen(this)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
