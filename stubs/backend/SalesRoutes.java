@@ -220,13 +220,14 @@ public final class SalesRoutes {
         return res;
     }
 
-    /** POST payWithAmount: checks the card; "cc3d" answers a 3-D Secure page, "cc" the bank's answer. */
+    /** POST payWithAmount: checks the card as a bill's payment does; "cc3d" answers a 3-D Secure page, "cc" the bank's answer. */
     private static Object payWithAmount(StubBackend b, StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
         if (purchase(c) != null) throw new StubBackend.HttpError(500, "You already paid this advance payment.");
         JsonObject card = call.body.has("card") && call.body.get("card").isJsonObject() ? call.body.getAsJsonObject("card") : new JsonObject();
+        String error = InvoiceRoutes.cardError(card);   // the same card checks as a bill's payment
+        if (error != null) throw new StubBackend.HttpError(500, error);
         String digits = str(card, "no").replaceAll("\\D", "");
-        checkCard(digits, str(card, "expirationDate"), str(card, "cvv"), str(card, "ownerDisplayName"));
         String installment = call.str("installment") == null ? "" : call.str("installment");
         String count = installment.replaceAll("^\\D*(\\d+).*$", "$1");
         boolean offered = false;
@@ -300,34 +301,6 @@ public final class SalesRoutes {
         bought.addProperty("installment", payment.get("installment").getAsInt());
         bought.addProperty("startDateEndDate", start.format(PERIOD) + " - " + start.plusMonths(months(c) - 1).format(PERIOD));
         sale(c).add("purchase", bought);
-    }
-
-    /** The card checks a bank makes before it takes a payment; an error reaches the user. */
-    static void checkCard(String digits, String expiry, String cvv, String owner) {
-        if (digits.length() < 15 || digits.length() > 16 || !luhn(digits))
-            throw new StubBackend.HttpError(500, "The card number is not valid.");
-        String[] my = expiry.split("/");
-        try {
-            int month = Integer.parseInt(my[0].trim()), year = Integer.parseInt(my[1].trim());
-            if (year < 100) year += 2000;
-            if (month < 1 || month > 12 || YearMonth.of(year, month).isBefore(YearMonth.now()))
-                throw new StubBackend.HttpError(500, "The card has expired.");
-        } catch (RuntimeException e) {
-            if (e instanceof StubBackend.HttpError) throw e;
-            throw new StubBackend.HttpError(500, "The expiry date is not valid.");
-        }
-        if (!cvv.matches("\\d{3,4}")) throw new StubBackend.HttpError(500, "The security code is not valid.");
-        if (owner.isBlank()) throw new StubBackend.HttpError(500, "Enter the card owner's name.");
-    }
-
-    private static boolean luhn(String digits) {
-        int sum = 0;
-        for (int i = 0; i < digits.length(); i++) {
-            int d = digits.charAt(digits.length() - 1 - i) - '0';
-            if (i % 2 == 1) { d *= 2; if (d > 9) d -= 9; }
-            sum += d;
-        }
-        return sum % 10 == 0;
     }
 
     // ------------------------------------------------------------------ SmartyFi

@@ -94,6 +94,10 @@ public final class StubBackend {
     /** The route table: one line per endpoint. Paths are relative to /hodor/app/; "{name}" matches one segment. */
     private void registerRoutes() {
         route("POST", "init", this::init);
+        PackageRoutes.register(this);
+        InboxRoutes.register(this);
+        InvoiceRoutes.register(this);
+        AddressRoutes.register(this);
         SalesRoutes.register(this);
     }
 
@@ -135,7 +139,7 @@ public final class StubBackend {
     private void dispatch(HttpExchange ex) throws IOException {
         int status = 200;
         String out, type = "application/json; charset=utf-8";
-        byte[] rawBytes = null;
+        byte[] rawOut = null;
         try {
             String method = ex.getRequestMethod().toUpperCase();
             String full = ex.getRequestURI().getPath();
@@ -148,8 +152,8 @@ public final class StubBackend {
             if (h == null) throw new HttpError(404, "No stub for " + method + " " + full);
             Object result;
             synchronized (state) { result = h.handle(call); }
-            if (result instanceof Raw r) { rawBytes = r.bytes(); type = r.contentType(); }
-            out = rawBytes != null ? "" : result == null ? "{}" : result instanceof JsonElement j ? GSON_NULLS.toJson(j) : GSON.toJson(result);
+            if (result instanceof Raw r) { rawOut = r.bytes(); type = r.contentType(); }
+            out = rawOut != null ? "" : result == null ? "{}" : result instanceof JsonElement j ? GSON_NULLS.toJson(j) : GSON.toJson(result);
         } catch (HttpError e) {
             status = e.status;
             out = error(e.getMessage());
@@ -158,7 +162,7 @@ public final class StubBackend {
             status = 500;
             out = error(String.valueOf(e));
         }
-        byte[] bytes = rawBytes != null ? rawBytes : out.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = rawOut != null ? rawOut : out.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }

@@ -113,8 +113,8 @@ class SalesTest {
         val activity = main()
         val pay = openPayment(activity)
         typeCard(pay)
-        val rows = waitFor { pay.views.rcvInstallment.takeIf { it.visibility == View.VISIBLE && it.childCount == 5 } }
-        rows.getChildAt(1).findViewById<View>(R.id.cl_installment_area).performClick()
+        val rows = waitFor { pay.views.rcvInstallment.takeIf { it.visibility == View.VISIBLE && it.adapter?.itemCount == 5 } }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_installment_area).performClick()
         idle()
 
         pay.views.tvApproveFormLink.performClick()
@@ -259,9 +259,7 @@ class SalesTest {
         panel.findViewById<TextView>(R.id.et_card_number).text = "4111111111111111"
         panel.findViewById<TextView>(R.id.et_card_expiration_date).text = "12/30"
         panel.findViewById<TextView>(R.id.et_card_security_code).text = "123"
-        println("DEBUG1 " + listOf(R.id.et_card_owner, R.id.et_card_number, R.id.et_card_expiration_date, R.id.et_card_security_code).map { panel.findViewById<TextView>(it).text.toString() })
         idle()
-        println("DEBUG2 " + listOf(R.id.et_card_owner, R.id.et_card_number, R.id.et_card_expiration_date, R.id.et_card_security_code).map { panel.findViewById<TextView>(it).text.toString() })
     }
 
     /** What the WebView does with the bank's page: loads it, then runs the fragment's head script query. */
