@@ -56,9 +56,13 @@ class SalesTest {
         }
     }
 
+    /** The stub lives for the whole run: the bank refuses again, and the customer has bought nothing and answered nothing. */
     @After
-    fun bankRefusesAgain() {
+    fun resetSales() {
         SalesRoutes.bankApproves = false
+        data("advanceSale").remove("purchase")
+        data("advanceSale").remove("payment")
+        data("smartyfi").add("status", com.google.gson.JsonNull.INSTANCE)
     }
 
     private fun data(key: String): JsonObject =
@@ -203,6 +207,7 @@ class SalesTest {
         assertEquals("AYSE-7K2Q", clip.getItemAt(0).text.toString())
         assertEquals(activity.getString(R.string.invite_friends_invite_code_copy), ShadowToast.getTextOfLatestToast())
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the share button takes one tap a second
         invite.requireView().findViewById<View>(R.id.btn_invite_code_share).performClick()
         val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val text = (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared).getStringExtra(Intent.EXTRA_TEXT)!!
