@@ -49,12 +49,20 @@ public final class SalesRoutes {
         return e.getAsJsonObject();
     }
 
-    /** The monthly package price: the "package" data's price when it has one, else the campaign's own. */
+    /** The monthly price of the customer's current package ("package" data: the catalog entry of
+     *  currentId, price like "349,90 TL"), else the campaign's own monthlyPrice. */
     static double monthlyPrice(StubState.Customer c) {
         JsonElement p = c.data.get("package");
-        if (p != null && p.isJsonObject() && p.getAsJsonObject().has("price")) {
+        if (p != null && p.isJsonObject() && p.getAsJsonObject().has("currentId") && p.getAsJsonObject().has("catalog")) {
             try {
-                return Double.parseDouble(p.getAsJsonObject().get("price").getAsString().replaceAll("[^0-9.]", ""));
+                String current = p.getAsJsonObject().get("currentId").getAsString();
+                for (JsonElement e : p.getAsJsonObject().getAsJsonArray("catalog")) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (!current.equals(o.get("id").getAsString())) continue;
+                    String price = o.get("price").getAsString().replaceAll("[^0-9,.]", "");
+                    if (price.contains(",")) price = price.replace(".", "").replace(',', '.');
+                    return Double.parseDouble(price);
+                }
             } catch (RuntimeException ignored) { /* fall back to the campaign's price */ }
         }
         return sale(c).get("monthlyPrice").getAsDouble();

@@ -1,8 +1,6 @@
 package com.elriza.oim
 
-import android.app.Dialog
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.net.wifi.WifiInfo
@@ -27,6 +25,7 @@ import com.elriza.oim.features.smartyfi.presentation.SmartyfiMainFragment
 import com.elriza.oim.features.webview.ThreeDSecureAdvanceSaleWebViewFragment
 import com.elriza.oim.features.wifianalyzer.presentation.PingTestFragment
 import com.elriza.oim.features.wifianalyzer.presentation.WifiAnalyzerFragment
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.gson.JsonObject
 import java.net.URL
 import java.time.Duration
@@ -34,7 +33,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,31 +66,15 @@ class SalesTest {
     private fun data(key: String): JsonObject =
         AppHost.backend.state().customerByTckn("10000000146").data.getAsJsonObject(key)
 
-    private fun main(): MainActivity = tempLogin("10000000146", "Test1234") // TEMP until AppHost.loginToMain lands
-
-    private fun tempLogin(tckn: String, password: String): MainActivity {
-        val app = RuntimeEnvironment.getApplication() as dagger.hilt.internal.GeneratedComponentManagerHolder
-        val comp = app.generatedComponent()
-        val f = comp.javaClass.getDeclaredField("provideMoimDataStoreProvider").apply { isAccessible = true }
-        val ds = (f.get(comp) as javax.inject.Provider<*>).get() as com.elriza.moimx.core.helpers.datamanager.MoimDataStore
-        ds.putSyncData("token", AppHost.backend.state().issueToken(AppHost.backend.state().customerByTckn(tckn)))
-        AppHost.launch<android.app.Activity>(Intent(RuntimeEnvironment.getApplication(), com.elriza.oim.features.launcher.presentation.LauncherActivity::class.java))
-        var next = AppHost.nextStartedActivity()
-        if (next.component!!.className == com.elriza.oim.features.onboarding.presentation.OnBoardingActivity::class.java.name) {
-            val onboarding = AppHost.launch<com.elriza.oim.features.onboarding.presentation.OnBoardingActivity>(next)
-            repeat(4) { onboarding.views.btnOnBoardingNext.performClick() }
-            next = AppHost.nextStartedActivity()
-        }
-        return AppHost.launch<MainActivity>(next).also { lastActivity = it }
-    }
+    private fun main(): MainActivity = AppHost.loginToMain("10000000146", "Test1234")
 
     // ------------------------------------------------------------------ jobs
 
     @Test
     fun advanceSaleCampaignShowsThePriceAndItsFaq() {
         val campaign = main().open<AdvanceSaleFragment>("elriza://advanceSale")
-        waitFor { campaign.views.tvSalePaymentPrice.text.toString() == "2879.04 TL" }
-        assertEquals("instead of 3598.80 TL", campaign.views.tvAdvanceSalePaymentPlanSubTitle.text.toString())
+        waitFor { campaign.views.tvSalePaymentPrice.text.toString() == "3359.04 TL" }
+        assertEquals("instead of 4198.80 TL", campaign.views.tvAdvanceSalePaymentPlanSubTitle.text.toString())
         assertEquals(2, campaign.views.llAdvanceSalePaymentPlan.childCount)
 
         campaign.views.tvFaq.performClick()
@@ -104,7 +86,7 @@ class SalesTest {
     fun paymentPlanShowsTheTotalAndLeadsToTheCardPayment() {
         val activity = main()
         val plan = openPlan(activity)
-        assertEquals("2879.04 TL", plan.views.tvSalePaymentPrice.text.toString())
+        assertEquals("3359.04 TL", plan.views.tvSalePaymentPrice.text.toString())
         assertTrue(texts(plan.views.root).contains("Advance payment discount"))
 
         plan.views.llPaymentMethods.getChildAt(0).findViewById<View>(R.id.mcv_payment_method).performClick()
@@ -117,7 +99,8 @@ class SalesTest {
         val activity = main()
         val pay = openPayment(activity)
         typeCard(pay)
-        val rows = waitFor { pay.views.rcvInstallment.takeIf { it.visibility == View.VISIBLE && it.adapter?.itemCount == 5 } }
+        val rows = pay.views.rcvInstallment
+        assertEquals(View.VISIBLE, rows.visibility)
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_installment_area).performClick()
         idle()
 
@@ -126,14 +109,14 @@ class SalesTest {
         waitFor { texts(form.requireView()).any { it.startsWith("The advance payment covers 12 months") } }
         form.dismiss()
         pay.views.rbApproveFormUnselected.performClick()
-        pay.views.asppv.findViewById<com.google.android.material.switchmaterial.SwitchMaterial>(R.id.sm_three_d).isChecked = false
+        pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d).isChecked = false
         pay.views.btnApproveInstallmentAndPayment.performClick()
 
         val success = screen<AdvanceSalePaymentSuccessFragment>(activity)
-        assertEquals("2879.04 TL", success.views.advanceSaleSuccessTotalBalance.text.toString())
+        assertEquals("3359.04 TL", success.views.advanceSaleSuccessTotalBalance.text.toString())
         val bought = data("advanceSale").getAsJsonObject("purchase")
         assertEquals(3, bought.get("installment").asInt)
-        assertEquals("2879.04 TL", bought.get("amount").asString)
+        assertEquals("3359.04 TL", bought.get("amount").asString)
 
         val campaign = activity.open<AdvanceSaleFragment>("elriza://advanceSale")
         waitFor { campaign.views.mcvSalePaymentServiceInfo.visibility == View.VISIBLE }
@@ -147,12 +130,13 @@ class SalesTest {
         val pay = openPayment(activity)
         typeCard(pay)
         pay.views.rbApproveFormUnselected.performClick()
+        pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d).isChecked = true
         pay.views.btnApproveInstallmentAndPayment.performClick()
 
         val secure = screen<ThreeDSecureAdvanceSaleWebViewFragment>(activity)
         finishPage(secure.views.webView)
         val success = screen<AdvanceSalePaymentSuccessFragment>(activity)
-        assertEquals("2879.04 TL", success.views.advanceSaleSuccessTotalBalance.text.toString())
+        assertEquals("3359.04 TL", success.views.advanceSaleSuccessTotalBalance.text.toString())
         assertEquals(1, data("advanceSale").getAsJsonObject("purchase").get("installment").asInt)
     }
 
@@ -165,10 +149,9 @@ class SalesTest {
         assertEquals(activity.getString(R.string.advance_sale_confirm_terms), ShadowToast.getTextOfLatestToast())
 
         pay.views.rbApproveFormUnselected.performClick()
-        pay.views.asppv.findViewById<com.google.android.material.switchmaterial.SwitchMaterial>(R.id.sm_three_d).isChecked = false
+        pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d).isChecked = false
         pay.views.btnApproveInstallmentAndPayment.performClick()
-        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.advance_sale_pay_error_title)))
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it.window!!.decorView).contains(activity.getString(R.string.advance_sale_pay_error_title)) } }
         assertFalse(data("advanceSale").has("purchase"))
     }
 
@@ -264,7 +247,7 @@ class SalesTest {
         panel.findViewById<TextView>(R.id.et_card_number).text = "4111111111111111"
         panel.findViewById<TextView>(R.id.et_card_expiration_date).text = "12/30"
         panel.findViewById<TextView>(R.id.et_card_security_code).text = "123"
-        idle()
+        waitFor { pay.views.rcvInstallment.adapter?.itemCount == 5 }
     }
 
     /** What the WebView does with the bank's page: loads it, then runs the fragment's head script query. */
@@ -287,20 +270,9 @@ class SalesTest {
         while (true) {
             idle()
             value()?.takeIf { it != false }?.let { return it }
-            if (System.currentTimeMillis() > end) error("timed out: " + debugState())
+            if (System.currentTimeMillis() > end) error("timed out")
             Thread.sleep(20)
         }
-    }
-
-    private var lastActivity: MainActivity? = null
-    private fun debugState(): String {
-        val a = lastActivity ?: return "no activity"
-        val f = a.current()
-        val d = ShadowDialog.getLatestDialog()
-        return "screen=${f?.javaClass?.simpleName} dialog=${d?.javaClass?.name} showing=${d?.isShowing} dialogTexts=${d?.window?.decorView?.let { texts(it) }} " +
-            "texts=${f?.view?.let { texts(it) }} toast=${ShadowToast.getTextOfLatestToast()} sale=${data("advanceSale")} " +
-            "rv=${(f as? AdvanceSalePaymentFragment)?.views?.rcvInstallment?.let { "${it.visibility} ${it.childCount} ${it.adapter?.itemCount}" }} " +
-            "web=${(f as? ThreeDSecureAdvanceSaleWebViewFragment)?.views?.webView?.let { shadowOf(it).lastLoadedUrl }}"
     }
 
     private fun MainActivity.current(): Fragment? =
