@@ -100,7 +100,9 @@ public final class StubBackend {
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
+        AccountRoutes.register(this);
         SupportRoutes.register(this);
+        SalesRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
