@@ -1,6 +1,5 @@
 package com.elriza.oim
 
-import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,10 +19,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Invoices and bill payment, from the app's start: login, the invoices tab, and on. */
 @RunWith(AppTestRunner::class)
@@ -31,6 +32,14 @@ import org.robolectric.annotation.Config
 class InvoiceTest {
     private lateinit var main: MainActivity
     private val customer get() = AppHost.backend.state().customerByTckn("10000000146")
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            AppHost.backend
+        }
+    }
 
     @Before
     fun openInvoices() {
@@ -107,10 +116,10 @@ class InvoiceTest {
     @Test
     fun historyListsEveryBillAndFiltersByYear() {
         tapText("Geçmiş Faturalar")
-        waitUntil("the history") { shows("Eylül 2026") && shows("Ekim 2025") }
+        waitUntil("the history") { shows("All") && shows("Eylül 2026") && shows("Kasım 2026") }
         tapText("2025")
-        waitUntil("the bills of 2025") { !shows("Eylül 2026") }
-        assertTrue(shows("Ekim 2025"))
+        waitUntil("the bills of 2025") { shows("Ekim 2025") }
+        assertFalse(shows("Eylül 2026") || shows("Kasım 2026"))
     }
 
     @Test
@@ -227,7 +236,8 @@ class InvoiceTest {
 
     private fun roots(): List<View> = listOf(main.window.decorView) +
         main.supportFragmentManager.fragments.flatMap { allFragments(it) }
-            .mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
+            .mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView } +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
     private fun allFragments(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { allFragments(it) }
 
@@ -242,8 +252,11 @@ class InvoiceTest {
 
     private fun shows(text: String) = visibleTexts().any { it.text.toString() == text }
 
+    /** Taps the text as a finger would: the view that takes the click is the text or the nearest one around it. */
     private fun tapText(text: String) {
-        visibleTexts().first { it.text.toString() == text }.performClick()
+        var view: View = visibleTexts().first { it.text.toString() == text }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         idle()
     }
 
@@ -259,7 +272,7 @@ class InvoiceTest {
         while (true) {
             idle()
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; shown: " + visibleTexts().map { it.text } }
             Thread.sleep(20)
         }
     }

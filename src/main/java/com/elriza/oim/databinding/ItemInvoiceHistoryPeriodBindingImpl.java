@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elriza.oim.R;
 
 /**
- * Concrete binding for item_invoice_history_period. period is only stored; no
- * expression writes it into the button.
+ * Concrete binding for item_invoice_history_period: the button shows period.year.
  */
 public class ItemInvoiceHistoryPeriodBindingImpl extends ItemInvoiceHistoryPeriodBinding {
 
@@ -92,9 +91,26 @@ public class ItemInvoiceHistoryPeriodBindingImpl extends ItemInvoiceHistoryPerio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expressions are bound in this layout, so clearing the flags is all there is to do.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String periodYear = null;
+        com.elriza.oim.features.invoice.data.model.InvoicePeriod period = mPeriod;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (period != null) {
+                    // read period.year
+                    periodYear = period.getYear();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnUsageInfoDate, periodYear);
         }
     }
     // dirty flag

@@ -100,7 +100,7 @@ class BillPaymentMethodFragment : Hilt_BillPaymentMethodFragment<FragmentBillPay
             }
             // showNow commits the sheet at once under this tag instead of queueing the
             // transaction.
-            showNow(childFragmentManager, "INVOICE_DETAIL_BOTTOM_SHEET")
+            showNow(this@BillPaymentMethodFragment.childFragmentManager, "INVOICE_DETAIL_BOTTOM_SHEET")
         }
     }
 
