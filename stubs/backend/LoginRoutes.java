@@ -2,7 +2,7 @@
 // Login area: password login, one-time codes (sent through SmsGateway), token refresh, forgotten
 // password / phone requests and the new password. Per-customer state lives in customer.data:
 // "loginNextPage" (a step before the session: OTP, SELECT_PHONE or OIM_BROWSER), "loginSessionPage"
-// (where a signed-in customer goes, default DASHBOARD), "loginOtp" (the pending code), "loginRefreshToken",
+// (where a signed-in customer goes, default DASHBOARD), "loginToken" (the last session token), "loginOtp" (the pending code), "loginRefreshToken",
 // "loginPasswordResets" and "loginPhoneResets" (recorded requests).
 package backend;
 
@@ -41,6 +41,7 @@ final class LoginRoutes {
 
     /** POST login/v2: LoginRequest{username, password} -> LoginResponse. */
     private static Object login(StubBackend.Call call) {
+        if (!"android".equals(call.header("platform"))) throw new StubBackend.HttpError(400, "platform header missing");
         StubState.Customer c = call.state().customerByTckn(call.str("username"));
         if (c == null || !c.password.equals(call.str("password")))
             throw new StubBackend.HttpError(500, "T.C. kimlik numarası veya şifre hatalı.");
@@ -126,12 +127,17 @@ final class LoginRoutes {
         return res;
     }
 
-    /** POST resetPassword: ResendOtpRequest{username, phoneNumber} -> {status}; records the request. */
+    /** POST resetPassword: ResendOtpRequest{username, phoneNumber} -> {status}; records the request and sends
+     *  a temporary password by SMS, which the customer must change after the next login. */
     private static Object resetPassword(StubBackend.Call call) {
         StubState.Customer c = call.state().customerByTckn(call.str("username"));
         JsonObject res = new JsonObject();
-        res.addProperty("status", c != null);
-        if (c != null) c.list("loginPasswordResets").add(record(call.body));
+        res.addProperty("status", c != null && !c.phoneNumbers.isEmpty());
+        if (!res.get("status").getAsBoolean()) return res;
+        c.list("loginPasswordResets").add(record(call.body));
+        c.password = String.format("Gc%06d", RANDOM.nextInt(1_000_000));
+        c.mustChangePassword = true;
+        SmsGateway.sendText(c.phoneNumbers.get(0), "Geçici şifreniz: " + c.password);
         return res;
     }
 
@@ -163,7 +169,9 @@ final class LoginRoutes {
     private static void signIn(StubState state, StubState.Customer c, JsonObject res) {
         String refresh = "ref-" + UUID.randomUUID();
         c.data.addProperty("loginRefreshToken", refresh);
-        res.add("tokenInfo", StubBackend.tokenInfo(state.issueToken(c)));
+        String token = state.issueToken(c);
+        c.data.addProperty("loginToken", token);
+        res.add("tokenInfo", StubBackend.tokenInfo(token));
         res.add("refreshTokenInfo", StubBackend.tokenInfo(refresh));
         res.addProperty("credentialCode", c.customerId);
         res.add("userInfo", StubBackend.userInfo(c));

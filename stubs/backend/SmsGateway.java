@@ -13,7 +13,12 @@ public final class SmsGateway {
     /** "Sends" the code to the phone: logs it and keeps it as that phone's last code. */
     public static void sendCode(String phone, String code) {
         LAST_CODE.put(phone, code);
-        System.out.println("[sms] to " + phone + ": your code is " + code);
+        sendText(phone, "Doğrulama kodunuz: " + code);
+    }
+
+    /** "Sends" any other text to the phone: logs it. */
+    public static void sendText(String phone, String text) {
+        System.out.println("[sms] to " + phone + ": " + text);
     }
 
     /** The last code sent to the phone, or null. */

@@ -34,6 +34,17 @@ object AppHost {
         error("no activity was started")
     }
 
+    /** Runs the main looper until the check holds (such as an answer of the stub shown on screen). */
+    fun waitUntil(timeoutMs: Long = 10_000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        error("the screen did not change")
+    }
+
     /** Creates, starts and resumes the activity that the intent names, as Android would. */
     fun <T : Activity> launch(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")

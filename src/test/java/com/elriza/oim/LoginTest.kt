@@ -1,11 +1,28 @@
 package com.elriza.oim
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import com.elriza.oim.features.activation.presentation.intro.ActivationIntroActivity
+import com.elriza.oim.features.launcher.presentation.LauncherActivity
+import com.elriza.oim.features.loginotp.presentation.login.LoginActivity
+import com.elriza.oim.features.loginotp.presentation.login.SMEBottomSheet
+import com.elriza.oim.features.loginotp.presentation.newpassword.NewPasswordActivity
 import com.elriza.oim.features.main.MainActivity
+import com.elriza.oim.features.welcome.WelcomeActivity
+import com.google.android.material.textfield.TextInputEditText
+import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class LoginTest {
@@ -18,12 +35,111 @@ class LoginTest {
         }
     }
 
+    private fun tap(screen: LoginActivity, tckn: String, password: String) {
+        screen.views.etLoginTckn.setText(tckn)
+        screen.views.etLoginPassword.setText(password)
+        screen.views.btnLogin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Ends the customer's session on the stub's side, so the app's next start asks for a login again. */
+    private fun endSession(tckn: String) {
+        val customer = AppHost.backend.state().customerByTckn(tckn)
+        AppHost.backend.state().revokeToken(customer.data.get("loginToken").asString)
+    }
+
     @Test
-    fun dashboardCustomerLogsInToMain() {
+    fun dashboardCustomerLogsInAndTheNextStartGoesToMain() {
         val main = AppHost.loginToMain("10000000146", "Test1234")
-        assertTrue(main.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
-        // The session is stored: the next start of the launcher goes straight to the main screen.
-        AppHost.launch<android.app.Activity>(android.content.Intent(main, com.elriza.oim.features.launcher.presentation.LauncherActivity::class.java))
+        assertTrue(main.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        // The id number is kept in the secure store, encrypted with the key store's key.
+        assertEquals("10000000146", main.moimDataStore.getSyncSecureDataObject("tckn", "", TypeToken.get(String::class.java)))
+
+        AppHost.launch<Activity>(Intent(main, LauncherActivity::class.java))
         assertEquals(MainActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
+    }
+
+    @Test
+    fun validationMessagesAndAWrongPassword() {
+        val screen = AppHost.openLogin()
+        tap(screen, "1000000014", "")
+        assertEquals(screen.getString(R.string.login_password_error_text), screen.views.etLoginPasswordLayout.error)
+        assertEquals(screen.getString(R.string.tckn_eleven_lenght_error), screen.views.etLoginTcknLayout.error)
+
+        tap(screen, "01234567890", "Test1234")
+        assertEquals(screen.getString(R.string.login_tc_error_text), screen.views.etLoginTcknLayout.error)
+        assertNull(screen.views.etLoginPasswordLayout.error)
+
+        tap(screen, "10000000146", "Wrong999")
+        val alert = screen.views.loginInfoAlert
+        AppHost.waitUntil { alert.visibility == View.VISIBLE }
+        assertEquals("T.C. kimlik numarası veya şifre hatalı.",
+            alert.findViewById<TextView>(R.id.tv_bottom_sheet_connection_alert_desc).text.toString())
+    }
+
+    @Test
+    fun theLoginRoutesByNextPage() {
+        val expected = mapOf(
+            "10000066340" to ("Activ123" to ActivationIntroActivity::class.java),
+            "10000066418" to ("Welcome123" to WelcomeActivity::class.java),
+        )
+        for ((tckn, page) in expected) {
+            val screen = AppHost.openLogin()
+            tap(screen, tckn, page.first)
+            assertEquals(tckn, page.second.name, AppHost.nextStartedActivity().component!!.className)
+            endSession(tckn)
+        }
+
+        val screen = AppHost.openLogin()
+        tap(screen, "10000066586", "Kurum123")
+        AppHost.waitUntil { screen.supportFragmentManager.findFragmentByTag(LoginActivity.BOTTOM_SHEET_SME_TAG) != null }
+        val sheet = screen.supportFragmentManager.findFragmentByTag(LoginActivity.BOTTOM_SHEET_SME_TAG) as SMEBottomSheet
+        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_sme_go).performClick()
+        assertEquals(LoginActivity.OIM_LINK, AppHost.nextStartedActivity().dataString)
+    }
+
+    @Test
+    fun aNewPasswordReplacesTheOldOne() {
+        val screen = AppHost.login<NewPasswordActivity>("10000066272", "Change123")
+        typeNewPassword(screen, "Yeni1234", "Yeni1235")
+        assertEquals(screen.getString(R.string.new_password_repeat_error_text),
+            screen.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tilNewPasswordRepeat).error)
+
+        typeNewPassword(screen, "Yeni1234", "Yeni1234")
+        AppHost.waitUntil { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(screen.getString(R.string.new_password_dialog_title), dialog.findViewById<TextView>(R.id.tv_dialog_title).text.toString())
+        assertEquals("Yeni1234", AppHost.backend.state().customerByTckn("10000066272").password)
+        dialog.findViewById<View>(R.id.btn_dialog_one).performClick()
+        assertEquals(MainActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
+
+        endSession("10000066272")
+        val login = AppHost.openLogin()
+        tap(login, "10000066272", "Change123")
+        AppHost.waitUntil { login.views.loginInfoAlert.visibility == View.VISIBLE }
+        assertEquals(MainActivity::class.java, AppHost.login<MainActivity>("10000066272", "Yeni1234", login).javaClass)
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheCallRepeated() {
+        val state = AppHost.backend.state()
+        val customer = state.customerByTckn("10000066722")
+        val screen = AppHost.login<NewPasswordActivity>("10000066722", "Refresh123")
+        val refreshBefore = customer.data.get("loginRefreshToken").asString
+        endSession("10000066722")
+
+        typeNewPassword(screen, "Fresh1234", "Fresh1234")
+        AppHost.waitUntil { customer.password == "Fresh1234" }
+        assertTrue(customer.data.get("loginRefreshToken").asString != refreshBefore)
+        AppHost.waitUntil { ShadowDialog.getLatestDialog() != null }
+        assertEquals(screen.getString(R.string.new_password_dialog_title),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_title).text.toString())
+    }
+
+    private fun typeNewPassword(screen: NewPasswordActivity, password: String, repeat: String) {
+        screen.findViewById<TextInputEditText>(R.id.et_new_password).setText(password)
+        screen.findViewById<TextInputEditText>(R.id.etNewPasswordRepeat).setText(repeat)
+        screen.views.btnNewPassword.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -67,6 +67,14 @@ class ViewStateHandler {
         showInfoGenericDialog(message, nextPage = LoginActivity::class.java)
     }
 
+    /**
+     * A failure the screen's own rules found (for example a status false answer); by default the
+     * general error dialog.
+     */
+    var errorCaseHandler: ((handlerState: MoimViewStates.ErrorCase<*>) -> Unit) = {
+        showInfoGenericDialog((this.activity ?: this.fragment!!.requireContext()).getString(R.string.general_bff_error), true)
+    }
+
     var loadingStateHandler: ((isShow:Boolean) -> Unit) = { isShow ->
         this.activity?.run {
             setLoading(isShow)
@@ -121,6 +129,8 @@ class ViewStateHandler {
             serverErrorHandler(state)
         }else if (state is MoimViewStates.BffAuthError<*>) {
              authErrorHandler(state)
+        }else if (state is MoimViewStates.ErrorCase<*>) {
+            errorCaseHandler(state)
         }
     }
 

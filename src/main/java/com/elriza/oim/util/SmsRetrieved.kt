@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.util.Log
+import androidx.core.content.ContextCompat
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.huawei.hms.support.api.client.Status
@@ -43,13 +44,14 @@ class SmsRetrieved(private val activity: Activity) {
         // Registration happens only on API 26 and above. unRegisterGoogleReceiver checks the same
         // level, because unregistering a receiver that was never registered throws.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            activity
-                .registerReceiver(
-                    smsBroadcast,
-                    smsFilter,
-                    SmsRetriever.SEND_PERMISSION,
-                    null
-                )
+            ContextCompat.registerReceiver(
+                activity,
+                smsBroadcast,
+                smsFilter,
+                SmsRetriever.SEND_PERMISSION,
+                null,
+                ContextCompat.RECEIVER_EXPORTED
+            )
         }
 
         val client = SmsRetriever.getClient(activity)
@@ -61,7 +63,7 @@ class SmsRetrieved(private val activity: Activity) {
     private fun registerHuaweiSmsReceiver() {
         val smsFilter = IntentFilter("com.huawei.hms.auth.api.phone.SMS_RETRIEVED")
 
-        activity.registerReceiver(smsBroadcast, smsFilter)
+        ContextCompat.registerReceiver(activity, smsBroadcast, smsFilter, ContextCompat.RECEIVER_EXPORTED)
 
         ReadSmsManager.start(activity)
         ReadSmsManager.startConsent(activity, null)

@@ -39,6 +39,8 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
     val viewModel: OtpViewModel by viewModels()
 
+    private val smsRetrieved by lazy { SmsRetrieved(this) }
+
     override val bindingInflater: (LayoutInflater) -> ActivityOtpBinding
         get() = ActivityOtpBinding::inflate
 
@@ -47,7 +49,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
         // Fills the OTP field only when the SMS holds a six-digit code. Messages without one are
         // ignored.
-        SmsRetrieved(this).smsReadTrigger = { _, otc ->
+        smsRetrieved.smsReadTrigger = { _, otc ->
             val otp = extractOtp(otc)
             otp?.let {
                 views.oetOtp.setOtp(otp)
@@ -58,7 +60,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        SmsRetrieved(this).unRegisterReceiver()
+        smsRetrieved.unRegisterReceiver()
     }
 
 
@@ -199,6 +201,7 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
             setSuccessHandler { _ ->
                 onSuccessState()
             }
+            errorCaseHandler = { onErrorCase() }
             // The error payload is cast to String. Any other payload type throws
             // ClassCastException here.
             setServerErrorHandler {

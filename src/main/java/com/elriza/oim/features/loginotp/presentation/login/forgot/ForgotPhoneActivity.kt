@@ -8,6 +8,7 @@ import com.elriza.moimx.core.base.state.BaseViewState
 import com.elriza.moimx.core.helpers.ext.isEmailValid
 import com.elriza.moimx.core.helpers.ext.isValidatePhoneNumber
 import com.elriza.oim.R
+import com.elriza.oim.util.PhoneNumberMask
 import com.elriza.oim.data.ViewStateHandler
 import com.elriza.oim.data.common.response.UpdateCustomerCommonResponse
 import com.elriza.oim.databinding.ActivityForgotPhoneBinding
@@ -40,6 +41,9 @@ class ForgotPhoneActivity :
     }
 
     private fun initUi() {
+        // Both numbers are typed in the "(5dd) ddd dd dd" form that isValidatePhoneNumber expects.
+        views.etForgotPhoneNumber.addTextChangedListener(PhoneNumberMask(views.etForgotPhoneNumber))
+        views.etForgotPhoneNumberRepeat.addTextChangedListener(PhoneNumberMask(views.etForgotPhoneNumberRepeat))
         views.ivForgotPhoneClose.setOnClickListener {
             nextActivity(LoginActivity::class.java)
         }
