@@ -44,7 +44,7 @@ final class LoginRoutes {
         if (!"android".equals(call.header("platform"))) throw new StubBackend.HttpError(400, "platform header missing");
         StubState.Customer c = call.state().customerByTckn(call.str("username"));
         if (c == null || !c.password.equals(call.str("password")))
-            throw new StubBackend.HttpError(500, "T.C. kimlik numarası veya şifre hatalı.");
+            throw new StubBackend.HttpError(500, "The ID number or the password is wrong.");
         String page = c.data.has("loginNextPage") ? c.data.get("loginNextPage").getAsString() : sessionPage(c);
         JsonObject res = new JsonObject();
         res.addProperty("nextPage", page);
@@ -53,7 +53,7 @@ final class LoginRoutes {
             case "OTP" -> {
                 String phone = c.phoneNumbers.get(0);
                 res.add("tokenOtp", newOtp(c, phone));
-                res.addProperty("message", "Doğrulama kodu " + masked(phone) + " numaralı telefonunuza gönderildi.");
+                res.addProperty("message", "A verification code has been sent to your phone " + masked(phone) + ".");
             }
             case "SELECT_PHONE" -> {
                 res.add("tokenOtp", otpToken(c, null));
@@ -65,7 +65,7 @@ final class LoginRoutes {
                     phones.add(o);
                 }
                 res.add("phoneNumbers", phones);
-                res.addProperty("message", "Doğrulama kodunun gönderileceği telefonu seçin.");
+                res.addProperty("message", "Choose the phone that gets the verification code.");
             }
             case "OIM_BROWSER" -> { }
             default -> signIn(call.state(), c, res);
@@ -78,11 +78,11 @@ final class LoginRoutes {
         StubState.Customer c = otpCustomer(call, call.str("userName"), call.str("otpToken"), false);
         String phone = null;
         for (String p : c.phoneNumbers) if (hash(p).equals(call.str("phoneHash"))) phone = p;
-        if (phone == null) throw new StubBackend.HttpError(500, "Seçilen telefon numarası bulunamadı.");
+        if (phone == null) throw new StubBackend.HttpError(500, "The chosen phone number was not found.");
         JsonObject res = new JsonObject();
         res.addProperty("nextPage", "OTP");
         res.add("tokenOtp", newOtp(c, phone));
-        res.addProperty("message", "Doğrulama kodu " + masked(phone) + " numaralı telefonunuza gönderildi.");
+        res.addProperty("message", "A verification code has been sent to your phone " + masked(phone) + ".");
         return res;
     }
 
@@ -91,7 +91,7 @@ final class LoginRoutes {
         StubState.Customer c = otpCustomer(call, call.str("username"), call.str("otpToken"), true);
         JsonObject otp = c.data.getAsJsonObject("loginOtp");
         if (!otp.get("code").getAsString().equals(call.str("otpPassword")))
-            throw new StubBackend.HttpError(500, "Doğrulama kodu hatalı.");
+            throw new StubBackend.HttpError(500, "The verification code is wrong.");
         c.data.remove("loginOtp");
         JsonObject res = new JsonObject();
         res.addProperty("nextPage", sessionPage(c));
@@ -110,7 +110,7 @@ final class LoginRoutes {
         JsonObject res = new JsonObject();
         res.addProperty("nextPage", "OTP");
         res.add("tokenOtp", newOtp(c, phone));
-        res.addProperty("message", "Yeni doğrulama kodu gönderildi.");
+        res.addProperty("message", "A new verification code has been sent.");
         return res;
     }
 
@@ -137,7 +137,7 @@ final class LoginRoutes {
         c.list("loginPasswordResets").add(record(call.body));
         c.password = String.format("Gc%06d", RANDOM.nextInt(1_000_000));
         c.mustChangePassword = true;
-        SmsGateway.sendText(c.phoneNumbers.get(0), "Geçici şifreniz: " + c.password);
+        SmsGateway.sendText(c.phoneNumbers.get(0), "Your temporary password: " + c.password);
         return res;
     }
 
@@ -154,8 +154,8 @@ final class LoginRoutes {
     private static Object changePassword(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
         String password = call.str("newPassword");
-        if (password == null || password.isEmpty()) throw new StubBackend.HttpError(500, "Yeni şifre boş olamaz.");
-        if (password.equals(c.password)) throw new StubBackend.HttpError(500, "Yeni şifre eskisiyle aynı olamaz.");
+        if (password == null || password.isEmpty()) throw new StubBackend.HttpError(500, "The new password cannot be empty.");
+        if (password.equals(c.password)) throw new StubBackend.HttpError(500, "The new password must differ from the old one.");
         c.password = password;
         c.mustChangePassword = false;
         JsonObject res = new JsonObject();
@@ -204,9 +204,9 @@ final class LoginRoutes {
         StubState.Customer c = call.state().customerByTckn(tckn);
         JsonObject otp = c == null || !c.data.has("loginOtp") ? null : c.data.getAsJsonObject("loginOtp");
         if (otp == null || !otp.get("token").getAsString().equals(token))
-            throw new StubBackend.HttpError(500, "Doğrulama oturumu bulunamadı, lütfen yeniden giriş yapın.");
+            throw new StubBackend.HttpError(500, "No verification is pending; please log in again.");
         if (needCode && (!otp.has("code") || otp.get("expires").getAsLong() < System.currentTimeMillis()))
-            throw new StubBackend.HttpError(500, "Doğrulama kodunun süresi doldu, yeni kod isteyin.");
+            throw new StubBackend.HttpError(500, "The verification code has expired; ask for a new one.");
         return c;
     }
 

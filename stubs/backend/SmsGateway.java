@@ -13,7 +13,7 @@ public final class SmsGateway {
     /** "Sends" the code to the phone: logs it and keeps it as that phone's last code. */
     public static void sendCode(String phone, String code) {
         LAST_CODE.put(phone, code);
-        sendText(phone, "Doğrulama kodunuz: " + code);
+        sendText(phone, "Your verification code: " + code);
     }
 
     /** "Sends" any other text to the phone: logs it. */

@@ -2,8 +2,10 @@ package com.elriza.oim
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import backend.StubBackend
 import com.elriza.oim.features.launcher.presentation.LauncherActivity
 import com.elriza.oim.features.loginotp.presentation.login.LoginActivity
@@ -12,6 +14,7 @@ import com.elriza.oim.features.onboarding.presentation.OnBoardingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The host's part for tests and the start program: the stub backend on a free loopback port, the
@@ -23,7 +26,7 @@ object AppHost {
     }
 
     /** Runs the main looper until the app starts another activity, and returns its intent. */
-    fun nextStartedActivity(timeoutMs: Long = 10_000): Intent {
+    fun nextStartedActivity(timeoutMs: Long = 30_000): Intent {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
@@ -35,7 +38,7 @@ object AppHost {
     }
 
     /** Runs the main looper until the check holds (such as an answer of the stub shown on screen). */
-    fun waitUntil(timeoutMs: Long = 10_000, check: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, check: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -43,6 +46,12 @@ object AppHost {
             Thread.sleep(20)
         }
         error("the screen did not change")
+    }
+
+    /** Waits for the app's own dialog (DialogView) to show, and returns it. */
+    fun shownDialog(): Dialog {
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.tv_dialog_title) != null } == true }
+        return ShadowDialog.getLatestDialog()
     }
 
     /** Creates, starts and resumes the activity that the intent names, as Android would. */

@@ -22,7 +22,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class LoginTest {
@@ -73,7 +72,7 @@ class LoginTest {
         tap(screen, "10000000146", "Wrong999")
         val alert = screen.views.loginInfoAlert
         AppHost.waitUntil { alert.visibility == View.VISIBLE }
-        assertEquals("T.C. kimlik numarası veya şifre hatalı.",
+        assertEquals("The ID number or the password is wrong.",
             alert.findViewById<TextView>(R.id.tv_bottom_sheet_connection_alert_desc).text.toString())
     }
 
@@ -106,8 +105,7 @@ class LoginTest {
             screen.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tilNewPasswordRepeat).error)
 
         typeNewPassword(screen, "Yeni1234", "Yeni1234")
-        AppHost.waitUntil { ShadowDialog.getLatestDialog() != null }
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = AppHost.shownDialog()
         assertEquals(screen.getString(R.string.new_password_dialog_title), dialog.findViewById<TextView>(R.id.tv_dialog_title).text.toString())
         assertEquals("Yeni1234", AppHost.backend.state().customerByTckn("10000066272").password)
         dialog.findViewById<View>(R.id.btn_dialog_one).performClick()
@@ -131,9 +129,8 @@ class LoginTest {
         typeNewPassword(screen, "Fresh1234", "Fresh1234")
         AppHost.waitUntil { customer.password == "Fresh1234" }
         assertTrue(customer.data.get("loginRefreshToken").asString != refreshBefore)
-        AppHost.waitUntil { ShadowDialog.getLatestDialog() != null }
         assertEquals(screen.getString(R.string.new_password_dialog_title),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_title).text.toString())
+            AppHost.shownDialog().findViewById<TextView>(R.id.tv_dialog_title).text.toString())
     }
 
     private fun typeNewPassword(screen: NewPasswordActivity, password: String, repeat: String) {

@@ -86,7 +86,8 @@ class OtpEditText @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (textLen > 0 && etDigitCurrent != binding.etDigitSix) {
             etDigitCurrent.focusSearch(View.FOCUS_RIGHT).requestFocus()
         } else if (etDigitCurrent.text.toString().isEmpty() && etDigitCurrent.selectionStart <= 0) {
-            etDigitCurrent.focusSearch(View.FOCUS_LEFT).requestFocus()
+            // The first field has nothing to its left.
+            etDigitCurrent.focusSearch(View.FOCUS_LEFT)?.requestFocus()
         }
     }
 
