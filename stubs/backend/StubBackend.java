@@ -100,6 +100,7 @@ public final class StubBackend {
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
+        AccountRoutes.register(this);
         SupportRoutes.register(this);
         SalesRoutes.register(this);
     }
