@@ -18,6 +18,8 @@ import com.elriza.oim.features.advancesale.presentation.AdvanceSaleFragment
 import com.elriza.oim.features.advancesale.presentation.AdvanceSalePaymentPlanFragment
 import com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentFragment
 import com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentSuccessFragment
+import com.elriza.oim.features.buymodem.BuyModemFragment
+import com.elriza.oim.features.buymodem.ModemDeliveryAddressFragment
 import com.elriza.oim.features.invite.presentation.InviteFriendsFragment
 import com.elriza.oim.features.invite.presentation.faq.InviteFriendsFaqFragment
 import com.elriza.oim.features.main.MainActivity
@@ -108,6 +110,11 @@ class SalesTest {
         val form = waitFor { pay.childFragmentManager.findFragmentByTag("APPROVE_FORM_BOTTOM_SHEET") as DialogFragment? }
         waitFor { texts(form.requireView()).any { it.startsWith("The advance payment covers 12 months") } }
         form.dismiss()
+        pay.views.svbInstallmentTable.performClick()
+        val table = waitFor { pay.childFragmentManager.findFragmentByTag("SAMPLE_INSTALLMENT_BOTTOM_SHEET")?.view?.findViewById<RecyclerView>(R.id.rv_price_table_list)?.takeIf { it.childCount == 2 } }
+        waitFor { table.getChildAt(0).findViewById<ViewGroup>(R.id.ll_sample_discount_table).childCount == 5 }
+        assertTrue(texts(table.getChildAt(0)).contains("1119.68 TL"))
+        (pay.childFragmentManager.findFragmentByTag("SAMPLE_INSTALLMENT_BOTTOM_SHEET") as DialogFragment).dismiss()
         pay.views.rbApproveFormUnselected.performClick()
         pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d).isChecked = false
         pay.views.btnApproveInstallmentAndPayment.performClick()
@@ -156,6 +163,27 @@ class SalesTest {
     }
 
     @Test
+    fun buyModemDeliveryAddressLevelsComeFromTheAddressService() {
+        val activity = main()
+        val buy = activity.open<BuyModemFragment>("elriza://buyModem")
+        buy.views.davDeliveryAddress.findViewById<View>(R.id.cl_update_button).performClick()
+        val address = screen<ModemDeliveryAddressFragment>(activity)
+
+        address.views.actvModemDeliveryAddressInfoCity.performClick()
+        pickAddress(address, "İstanbul")
+        address.views.actvModemDeliveryAddressInfoTown.performClick()
+        pickAddress(address, "Kadıköy")
+        assertEquals("İstanbul", address.views.actvModemDeliveryAddressInfoCity.text.toString())
+        assertEquals("Kadıköy", address.views.actvModemDeliveryAddressInfoTown.text.toString())
+
+        address.views.actvModemDeliveryAddressInfoCity.performClick()
+        pickAddress(address, "Ankara")
+        assertEquals("", address.views.actvModemDeliveryAddressInfoTown.text.toString())
+        address.views.btnUpdateModemDeliveryAddress.performClick()
+        assertEquals(View.VISIBLE, address.views.iavModemDeliveryAddressPreferences.visibility)
+    }
+
+    @Test
     fun smartyfiAgreementAcceptedShowsTheManagementPanel() {
         val activity = main()
         val smartyfi = activity.open<SmartyfiMainFragment>(R.id.smartyfiMainFragment)
@@ -195,6 +223,12 @@ class SalesTest {
         val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val text = (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared).getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text.contains("AYSE-7K2Q"))
+
+        val codeTab = invite.childFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.mactv_invite_code) != null }
+        assertTrue(texts(codeTab.requireView()).contains("When do I get the discount?"))
+        codeTab.requireView().findViewById<View>(R.id.tv_campaign_conditions).performClick()
+        val conditions = waitFor { codeTab.childFragmentManager.findFragmentByTag("INVOICE_CAMPAIGN_BOTTOM_SHEET")?.view }
+        waitFor { texts(conditions).contains("Your friend must be a new subscriber.") }
 
         invite.views.viewPager.currentItem = 1
         val list = waitFor { invite.requireView().findViewById<RecyclerView>(R.id.rv_invite_friends)?.takeIf { it.childCount == 3 } }
@@ -248,6 +282,15 @@ class SalesTest {
         panel.findViewById<TextView>(R.id.et_card_expiration_date).text = "12/30"
         panel.findViewById<TextView>(R.id.et_card_security_code).text = "123"
         waitFor { pay.views.rcvInstallment.adapter?.itemCount == 5 }
+    }
+
+    /** Taps the row of the address sheet that shows the name. */
+    private fun pickAddress(screen: Fragment, name: String) {
+        val sheet = waitFor { screen.childFragmentManager.findFragmentByTag("MODEM_DELIVERY_ADDRESS_PREFERENCES_BOTTOM_SHEET")?.view }
+        val rows = waitFor { sheet.findViewById<RecyclerView>(R.id.rv_invoice_address_search_result).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(name) }
+        row.performClick()
+        waitFor { screen.childFragmentManager.findFragmentByTag("MODEM_DELIVERY_ADDRESS_PREFERENCES_BOTTOM_SHEET") == null }
     }
 
     /** What the WebView does with the bank's page: loads it, then runs the fragment's head script query. */

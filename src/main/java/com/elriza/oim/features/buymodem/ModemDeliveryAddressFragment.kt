@@ -4,26 +4,43 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.elriza.oim.R
 import com.elriza.oim.base.BaseFragment
 import com.elriza.oim.databinding.FragmentModemDeliveryAddressBinding
-import com.elriza.oim.views.bottomsheet.ModemDeliveryAddressBottomSheetFragment
+import com.elriza.oim.features.invoice.bottomsheet.InvoiceAddressBottomSheetFragment
+import com.elriza.oim.features.invoice.data.model.AddressDetailArgs
+import com.elriza.oim.features.invoice.data.response.AddressTitleType
 import com.elriza.oim.views.infoalert.InfoAlertState
 import com.elriza.oim.views.infoalert.InfoAlertViewState
 
 /**
- * Address form where each field opens one shared bottom sheet, and the row picked there is written
- * back into the field that opened it.
+ * Address form where each field opens the address sheet of its level, and the row picked there is
+ * written back into the field that opened it.
  */
 class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddressBinding>() {
 
     /**
-     * A single sheet instance serves every field, so its callback is set once and the target field
-     * is tracked through currentItem.
+     * The address levels of the fields, in order. Each field's sheet lists the children, from the
+     * address service, of the row picked in the field before it.
      */
-    private val modemDeliveryAddressBottomSheetFragment = ModemDeliveryAddressBottomSheetFragment()
+    private val levels by lazy {
+        with(views) {
+            linkedMapOf(
+                actvModemDeliveryAddressInfoCity to AddressTitleType.CITY,
+                actvModemDeliveryAddressInfoTown to AddressTitleType.DISTRICT,
+                actvModemDeliveryAddressInfoDistrict to AddressTitleType.MAHALLE,
+                actvModemDeliveryAddressInfoAvenueStreet to AddressTitleType.CADDE,
+                actvModemDeliveryAddressInfoBuilding to AddressTitleType.BINA,
+                actvModemDeliveryAddressInfoApartment to AddressTitleType.DAIRE
+            )
+        }
+    }
+
+    /** The id of the row picked at each level. */
+    private val selectedCodes = mutableMapOf<AddressTitleType, String>()
 
     /**
      * The field whose click last opened the sheet. While it is null, a picked address is stored
@@ -50,16 +67,6 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
         setToolbar()
         setInfoAlert()
         getNewModemDeliveryAddress()
-        observeBottomSheet()
-    }
-
-    private fun observeBottomSheet() {
-        // Runs when a row is tapped in the sheet. currentAddress must be set before
-        // setCurrentTextView reads it.
-        modemDeliveryAddressBottomSheetFragment.updateData = {
-            currentAddress = it.address
-            setCurrentTextView()
-        }
     }
 
     /**
@@ -111,7 +118,7 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
     
     private fun getCity(){
         views.actvModemDeliveryAddressInfoCity.setOnClickListener {
-            showModemDeliveryAddressPreferencesBottomSheet()
+            showModemDeliveryAddressPreferencesBottomSheet(it as MaterialAutoCompleteTextView)
             // Set after showNow. A pick can only arrive on a later tap, so the target is in place
             // by then.
             currentItem = it as MaterialAutoCompleteTextView
@@ -120,35 +127,35 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
     
     private fun getTown(){
         views.actvModemDeliveryAddressInfoTown.setOnClickListener {
-            showModemDeliveryAddressPreferencesBottomSheet()
+            showModemDeliveryAddressPreferencesBottomSheet(it as MaterialAutoCompleteTextView)
             currentItem = it as MaterialAutoCompleteTextView
         }
     }
     
     private fun getDistrict(){
         views.actvModemDeliveryAddressInfoDistrict.setOnClickListener {
-            showModemDeliveryAddressPreferencesBottomSheet()
+            showModemDeliveryAddressPreferencesBottomSheet(it as MaterialAutoCompleteTextView)
             currentItem = it as MaterialAutoCompleteTextView
         }
     }
 
     private fun getAvenueStreet(){
         views.actvModemDeliveryAddressInfoAvenueStreet.setOnClickListener {
-            showModemDeliveryAddressPreferencesBottomSheet()
+            showModemDeliveryAddressPreferencesBottomSheet(it as MaterialAutoCompleteTextView)
             currentItem = it as MaterialAutoCompleteTextView
         }
     }
     
     private fun getBuilding(){
         views.actvModemDeliveryAddressInfoBuilding.setOnClickListener {
-            showModemDeliveryAddressPreferencesBottomSheet()
+            showModemDeliveryAddressPreferencesBottomSheet(it as MaterialAutoCompleteTextView)
             currentItem = it as MaterialAutoCompleteTextView
         }
     }
     
     private fun getApartment(){
         views.actvModemDeliveryAddressInfoApartment.setOnClickListener {
-            showModemDeliveryAddressPreferencesBottomSheet()
+            showModemDeliveryAddressPreferencesBottomSheet(it as MaterialAutoCompleteTextView)
             currentItem = it as MaterialAutoCompleteTextView
         }
     }
@@ -172,12 +179,33 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
         }
     }
 
-    private fun showModemDeliveryAddressPreferencesBottomSheet(){
-        // Skips the call while the sheet is resumed, so a quick second tap does not add the same
-        // fragment again, which would fail.
-        if (modemDeliveryAddressBottomSheetFragment.isResumed) return
+    /**
+     * Opens the address sheet for the tapped field's level with the id picked one level up. The
+     * row picked there is written into the field (currentAddress must be set before
+     * setCurrentTextView reads it), and the picks below it are dropped.
+     */
+    private fun showModemDeliveryAddressPreferencesBottomSheet(field: MaterialAutoCompleteTextView) {
+        // Skips the call while a sheet is shown, so a quick second tap does not open another one.
+        if (childFragmentManager.findFragmentByTag(ADDRESS_SHEET_TAG) != null) return
+        val type = levels.getValue(field)
+        val parentCode = AddressTitleType.values().getOrNull(type.ordinal - 1)?.let { selectedCodes[it] }.orEmpty()
+        val sheet = InvoiceAddressBottomSheetFragment()
+        sheet.arguments = bundleOf(
+            "addressDetail" to AddressDetailArgs(parentCode, field.hint?.toString().orEmpty(), field.text.toString(), type)
+        )
         // showNow commits the transaction immediately instead of posting it.
-        modemDeliveryAddressBottomSheetFragment.showNow(childFragmentManager, "MODEM_DELIVERY_ADDRESS_PREFERENCES_BOTTOM_SHEET")
+        sheet.showNow(childFragmentManager, ADDRESS_SHEET_TAG)
+        sheet.selectedItem = { item ->
+            selectedCodes.keys.removeAll { it.ordinal > type.ordinal }
+            selectedCodes[type] = item.code
+            currentAddress = item.selectedName
+            setCurrentTextView()
+            sheet.dismiss()
+        }
+    }
+
+    private companion object {
+        const val ADDRESS_SHEET_TAG = "MODEM_DELIVERY_ADDRESS_PREFERENCES_BOTTOM_SHEET"
     }
 
     private fun setToolbar() {

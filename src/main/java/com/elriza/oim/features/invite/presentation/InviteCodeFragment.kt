@@ -379,8 +379,10 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
         // already added throws.
         if (!inviteFriendsRequirementBottomSheet.isResumed) {
             inviteFriendsRequirementBottomSheet.apply {
+                // This screen's child manager: inside apply, a bare childFragmentManager would be
+                // the unattached sheet's own.
                 showNow(
-                    childFragmentManager,
+                    this@InviteCodeFragment.childFragmentManager,
                     "INVOICE_CAMPAIGN_BOTTOM_SHEET"
                 )
             }
