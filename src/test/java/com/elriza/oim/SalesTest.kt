@@ -207,6 +207,24 @@ class SalesTest {
     }
 
     @Test
+    fun smartyfiAgreementRefusedAfterTheConfirmDialog() {
+        val activity = main()
+        val smartyfi = activity.open<SmartyfiMainFragment>(R.id.smartyfiMainFragment)
+        waitFor { smartyfi.views.mcvSmartyfiMainFragmentAgreement.visibility == View.VISIBLE }
+        smartyfi.views.btnSmartyfiMainFragmentAgreement.performClick()
+        val sheet = waitFor { smartyfi.childFragmentManager.findFragmentByTag("SMARTYFI_AGREEMENT_BOTTOM_SHEET") as DialogFragment? }
+        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_reject).performClick()
+        val confirm = waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it.window!!.decorView).contains(activity.getString(R.string.agreement_refuse_dialog_title)) }
+        }
+        confirm.findViewById<View>(R.id.btn_dialog_one).performClick()
+
+        waitFor { texts(smartyfi.views.cavManagementPanel).contains("SmartyFi offer refused") }
+        assertEquals("REDDEDİLDİ", data("smartyfi").get("status").asString)
+        assertEquals(View.GONE, smartyfi.views.mcvSmartyfiMainFragmentAgreement.visibility)
+    }
+
+    @Test
     fun inviteFriendsCopiesAndSharesTheCodeAndFiltersTheInvited() {
         val activity = main()
         val invite = activity.open<InviteFriendsFragment>("elriza://inviteFriend")
