@@ -94,6 +94,7 @@ public final class StubBackend {
     /** The route table: one line per endpoint. Paths are relative to /hodor/app/; "{name}" matches one segment. */
     private void registerRoutes() {
         route("POST", "init", this::init);
+        WelcomeRoutes.register(this);
         LoginRoutes.register(this);
         PackageRoutes.register(this);
         InboxRoutes.register(this);

@@ -100,13 +100,11 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
     private fun handleUiStateChange(welcomePageResponseModel: WelcomePageResponseModel?) {
         response = welcomePageResponseModel
-        // The first step's stepId decides the opening page. The !! throws if that step has no
-        // stepId.
+        // The first step not yet completed decides the opening page, or the first step once all
+        // are. The !! throws if that step has no stepId.
         var index = 0
-        welcomePageResponseModel?.stepList?.forEachIndexed { i, stepItem ->
-            if (i == 0) {
-                index = stepItem.stepId!!
-            }
+        welcomePageResponseModel?.stepList?.let { stepList ->
+            (stepList.firstOrNull { it.isCompleted != true } ?: stepList.firstOrNull())?.let { index = it.stepId!! }
         }
         // An empty or null step list leaves the nav host on its start destination.
         welcomePageResponseModel?.stepList?.let { stepList ->
@@ -119,7 +117,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
     fun findNextPage(stepId: Int): WelcomePageStepsEnum {
         // When the response or step list is not loaded yet, this falls back to STARTED.
-        return response?.stepList?.get(findPageIndex(stepId))?.stepId?.let {
+        // After the last step, too.
+        return response?.stepList?.getOrNull(findPageIndex(stepId))?.stepId?.let {
             WelcomePageStepsEnum.getSteps(it)
         } ?: WelcomePageStepsEnum.STARTED
     }

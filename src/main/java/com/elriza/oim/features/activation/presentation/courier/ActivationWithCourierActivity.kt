@@ -179,15 +179,17 @@ class ActivationWithCourierActivity :
             adapter = ActivationWithCourierAdapter(activationCourierList).apply {
                 onActivationLinkClickListener = {
                     // Browser-type links open the URL extracted from the text with ACTION_VIEW.
-                    // Other links are passed whole as the intent data.
+                    // Other links are the app's own: passed whole as the intent data, they open
+                    // the screen of this app that filters them.
                     val intent: Intent =
                         if (it.isDeeplinkType() == DeeplinkType.BROWSER) Intent().apply {
                             action = Intent.ACTION_VIEW
                             data = it.extractLinks().toUri()
                         }
                         else Intent().apply {
-                            action = Intent.ACTION_PICK_ACTIVITY
+                            action = Intent.ACTION_VIEW
                             data = it.toUri()
+                            setPackage(packageName)
                         }
                     startActivity(intent)
                 }

@@ -22,6 +22,8 @@ import com.elriza.oim.features.welcome.presentation.gih.adapter.WelcomeGihTrustE
 import com.elriza.oim.util.setSafeOnClickListener
 import com.elriza.oim.views.complexalertview.ComplexAlertViewState
 import com.elriza.moimx.core.base.state.BaseViewState
+import com.elriza.oim.base.BaseActivity
+import com.elriza.oim.data.ViewStateHandler
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -124,7 +126,7 @@ class WelcomeGihFragment : Hilt_WelcomeGihFragment<FragmentWelcomeGihBinding>() 
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@WelcomeGihFragment) {
+            viewModel.viewStateHolder.observe(requireActivity()) {
                 onViewStateChanged(it)
             }
         }
@@ -161,6 +163,8 @@ class WelcomeGihFragment : Hilt_WelcomeGihFragment<FragmentWelcomeGihBinding>() 
             setOnAccountChanged { _, _ -> activity?.let { it.refreshPage() } }
         }.showNow(childFragmentManager, "ACCOUNTS_BOTTOM_SHEET")
 
+    // The wizard has moved on when the answer comes, so a refused update shows through the activity.
     private fun onViewStateChanged(viewState: BaseViewState) {
+        ViewStateHandler(activity as BaseActivity<*>).handle(viewState)
     }
 }

@@ -29,7 +29,7 @@ class ActivationWithCourierAdapter(private val list: List<ActivationStateModel>)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            binding.tvActivationCourierLinkText.setOnClickListener {
+            ItemDocumentWithCourierBinding.bind(holder.itemView).tvActivationCourierLinkText.setOnClickListener {
                 holder.itemView.context.startActivity(
                     Intent(
                         holder.itemView.context,
