@@ -1,0 +1,211 @@
+package com.elriza.oim
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.elriza.oim.base.BaseFragment
+import com.elriza.oim.databinding.FragmentWelcomeReportAndHelpBinding
+import com.elriza.oim.databinding.FragmentWelcomeStartedBinding
+import com.elriza.oim.features.activation.presentation.courier.ActivationWithCourierActivity
+import com.elriza.oim.features.activation.presentation.date.ActivationChangeDateActivity
+import com.elriza.oim.features.activation.presentation.intro.ActivationIntroActivity
+import com.elriza.oim.features.activation.presentation.upload.identity.ActivationIdentityUploadActivity
+import com.elriza.oim.features.main.MainActivity
+import com.elriza.oim.features.welcome.WelcomeActivity
+import com.elriza.oim.features.welcome.presentation.reportandhelp.WelcomeReportAndHelpFragment
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** The welcome wizard of a new subscriber, and the activation of a new line. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WelcomeActivationTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            AppHost.backend
+        }
+    }
+
+    private fun customer(tckn: String) = AppHost.backend.state().customerByTckn(tckn)!!
+
+    /** Lets the stub answer and the main looper run what it posted, the device's clock running along. */
+    private fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun step(welcome: WelcomeActivity): Fragment =
+        (welcome.supportFragmentManager.findFragmentById(R.id.activity_welcome_nav_host) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun next(welcome: WelcomeActivity, button: Int) {
+        step(welcome).requireView().findViewById<View>(button).performClick()
+        settle()
+    }
+
+    private fun completed(tckn: String) =
+        customer(tckn).list("welcomeSteps").filter { it.asJsonObject["isCompleted"].asBoolean }.map { it.asJsonObject["stepId"].asInt }
+
+    /** Answers the document picker as Android does: "pick a file", then the chosen image comes back. */
+    private fun pickImage(activity: Activity, name: String) {
+        settle(300)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.cacheDir, "image_$name.png")
+        file.outputStream().use { out ->
+            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, out)
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    @Test
+    fun wizardRunsFromTheFirstStepToTheLast() {
+        val tckn = "10000066418"
+        customer(tckn).list("welcomeSteps").forEach { it.asJsonObject.addProperty("isCompleted", false) }
+        val welcome = AppHost.login<WelcomeActivity>(tckn, "Welcome123")
+        settle()
+        val started = (step(welcome) as BaseFragment<*>).views as FragmentWelcomeStartedBinding
+        assertEquals("Your internet is ready", started.tvWelcomeStartTitle.text.toString())
+
+        next(welcome, R.id.btn_welcome_next)
+        next(welcome, R.id.btn_welcome_next_gih)
+        next(welcome, R.id.btn_welcome_next_mgm)
+
+        // Cancellation fee: the old provider's invoice is uploaded through the picker.
+        step(welcome).requireView().findViewById<ViewGroup>(R.id.ufv_welcome_cancellation).let { upload ->
+            clickFirstClickable(upload)
+        }
+        pickImage(welcome, "invoice")
+        assertTrue(customer(tckn).list("accountUploads").any { it.asJsonObject["paperTypeId"].asString == "90" })
+        next(welcome, R.id.btn_welcome_next_cancel)
+
+        next(welcome, R.id.btn_welcome_next_auto_payment)
+        next(welcome, R.id.btn_welcome_agreement)
+        next(welcome, R.id.btn_welcome_next_invoice)
+
+        assertTrue(step(welcome) is WelcomeReportAndHelpFragment)
+        next(welcome, R.id.btn_welcome_next_report_help)
+        val main = AppHost.nextStartedActivity()
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertTrue(main.getBooleanExtra("APP_RATE", false))
+        assertEquals((0..7).toList(), completed(tckn))
+    }
+
+    @Test
+    fun wizardOpensOnTheFirstStepNotCompletedAndTheLastStepCanReportAProblem() {
+        val tckn = "10000066418"
+        customer(tckn).list("welcomeSteps").forEach {
+            it.asJsonObject.addProperty("isCompleted", it.asJsonObject["stepId"].asInt < 7)
+        }
+        val welcome = AppHost.login<WelcomeActivity>(tckn, "Welcome123")
+        settle()
+        val help = step(welcome)
+        assertTrue(help is WelcomeReportAndHelpFragment)
+        val views = (help as BaseFragment<*>).views as FragmentWelcomeReportAndHelpBinding
+        assertEquals("Report a problem", views.btnWelcomeReportHelpTicket.text.toString())
+
+        views.btnWelcomeReportHelpTicket.performClick()
+        settle()
+        val destination = (welcome.supportFragmentManager.findFragmentById(R.id.activity_welcome_nav_host) as NavHostFragment)
+            .navController.currentDestination!!
+        assertEquals(R.id.createSupportTicketV2Fragment, destination.id)
+    }
+
+    @Test
+    fun activationRunsFromTheIdentityUploadToTheAppointment() {
+        val tckn = "10000066340"
+        AppHost.login<ActivationIntroActivity>(tckn, "Activ123")
+        settle()
+        val upload = AppHost.launch<ActivationIdentityUploadActivity>(AppHost.nextStartedActivity())
+        settle()
+
+        upload.views.ucvFront.let { clickFirstClickable(it) }
+        pickImage(upload, "front")
+        upload.views.ucvBack.let { clickFirstClickable(it) }
+        pickImage(upload, "back")
+        upload.views.btnActivationUploadSave.performClick()
+        settle(3000)
+        assertTrue(customer(tckn).list("accountUploads").any { it.asJsonObject["paperTypeId"].asString == "15" })
+
+        val courier = AppHost.launch<ActivationWithCourierActivity>(AppHost.nextStartedActivity())
+        settle()
+        val appointmentRow = courier.views.rcvActivationCourier.getChildAt(1)
+        appointmentRow.findViewById<View>(R.id.tv_activation_courier_link_text).performClick()
+        val link = shadowOf(courier).nextStartedActivity
+        assertEquals("elriza://activationAppointment", link.dataString)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        assertEquals(ActivationChangeDateActivity::class.java.name, target)
+
+        val date = AppHost.launch<ActivationChangeDateActivity>(Intent(link).setClassName(courier, target))
+        settle()
+        val day = date.views.actvActivationDates
+        day.onItemClickListener.onItemClick(null, day, 0, 0)
+        settle(300)
+        clickFirstClickable(date.views.slotView)
+        date.views.activationDateUpdateButton.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_one).performClick()
+        settle()
+        val activation = customer(tckn).data["activation"].asJsonObject
+        val slotId = activation["appointment"].asJsonObject["slotId"].asInt
+        // The chosen slot is no longer offered.
+        val slot = activation["slots"].asJsonArray.flatMap { it.asJsonObject["slots"].asJsonArray }
+            .first { it.asJsonObject["id"].asInt == slotId }.asJsonObject
+        assertTrue(slot["taken"].asBoolean)
+    }
+
+    @Test
+    fun identityWithOneSideMissingIsNotSent() {
+        val tckn = "10000066340"
+        customer(tckn).list("accountUploads").removeAll { true }
+        AppHost.login<ActivationIntroActivity>(tckn, "Activ123")
+        settle()
+        val upload = AppHost.launch<ActivationIdentityUploadActivity>(AppHost.nextStartedActivity())
+        settle()
+        clickFirstClickable(upload.views.ucvFront)
+        pickImage(upload, "front")
+        upload.views.btnActivationUploadSave.performClick()
+        settle()
+        assertEquals(View.VISIBLE, upload.views.iavActivationIdentity.visibility)
+        assertTrue(texts(upload.views.iavActivationIdentity).contains(upload.getString(R.string.activation_identity_alert_text)))
+        assertFalse(customer(tckn).list("accountUploads").any { it.asJsonObject["paperTypeId"].asString == "15" })
+    }
+
+    private fun clickFirstClickable(view: View): Boolean {
+        if (view.hasOnClickListeners() && view.isShown) return view.performClick().let { true }
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (clickFirstClickable(view.getChildAt(i))) return true
+        return false
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
