@@ -8,10 +8,14 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.elriza.oim.base.BaseFragment
+import com.elriza.oim.databinding.FragmentWebViewBinding
 import com.elriza.oim.databinding.FragmentWelcomeReportAndHelpBinding
 import com.elriza.oim.databinding.FragmentWelcomeStartedBinding
 import com.elriza.oim.features.activation.presentation.courier.ActivationWithCourierActivity
@@ -32,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** The welcome wizard of a new subscriber, and the activation of a new line. */
@@ -74,7 +77,7 @@ class WelcomeActivationTest {
     /** Answers the document picker as Android does: "pick a file", then the chosen image comes back. */
     private fun pickImage(activity: Activity, name: String) {
         settle(300)
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         val request = shadowOf(activity).nextStartedActivityForResult
         val file = File(activity.cacheDir, "image_$name.png")
         file.outputStream().use { out ->
@@ -106,7 +109,24 @@ class WelcomeActivationTest {
         assertTrue(customer(tckn).list("accountUploads").any { it.asJsonObject["paperTypeId"].asString == "90" })
         next(welcome, R.id.btn_welcome_next_cancel)
 
+        // Automatic payment: the card given in the payment panel is stored for the bills.
+        welcome.findViewById<EditText>(R.id.et_card_number).setText("4111111111111111")
+        welcome.findViewById<EditText>(R.id.et_card_expiration_date).setText("12/30")
+        welcome.findViewById<EditText>(R.id.et_card_security_code).setText("123")
+        welcome.findViewById<EditText>(R.id.et_card_owner).setText("Burak Dogan")
+        next(welcome, R.id.btn_payment_method)
+        assertEquals("411111******1111", customer(tckn).data.getAsJsonObject("billAutoPayment")["no"].asString)
+        ShadowDialog.getLatestDialog()?.dismiss()
         next(welcome, R.id.btn_welcome_next_auto_payment)
+
+        // Agreement: the speed-test link opens the in-app web page, and its back returns here.
+        next(welcome, R.id.btn_agreement_test)
+        val nav = (welcome.supportFragmentManager.findFragmentById(R.id.activity_welcome_nav_host) as NavHostFragment).navController
+        assertEquals(R.id.webViewFragment, nav.currentDestination!!.id)
+        assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("url")!!.endsWith("/hodor/app/page/speedtest"))
+        val toolbar = ((step(welcome) as BaseFragment<*>).views as FragmentWebViewBinding).toolbar
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        settle()
         next(welcome, R.id.btn_welcome_agreement)
         next(welcome, R.id.btn_welcome_next_invoice)
 
