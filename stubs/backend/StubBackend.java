@@ -95,11 +95,13 @@ public final class StubBackend {
     private void registerRoutes() {
         route("POST", "init", this::init);
         WelcomeRoutes.register(this);
+        SupportServicesRoutes.register(this);
         LoginRoutes.register(this);
         PackageRoutes.register(this);
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
+        AccountRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
