@@ -102,6 +102,7 @@ public final class StubBackend {
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
         AccountRoutes.register(this);
+        SupportRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
