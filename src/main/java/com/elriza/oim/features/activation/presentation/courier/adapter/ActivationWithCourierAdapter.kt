@@ -2,8 +2,10 @@ package com.elriza.oim.features.activation.presentation.courier.adapter
 
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.elriza.oim.R
 import com.elriza.oim.databinding.ItemDocumentWithCourierBinding
 import com.elriza.oim.features.activation.data.response.ActivationStateModel
 import com.elriza.oim.features.activation.presentation.upload.ActivationDocumentUploadActivity
@@ -29,7 +31,7 @@ class ActivationWithCourierAdapter(private val list: List<ActivationStateModel>)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            ItemDocumentWithCourierBinding.bind(holder.itemView).tvActivationCourierLinkText.setOnClickListener {
+            holder.itemView.findViewById<View>(R.id.tv_activation_courier_link_text).setOnClickListener {
                 holder.itemView.context.startActivity(
                     Intent(
                         holder.itemView.context,
