@@ -103,6 +103,7 @@ public final class StubBackend {
         AddressRoutes.register(this);
         AccountRoutes.register(this);
         SupportRoutes.register(this);
+        SalesRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
