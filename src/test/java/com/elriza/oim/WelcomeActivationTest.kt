@@ -109,6 +109,14 @@ class WelcomeActivationTest {
         assertTrue(customer(tckn).list("accountUploads").any { it.asJsonObject["paperTypeId"].asString == "90" })
         next(welcome, R.id.btn_welcome_next_cancel)
 
+        // Automatic payment: the card given in the payment panel is stored for the bills.
+        val panel = step(welcome).requireView()
+        mapOf(R.id.et_card_number to "4111111111111111", R.id.et_card_expiration_date to "12/30",
+            R.id.et_card_security_code to "123", R.id.et_card_owner to "Burak Dogan").forEach { (id, value) ->
+            panel.findViewById<EditText>(id).setText(value)
+        }
+        next(welcome, R.id.btn_payment_method)
+        assertEquals("411111******1111", customer(tckn).data.getAsJsonObject("billAutoPayment")["no"].asString)
         next(welcome, R.id.btn_welcome_next_auto_payment)
 
         // Agreement: the speed-test link opens the in-app web page, and its back returns here.
