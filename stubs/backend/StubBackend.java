@@ -95,6 +95,7 @@ public final class StubBackend {
     private void registerRoutes() {
         route("POST", "init", this::init);
         PackageRoutes.register(this);
+        LoginRoutes.register(this);
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
@@ -236,7 +237,7 @@ public final class StubBackend {
         if (c == null) {
             res.addProperty("nextPage", "LOGIN");
         } else {
-            res.addProperty("nextPage", "DASHBOARD");
+            res.addProperty("nextPage", LoginRoutes.sessionPage(c));
             res.addProperty("isFirstLogin", c.firstLogin);
             res.add("userInfo", userInfo(c));
             res.add("tokenInfo", tokenInfo(token));
