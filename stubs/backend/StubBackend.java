@@ -94,8 +94,9 @@ public final class StubBackend {
     /** The route table: one line per endpoint. Paths are relative to /hodor/app/; "{name}" matches one segment. */
     private void registerRoutes() {
         route("POST", "init", this::init);
-        PackageRoutes.register(this);
+        SupportServicesRoutes.register(this);
         LoginRoutes.register(this);
+        PackageRoutes.register(this);
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
