@@ -105,7 +105,6 @@ class LeanInternetFragment :
             leanInternetPageResponse.description.convertToBoldTextArray(
                 this
             )
-                .toString()
         } ?: leanInternetPageResponse.description
 
         // Without a button title the button is hidden and never gets a click listener.
