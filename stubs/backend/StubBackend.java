@@ -100,6 +100,8 @@ public final class StubBackend {
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
+        SupportRoutes.register(this);
+        SalesRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
