@@ -55,11 +55,11 @@ class SupportServicesTest {
     private fun open(item: String): MainActivity {
         val main = AppHost.loginToMain("10000000146", "Test1234")
         main.findViewById<View>(R.id.technical_support_dest).performClick()
-        settle()
+        settle { texts(main.window.decorView, item).isNotEmpty() }
         var row: View = texts(main.window.decorView, item).first()
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
-        settle()
+        settle { current(main).view != null && texts(main.window.decorView, item).isEmpty() }
         return main
     }
 
@@ -77,12 +77,17 @@ class SupportServicesTest {
     @Suppress("UNCHECKED_CAST")
     private fun <B> views(main: MainActivity): B = (current(main) as BaseFragment<*>).views as B
 
-    /** Lets the stub answer and the main looper run what it posted, the device's clock running along. */
-    private fun settle(ms: Long = 1500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+    /**
+     * Lets the stub answer and the main looper run what it posted, the device's clock running along:
+     * for ms at least, then until the screen shows what is awaited (20 s at most).
+     */
+    private fun settle(ms: Long = 1500, until: () -> Boolean = { true }) {
+        val least = System.currentTimeMillis() + ms
+        val most = least + 20_000
+        while (System.currentTimeMillis() < most) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
+            if (System.currentTimeMillis() >= least && runCatching(until).getOrDefault(false)) return
         }
     }
 
@@ -95,11 +100,13 @@ class SupportServicesTest {
     fun technicalInformationShowsTheLineAndRestartsTheModem() {
         val main = open("Technical information")
         val v = views<FragmentTechnicalInformationBinding>(main)
+        settle(0) { v.tvDownloadSpeedText.text.toString() == "48.6 Mbps" }
         assertEquals("48.6 Mbps", v.tvDownloadSpeedText.text.toString())
         assertTrue(texts(v.llTechnicalInfoList).contains("ZX-4500 VDSL"))
 
         v.btnTechnicalInformationReConnect.performClick()
         clickDialogButton(R.id.btn_dialog_one)
+        settle(0) { texts(v.iavTechnicalInformation).contains("Your modem ZX-4500 VDSL is restarting.") }
         assertEquals(1, customer!!.data["modem"].asJsonObject["resets"].asInt)
         assertTrue(texts(v.iavTechnicalInformation).contains("Your modem ZX-4500 VDSL is restarting."))
     }
@@ -111,8 +118,10 @@ class SupportServicesTest {
         try {
             val main = open("Technical information")
             val v = views<FragmentTechnicalInformationBinding>(main)
+            settle(0) { v.tvDownloadSpeedText.text.isNotEmpty() }
             v.btnTechnicalInformationReConnect.performClick()
             clickDialogButton(R.id.btn_dialog_one)
+            settle(0) { texts(v.iavTechnicalInformation).contains("The modem cannot be reached, so it was not restarted.") }
             assertTrue(texts(v.iavTechnicalInformation).contains("The modem cannot be reached, so it was not restarted."))
         } finally {
             modem.addProperty("lineStatus", "UP")
@@ -123,6 +132,7 @@ class SupportServicesTest {
     fun modemPasswordIsShownCopiedAndShared() {
         val main = open("Modem password")
         val v = views<FragmentModemPasswordBinding>(main)
+        settle(0) { v.tvModemInfoTwoResult.text.isNotEmpty() }
         assertEquals("ElriZa_5G_7731", v.tvModemInfoOneResult.text.toString())
         assertEquals("k7Qm-29vX-LpR4", v.tvModemInfoTwoResult.text.toString())
 
@@ -140,20 +150,21 @@ class SupportServicesTest {
     fun staticIpIsRequestedShownAndStopped() {
         val main = open("Static IP")
         val v = views<FragmentStaticIpServiceBinding>(main)
+        settle(0) { v.mcvStaticIp.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, v.mcvStaticIp.visibility)
 
         v.btnStaticIpServiceStart.performClick()
         settle(300)
         val sheet = current(main).childFragmentManager.findFragmentByTag("STATIC_IP_BOTTOM_SHEET")!!
         sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_static_ip_buy).performClick()
-        settle()
+        settle { v.mcvStaticIpList.visibility == View.VISIBLE }
         assertTrue(customer!!.data["staticIp"].asJsonObject["active"].asBoolean)
         assertEquals(View.VISIBLE, v.mcvStaticIpList.visibility)
         assertEquals("Stop static IP", v.btnStaticIpServiceStop.text.toString())
 
         ShadowDialog.getLatestDialog().dismiss()
         v.btnStaticIpServiceStop.performClick()
-        settle()
+        settle { v.mcvStaticIpList.visibility == View.GONE }
         assertNull(customer!!.data["staticIp"])
         assertEquals(View.GONE, v.mcvStaticIpList.visibility)
     }
@@ -175,14 +186,15 @@ class SupportServicesTest {
         settle(300)
         val sheet = current(main).childFragmentManager.findFragmentByTag("SERVICE_TRANSFER_BOTTOM_SHEET")!!
         sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_approve_service_transfer).performClick()
-        settle()
+        settle { current(main).view != null && current(main).javaClass.simpleName == "ServiceTransferStatusFragment" }
         val transfer = customer!!.data["serviceTransfer"].asJsonObject
         assertEquals("34710", transfer["postCode"].asString)
 
         val status = views<FragmentServiceTransferStatusBinding>(main)
+        settle(0) { status.tvSupportTicketNumberDesc.text.toString() == transfer["supportNo"].asString }
         assertEquals(transfer["supportNo"].asString, status.tvSupportTicketNumberDesc.text.toString())
         status.btnServiceTransferCancel.performClick()
-        settle()
+        settle { customer!!.data["serviceTransfer"] == null }
         assertNull(customer!!.data["serviceTransfer"])
     }
 
@@ -190,6 +202,7 @@ class SupportServicesTest {
     fun serviceIsFrozenForAPickedRangeAndTheFreezingRevoked() {
         val main = open("Service freezing")
         val v = views<FragmentServiceFreezingBinding>(main)
+        settle(0) { v.hideFreezingService == false }
         assertEquals(false, v.hideFreezingService)
 
         // The date rule: both dates must be picked first.
@@ -200,7 +213,7 @@ class SupportServicesTest {
         pickDate(v.btnFreezingServiceStartingDate, start)
         pickDate(v.btnFreezingServiceEndingDate, start.plusDays(10))
         v.btnFreezingService.performClick()
-        settle()
+        settle { v.hideFreezingService == true && v.rvFreezingServiceHistory.childCount > 0 }
         val frozen = customer!!.list("freezings").last().asJsonObject
         assertEquals(start.plusDays(10).format(DATE), frozen["endDate"].asString)
         assertEquals(true, v.hideFreezingService)
@@ -209,7 +222,7 @@ class SupportServicesTest {
         val active = v.rvFreezingServiceHistory.getChildAt(0)
         assertTrue(texts(active).contains("Active"))
         active.findViewById<View>(R.id.btn_freezing_service_request_cancel).performClick()
-        settle()
+        settle { v.hideFreezingService == false }
         assertTrue(frozen["revoked"].asBoolean)
         assertEquals(false, v.hideFreezingService)
     }
@@ -218,6 +231,7 @@ class SupportServicesTest {
     fun aFreezingThatTheStubRefusesShowsItsText() {
         val main = open("Service freezing")
         val v = views<FragmentServiceFreezingBinding>(main)
+        settle(0) { v.hideFreezingService == false }
         // Frozen meanwhile through another channel: the stub refuses the second request.
         val other = JsonObject().apply {
             addProperty("startDate", LocalDate.now().plusDays(1).format(DATE))
@@ -230,7 +244,7 @@ class SupportServicesTest {
             pickDate(v.btnFreezingServiceStartingDate, LocalDate.now().plusDays(3))
             pickDate(v.btnFreezingServiceEndingDate, LocalDate.now().plusDays(6))
             v.btnFreezingService.performClick()
-            settle()
+            settle { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("Your service is already frozen.") } == true }
             assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your service is already frozen."))
         } finally {
             other.addProperty("revoked", true)
@@ -245,7 +259,7 @@ class SupportServicesTest {
     }
 
     private fun choose(field: AutoCompleteTextView) {
-        settle(500)
+        settle(500) { (field.adapter?.count ?: 0) > 0 }
         field.onItemClickListener.onItemClick(null, field, 0, field.adapter.getItemId(0))
         settle(500)
     }
