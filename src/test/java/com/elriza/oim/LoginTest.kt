@@ -100,6 +100,9 @@ class LoginTest {
     @Test
     fun aNewPasswordReplacesTheOldOne() {
         val screen = AppHost.login<NewPasswordActivity>("10000066272", "Change123")
+        // Until the password is changed, the launcher's next start leads here too.
+        AppHost.launch<Activity>(Intent(screen, LauncherActivity::class.java))
+        assertEquals(NewPasswordActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
         typeNewPassword(screen, "Yeni1234", "Yeni1235")
         assertEquals(screen.getString(R.string.new_password_repeat_error_text),
             screen.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tilNewPasswordRepeat).error)

@@ -91,6 +91,22 @@ class OtpTest {
     }
 
     @Test
+    fun aThirdWrongCodeSendsTheUserBackToLogin() {
+        val (_, request) = login("10000066036", "Otp12345")
+        val otp = AppHost.launch<OtpActivity>(request)
+        val wrong = "%06d".format((SmsGateway.lastCode("05321110601").toInt() + 1) % 1_000_000)
+        repeat(3) {
+            enter(otp, wrong)
+            AppHost.waitUntil { otp.views.alertViewOtp.visibility == View.VISIBLE }
+            otp.views.alertViewOtp.visibility = View.INVISIBLE
+        }
+        val dialog = AppHost.shownDialog()
+        assertEquals(otp.getString(R.string.otp_alert_multi_code_desc), dialog.findViewById<TextView>(R.id.tv_dialog_desc).text.toString())
+        dialog.findViewById<View>(R.id.btn_dialog_one).performClick()
+        assertEquals(LoginActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
+    }
+
+    @Test
     fun theSmsFillsTheCode() {
         val (_, request) = login("10000066036", "Otp12345")
         val otp = AppHost.launch<OtpActivity>(request)
