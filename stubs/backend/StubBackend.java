@@ -99,6 +99,7 @@ public final class StubBackend {
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
+        DashboardRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */

@@ -35,10 +35,10 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     }
 
     /**
-     * Shows the skeleton instead of the loading dialog while loading.
+     * Shimmers the skeleton instead of the loading dialog while loading. The skeleton may wrap the
+     * screen's content (the home screen's root), so it stays shown.
      */
     fun setLoading(isLoading: Boolean, skeleton: View) {
-        skeleton.visibility = if (isLoading) View.VISIBLE else View.GONE
-        (skeleton as? ShimmerFrameLayout)?.run { if (isLoading) startShimmer() else stopShimmer() }
+        (skeleton as? ShimmerFrameLayout)?.run { if (isLoading) showShimmer(true) else hideShimmer() }
     }
 }

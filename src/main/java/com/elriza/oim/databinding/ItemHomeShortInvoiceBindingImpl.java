@@ -12,7 +12,8 @@ import com.elriza.oim.R;
 
 /**
  * Concrete binding for item_home_short_invoice. The root card mcvSingleContent is slot
- * 0; shortInvoice is only stored, and HomeShortInvoiceViewHolder fills the views.
+ * 0; shortInvoice fills the status, dates and button title, and HomeShortInvoiceViewHolder fills
+ * the amount and the icon.
  */
 public class ItemHomeShortInvoiceBindingImpl extends ItemHomeShortInvoiceBinding {
 
@@ -103,9 +104,47 @@ public class ItemHomeShortInvoiceBindingImpl extends ItemHomeShortInvoiceBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expressions are bound in this layout, so clearing the flags is all there is to do.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elriza.oim.data.common.model.BillElement shortInvoice = mShortInvoice;
+        java.lang.String shortInvoicePost = null;
+        java.lang.String shortInvoiceCurrentPeriodDate = null;
+        java.lang.String shortInvoiceLastPaymentDateTitle = null;
+        boolean shortInvoicePaid = false;
+        java.lang.String shortInvoiceLastPaymentDate = null;
+        java.lang.String shortInvoiceStatusText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With a null invoice, every string stays null and paid stays false.
+                if (shortInvoice != null) {
+                    // read shortInvoice.isPaid
+                    shortInvoicePaid = shortInvoice.isPaid();
+                    // read shortInvoice.currentPeriodDate
+                    shortInvoiceCurrentPeriodDate = shortInvoice.getCurrentPeriodDate();
+                    // read shortInvoice.lastPaymentDateTitle
+                    shortInvoiceLastPaymentDateTitle = shortInvoice.getLastPaymentDateTitle();
+                    // read shortInvoice.lastPaymentDate
+                    shortInvoiceLastPaymentDate = shortInvoice.getLastPaymentDate();
+                    // read shortInvoice.statusText
+                    shortInvoiceStatusText = shortInvoice.getStatusText();
+                    // read shortInvoice.buttonTitle
+                    shortInvoicePost = shortInvoice.getButtonTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceAlert, shortInvoiceStatusText);
+            com.elriza.oim.data.DataBindingAdapters.setInvoiceFlagBackground(this.tvInvoiceAlert, shortInvoicePaid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceDate, shortInvoiceCurrentPeriodDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceLastDateEnd, shortInvoiceLastPaymentDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceLastDateFirst, shortInvoiceLastPaymentDateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoicePost, shortInvoicePost);
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import com.elriza.oim.R;
 import com.elriza.oim.features.notification.data.response.NotificationItem;
 
 /**
- * Binding for R.layout.item_notification, one notification card: banner image, description
- * and link text.
+ * Binding for R.layout.item_notification, one notification card: title and date, banner image,
+ * description and link text.
  */
 public abstract class ItemNotificationBinding extends ViewDataBinding {
   @NonNull
@@ -29,16 +29,25 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvNotificationLink;
 
+  @NonNull
+  public final AppCompatTextView tvNotificationTitle;
+
+  @NonNull
+  public final AppCompatTextView tvNotificationDate;
+
   @Bindable
   protected NotificationItem mNotification;
 
   protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivNotificationBanner, AppCompatTextView tvNotificationDesc,
-      AppCompatTextView tvNotificationLink) {
+      AppCompatTextView tvNotificationLink, AppCompatTextView tvNotificationTitle,
+      AppCompatTextView tvNotificationDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNotificationBanner = ivNotificationBanner;
     this.tvNotificationDesc = tvNotificationDesc;
     this.tvNotificationLink = tvNotificationLink;
+    this.tvNotificationTitle = tvNotificationTitle;
+    this.tvNotificationDate = tvNotificationDate;
   }
 
   public abstract void setNotification(@Nullable NotificationItem notification);

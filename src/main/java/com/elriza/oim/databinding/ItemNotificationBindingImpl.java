@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elriza.oim.R;
 
 /**
- * Concrete binding for item_notification. notification is only stored; the view holder
- * fills every view itself.
+ * Concrete binding for item_notification. notification fills the title and the date
+ * (binding_4, binding_5); the view holder fills the other views itself.
  */
 public class ItemNotificationBindingImpl extends ItemNotificationBinding {
 
@@ -34,14 +34,18 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
+        this.tvNotificationTitle.setTag(null);
+        this.tvNotificationDate.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -96,9 +100,30 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expressions are bound in this layout, so clearing the flags is all there is to do.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elriza.oim.features.notification.data.response.NotificationItem notification = mNotification;
+        java.lang.String notificationTitle = null;
+        java.lang.String notificationDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (notification != null) {
+                    // read notification.title
+                    notificationTitle = notification.getTitle();
+                    // read notification.date
+                    notificationDate = notification.getDate();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotificationTitle, notificationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotificationDate, notificationDate);
         }
     }
     // dirty flag

@@ -97,11 +97,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         val currentDestinationId = navController.currentDestination?.id
 
 
-        val deeplink = intent.getStringExtra("deeplink")
+        openDeeplink(intent.getStringExtra("deeplink"))
+    }
 
+    private fun openDeeplink(deeplink: String?) {
         deeplink?.let {
             // WEB_VIEW links go through the home-to-web-view action with the extracted URI. Every
-            // other link is parsed and matched against the nav graph's deep links.
+            // other link is parsed and matched against the nav graph's deep links; one that no
+            // destination declares is ignored.
             when (it.isDeeplinkType()) {
                 DeeplinkType.WEB_VIEW -> {
                     val url = it.extractUri()
@@ -114,9 +117,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
                 else -> {
                     val uri = Uri.parse(it)
-                    // Navigation throws IllegalArgumentException when no deep link in the graph
-                    // matches this URI.
-                    navController.navigate(uri)
+                    if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
                 }
             }
         }
@@ -126,6 +127,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         super.onNewIntent(intent)
         // Lets a link delivered to the running activity navigate without recreating it.
         navController.handleDeepLink(intent)
+        openDeeplink(intent.getStringExtra("deeplink"))
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -55,7 +55,6 @@ class NotificationViewHolder(
         }
 
         // Configure button style
-        var hasLinkImage = false
         // With no action, the button text is left as the layout or a previous bind left it.
         userNotification.action?.let {
             binding.tvNotificationLink.text = it.buttonName
@@ -66,13 +65,10 @@ class NotificationViewHolder(
                     url = linkImage,
                     position = 2
                 )
-                hasLinkImage = true
             }
         }
 
-            // The link is hidden whenever the action has no imageUrl, even if buttonName was set.
-            if (!hasLinkImage){
-                binding.tvNotificationLink.visibility = View.GONE
-            }
+        // The link shows whenever the action names a button, with or without its image.
+        binding.tvNotificationLink.visibility = if (userNotification.action?.buttonName != null) View.VISIBLE else View.GONE
     }
 }

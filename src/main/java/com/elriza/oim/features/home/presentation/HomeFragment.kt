@@ -46,6 +46,7 @@ import com.elriza.oim.data.common.response.UpdateCustomerCommonResponse
 import com.elriza.oim.data.common.response.WebCardModel
 import com.elriza.oim.databinding.FragmentHomeBinding
 import com.elriza.oim.features.chat.presentation.TicketMessageActivity
+import com.elriza.oim.features.account.data.response.GetIysPermissionResponse
 import com.elriza.oim.features.home.adapters.campain.BannerViewPagerAdapter
 import com.elriza.oim.features.home.adapters.invoice.HomeInvoiceAdapter
 import com.elriza.oim.features.home.data.response.AdvanceSale
@@ -212,9 +213,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             if (supportTicketFeedbackBottomSheetFragment.isResumed) {
                 supportTicketFeedbackBottomSheetFragment.dismiss()
             }
-        } else if (data is UpdateCustomerCommonResponse) {
-            // Reloads the dashboard after the IYS permission update, so iysPermission and every
-            // card reflect the new state.
+        } else if (data is UpdateCustomerCommonResponse || data is GetIysPermissionResponse) {
+            // Reloads the dashboard after a ticket is resolved or the IYS permission is updated,
+            // so iysPermission and every card reflect the new state.
             viewModel.getDashboard()
         }
     }
@@ -571,9 +572,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                         activity?.findNavController(R.id.activity_main_nav_host_fragment)
                             ?: return
 
-                    // NavController.navigate(Uri) throws IllegalArgumentException when no
-                    // destination in the graph declares a matching deep link.
-                    navController.navigate(Uri.parse(action))
+                    // A link that no destination in the graph declares is ignored, as the other
+                    // unknown actions are.
+                    if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
                 }
             }
 
