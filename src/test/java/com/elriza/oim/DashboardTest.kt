@@ -3,7 +3,6 @@ package com.elriza.oim
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.widget.RatingBar
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -117,7 +116,7 @@ class DashboardTest {
         records.findViewHolderForItemId(9101)!!.itemView.findViewById<View>(R.id.tv_rating_title).performClick()
         val sheet = home.childFragmentManager.findFragmentByTag("RATING_BAR_BOTTOM_SHEET") as DialogFragment
         val form = sheet.requireView()
-        form.findViewById<RatingBar>(R.id.rb_support_rating_bar).rating = 4f
+        form.findViewById<com.elriza.oim.views.ratingbar.RatingBar>(R.id.rb_support_rating_bar).rating = 4f
         form.findViewById<TextView>(R.id.et_support_ticket_new_message).text = "Sorun hızlı çözüldü"
         form.findViewById<View>(R.id.btn_close_support_ticket).performClick()
         MainHost.waitFor("the rating in the stub") { ticket.get("status").asString == "rated" }
