@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, for tests and local runs; not the real server.
-// The dashboard (home tab), its consent sheet and ticket feedback, the notifications, and the small
+// The dashboard (home tab) and its consent sheet, the notifications, and the small
 // web page and PDF that the app opens from them.
 //
 // Customer data keys (customer.data) read or kept here:
@@ -12,11 +12,9 @@
 //   "notifications": [{id, transactionId, title, date, description, image?, boldDescription?,
 //                      action?{url, name, imageUrl?, buttonName, isActive}, isRead}]
 //   "notificationEmptyCard": {title, image} shown when there is nothing to read.
-// Read from other areas, defensively:
+// Read from other areas:
 //   "bills" (invoices, InvoiceRoutes): the unpaid ones, or else the latest, as its BillElements
-//   "tickets" (support): [{id: int, title, date, status: TicketStatus name, rating?: number,
-//                          feedback?: {rating, description}}]; resolveTicket and
-//                          giveFeedbackToSupportRecord below change a ticket in place.
+//   "tickets" (support, SupportRoutes, which also resolves and rates them): newest first.
 //   "package" (package and usage, PackageRoutes): the package in use is the first banner.
 package backend;
 
@@ -27,19 +25,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Set;
 
 final class DashboardRoutes {
     private DashboardRoutes() {}
 
-    static final Set<String> TICKET_STATUSES = Set.of(
-            "completed", "inProgress", "waitingForApprove", "rated", "waitingInformation", "willCall", "waitingBTK");
-
     static void register(StubBackend b) {
         b.route("GET", "dashboard", DashboardRoutes::dashboard);
         b.route("POST", "customer/iysPermission", DashboardRoutes::iysPermission);
-        b.route("POST", "resolveTicket", DashboardRoutes::resolveTicket);
-        b.route("POST", "giveFeedbackToSupportRecord", DashboardRoutes::giveFeedback);
         b.route("GET", "notifications", DashboardRoutes::notifications);
         b.route("PUT", "notifications", DashboardRoutes::readNotification);
         b.route("GET", "page/{name}", DashboardRoutes::page);
@@ -61,14 +53,9 @@ final class DashboardRoutes {
         return e == null || e.isJsonNull() ? fallback : e.getAsString();
     }
 
-    static boolean flag(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e != null && !e.isJsonNull() && e.getAsBoolean();
-    }
-
     // ------------------------------------------------------------------ dashboard
 
-    /** GET dashboard -> DashboardResponse, from the customer's bills, open tickets, package and campaigns. */
+    /** GET dashboard -> DashboardResponse, from the customer's bills, tickets, package and campaigns. */
     static Object dashboard(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
         JsonObject seed = c.data.has("dashboard") && c.data.get("dashboard").isJsonObject()
@@ -105,22 +92,7 @@ final class DashboardRoutes {
         if (unpaid.isEmpty() && latest != null) unpaid.add(InvoiceRoutes.billElement(call, latest));
         res.add("bills", unpaid);
 
-        JsonArray records = new JsonArray();
-        JsonArray tickets = c.list("tickets");
-        for (int i = tickets.size() - 1; i >= 0; i--) {
-            if (!tickets.get(i).isJsonObject()) continue;
-            JsonObject t = tickets.get(i).getAsJsonObject();
-            String status = text(t, "status", "inProgress");
-            if ("rated".equals(status)) continue;   // closed for the customer
-            JsonObject r = new JsonObject();
-            r.addProperty("status", TICKET_STATUSES.contains(status) ? status : "inProgress");
-            r.addProperty("date", text(t, "date", ""));
-            r.addProperty("title", text(t, "title", ""));
-            r.addProperty("id", t.get("id").getAsInt());
-            r.add("rating", t.has("rating") ? t.get("rating") : JsonNull.INSTANCE);
-            records.add(r);
-        }
-        res.add("supportRecords", records);
+        res.add("supportRecords", SupportRoutes.supportRecords(c));
 
         for (String key : new String[]{"helpCenter", "transparencyReport", "speedTest", "smartyFiItem", "advanceSale", "newSubscriber"}) {
             if (seed.has(key)) res.add(key, seed.get(key));
@@ -138,51 +110,6 @@ final class DashboardRoutes {
         c.data.addProperty("iysPermission", answer.getAsBoolean());
         JsonObject res = new JsonObject();
         res.addProperty("isUpdated", true);
-        return res;
-    }
-
-    // ------------------------------------------------------------------ tickets
-
-    static JsonObject ticket(StubState.Customer c, JsonElement id) {
-        if (id == null || id.isJsonNull()) throw new StubBackend.HttpError(500, "Destek kaydı bulunamadı.");
-        for (JsonElement e : c.list("tickets")) {
-            if (e.isJsonObject() && e.getAsJsonObject().has("id") && e.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new StubBackend.HttpError(500, "Destek kaydı bulunamadı.");
-    }
-
-    /** POST resolveTicket: ResolveTicketRequest{TicketId, Resolved} -> UpdateCustomerCommonResponse{status}.
-     *  Solved closes the record (it may then be rated); not solved puts it back in progress. */
-    static Object resolveTicket(StubBackend.Call call) {
-        JsonObject t = ticket(call.requireCustomer(), call.body.get("TicketId"));
-        if (!"waitingForApprove".equals(text(t, "status", ""))) {
-            throw new StubBackend.HttpError(500, "Bu destek kaydı onay beklemiyor.");
-        }
-        boolean resolved = flag(call.body, "Resolved");
-        t.addProperty("status", resolved ? "completed" : "inProgress");
-        JsonObject res = new JsonObject();
-        res.addProperty("status", true);
-        return res;
-    }
-
-    /** POST giveFeedbackToSupportRecord: {ticketId, rating, description?} -> SurveyResponse{status}. */
-    static Object giveFeedback(StubBackend.Call call) {
-        JsonObject t = ticket(call.requireCustomer(), call.body.get("ticketId"));
-        JsonElement rating = call.body.get("rating");
-        if (rating == null || rating.isJsonNull() || rating.getAsInt() < 1 || rating.getAsInt() > 5) {
-            throw new StubBackend.HttpError(500, "Lütfen 1 ile 5 arasında bir puan verin.");
-        }
-        if (!"completed".equals(text(t, "status", ""))) throw new StubBackend.HttpError(500, "Yalnızca kapanmış bir kayıt puanlanabilir.");
-        JsonObject feedback = new JsonObject();
-        feedback.addProperty("rating", rating.getAsInt());
-        feedback.addProperty("description", call.str("description"));
-        t.add("feedback", feedback);
-        t.addProperty("rating", (double) rating.getAsInt());
-        t.addProperty("status", "rated");
-        JsonObject res = new JsonObject();
-        res.addProperty("status", true);
         return res;
     }
 

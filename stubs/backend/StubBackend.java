@@ -100,6 +100,9 @@ public final class StubBackend {
         InboxRoutes.register(this);
         InvoiceRoutes.register(this);
         AddressRoutes.register(this);
+        AccountRoutes.register(this);
+        SupportRoutes.register(this);
+        SalesRoutes.register(this);
         DashboardRoutes.register(this);
     }
 
