@@ -65,14 +65,14 @@ class DashboardTest {
     private fun openHome(): Pair<MainActivity, HomeFragment> {
         val main = AppHost.loginToMain(TCKN, PASSWORD)
         val home = MainHost.current(main) as HomeFragment
-        MainHost.waitFor("the dashboard") { home.views.viewHelpDeskContainer.isVisible }
+        MainHost.waitFor("the dashboard") { home.views.viewPagerOnBanner.adapter != null }
         return main to home
     }
 
     private fun back(main: MainActivity): HomeFragment {
         main.onBackPressedDispatcher.onBackPressed()
         val home = MainHost.current(main) as HomeFragment
-        MainHost.waitFor("the dashboard again") { home.views.viewHelpDeskContainer.isVisible }
+        MainHost.waitFor("the dashboard again") { home.views.viewPagerOnBanner.adapter != null }
         return home
     }
 
