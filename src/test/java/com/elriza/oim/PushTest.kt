@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.InboxRoutes
 import com.elriza.oim.features.launcher.presentation.LauncherActivity
+import com.elriza.oim.features.main.MainActivity
 import com.elriza.oim.push.PushReceiver
 import com.elriza.pushmanager.PushManager
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -106,9 +107,14 @@ class PushTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Your bill is ready", notification.extras.getString(Notification.EXTRA_TITLE))
 
+        AppHost.loginToMain("10000000146", "Test1234")
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(LauncherActivity::class.java.name, tap.component!!.className)
-        assertEquals("elriza://notifications", tap.getStringExtra("deeplink"))
+        AppHost.launch<LauncherActivity>(tap)
+        val next = AppHost.nextStartedActivity()
+        assertEquals("elriza://notifications", next.getStringExtra("deeplink"))
+        val main = AppHost.launch<MainActivity>(next)
+        assertEquals(R.id.notification_fragment, main.navController.currentDestination!!.id)
     }
 
     @Test
