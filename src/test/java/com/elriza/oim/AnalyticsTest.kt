@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.elriza.analyticsmanager.MiveTraManager
+import com.elriza.analyticsmanager.event.logPageEvent
 import com.google.android.gms.measurement.api.AppMeasurementSdk
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -31,7 +32,6 @@ class AnalyticsTest {
         // Android grants the manifest's install-time permissions, which Analytics checks now and then.
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // What Firebase Analytics logs, as its own event listener hears it: name and event_type.
         val logged = CopyOnWriteArrayList<String>()
         AppMeasurementSdk.getInstance(app)
@@ -40,6 +40,14 @@ class AnalyticsTest {
                     logged.add("$name ${params.getString("event_type")} ${params.getString("screen_class")}")
                 }
             })
+        // Analytics keeps its last permission check for a second of the device's clock: let the
+        // clock run until it logs again.
+        val ready = System.currentTimeMillis() + 20_000
+        while (logged.none { it.startsWith("host_ready ") } && System.currentTimeMillis() < ready) {
+            logPageEvent(app, "host_ready")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            Thread.sleep(100)
+        }
 
         val main = AppHost.loginToMain("10000000146", "Test1234")
         assertEquals("500001", MiveTraManager.getInstance().customerId)
