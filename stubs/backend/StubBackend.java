@@ -104,6 +104,7 @@ public final class StubBackend {
         AccountRoutes.register(this);
         SupportRoutes.register(this);
         SalesRoutes.register(this);
+        DashboardRoutes.register(this);
     }
 
     /** Adds (or, registered later, overrides) an endpoint. */
