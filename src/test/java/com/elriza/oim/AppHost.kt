@@ -21,9 +21,14 @@ import org.robolectric.shadows.ShadowDialog
  * app pointed at it, and the step from one started screen to the next.
  */
 object AppHost {
-    val backend: StubBackend by lazy {
-        StubBackend.start(0).also { System.setProperty("oim.baseUrl", it.baseUrl()) }
-    }
+    private val started: StubBackend by lazy { StubBackend.start(0) }
+
+    /**
+     * This sandbox's stub backend. Each test class with its own configuration runs in its own
+     * sandbox with its own backend, so every use points the app back at this one.
+     */
+    val backend: StubBackend
+        get() = started.also { System.setProperty("oim.baseUrl", it.baseUrl()) }
 
     /** Runs the main looper until the app starts another activity, and returns its intent. */
     fun nextStartedActivity(timeoutMs: Long = 30_000): Intent {
