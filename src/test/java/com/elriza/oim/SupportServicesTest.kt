@@ -20,6 +20,7 @@ import com.elriza.oim.databinding.FragmentStaticIpServiceBinding
 import com.elriza.oim.databinding.FragmentTechnicalInformationBinding
 import com.elriza.oim.base.BaseFragment
 import com.elriza.oim.features.main.MainActivity
+import com.elriza.oim.features.support.presentation.TechnicalSupportFragment
 import com.google.gson.JsonObject
 import java.time.Duration
 import java.time.LocalDate
@@ -59,7 +60,7 @@ class SupportServicesTest {
         var row: View = texts(main.window.decorView, item).first()
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
-        settle { current(main).view != null && texts(main.window.decorView, item).isEmpty() }
+        settle { current(main).view != null && current(main) !is TechnicalSupportFragment }
         return main
     }
 
