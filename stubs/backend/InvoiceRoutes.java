@@ -372,32 +372,25 @@ final class InvoiceRoutes {
 
     // ------------------------------------------------------------------ auto payment, preferences, address
 
-    static JsonObject status(boolean status, String message) {
-        JsonObject res = new JsonObject();
-        res.addProperty("status", status);
-        res.addProperty("message", message);
-        return res;
-    }
-
     /** POST bill/makeAutoPayment BankCardInfoResponse: stores the card when the bank accepts it. */
     static Object makeAutoPayment(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
         String error = cardError(call.body);
-        if (error != null) return status(false, error);
+        if (error != null) return StubBackend.status(false, error);
         JsonObject card = new JsonObject();
         String no = call.str("no").replaceAll("\\D", "");
         card.addProperty("no", no.substring(0, 6) + "******" + no.substring(no.length() - 4));
         card.addProperty("ownerDisplayName", call.str("ownerDisplayName"));
         card.addProperty("expirationDate", call.str("expirationDate"));
         c.data.add("billAutoPayment", card);
-        return status(true, "Otomatik ödeme talimatınız alındı.");
+        return StubBackend.status(true, "Otomatik ödeme talimatınız alındı.");
     }
 
     /** GET bill/cancelAutoPayment. */
     static Object cancelAutoPayment(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
-        if (c.data.remove("billAutoPayment") == null) return status(false, "Otomatik ödeme talimatınız bulunmuyor.");
-        return status(true, "Otomatik ödeme talimatınız iptal edildi.");
+        if (c.data.remove("billAutoPayment") == null) return StubBackend.status(false, "Otomatik ödeme talimatınız bulunmuyor.");
+        return StubBackend.status(true, "Otomatik ödeme talimatınız iptal edildi.");
     }
 
     static JsonObject preferencesOf(StubState.Customer c) {
@@ -481,6 +474,6 @@ final class InvoiceRoutes {
         a.addProperty("bbk", bbk);
         a.addProperty("postCode", postCode);
         c.data.add("invoiceAddress", a);
-        return status(true, "Fatura adresiniz güncellendi.");
+        return StubBackend.status(true, "Fatura adresiniz güncellendi.");
     }
 }

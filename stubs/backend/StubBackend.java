@@ -209,6 +209,14 @@ public final class StubBackend {
         return o;
     }
 
+    /** {status, message}: the answer of the calls that only report whether they were done. */
+    public static JsonObject status(boolean status, String message) {
+        JsonObject res = new JsonObject();
+        res.addProperty("status", status);
+        res.addProperty("message", message);
+        return res;
+    }
+
     /** UserInfo{customerId, serviceUserName, serviceMainUserName, customerFullName}, all required. */
     public static JsonObject userInfo(StubState.Customer c) {
         JsonObject o = new JsonObject();

@@ -51,13 +51,6 @@ final class SupportServicesRoutes {
         return o;
     }
 
-    private static JsonObject status(boolean ok, String text) {
-        JsonObject o = new JsonObject();
-        o.addProperty("status", ok);
-        o.addProperty("message", text);
-        return o;
-    }
-
     private static JsonObject row(String title, String value, String color, String icon) {
         JsonObject o = new JsonObject();
         o.addProperty("title", title);
@@ -95,9 +88,9 @@ final class SupportServicesRoutes {
     private static Object resetModem(StubBackend.Call call) {
         JsonObject m = modem(call.requireCustomer());
         if (!"UP".equals(m.get("lineStatus").getAsString()))
-            return status(false, "The modem cannot be reached, so it was not restarted.");
+            return StubBackend.status(false, "The modem cannot be reached, so it was not restarted.");
         m.addProperty("resets", m.get("resets").getAsInt() + 1);
-        return status(true, "Your modem " + m.get("model").getAsString() + " is restarting.");
+        return StubBackend.status(true, "Your modem " + m.get("model").getAsString() + " is restarting.");
     }
 
     private static Object modemInfo(StubBackend.Call call) {
@@ -173,14 +166,14 @@ final class SupportServicesRoutes {
         s.addProperty("active", true);
         s.addProperty("startDate", LocalDate.now().format(DATE));
         c.data.add("staticIp", s);
-        return status(true, "Your static IP request has been received.");
+        return StubBackend.status(true, "Your static IP request has been received.");
     }
 
     private static Object cancelStaticIp(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
         if (!staticIpActive(c)) throw new StubBackend.HttpError(500, "You have no static IP to stop.");
         c.data.remove("staticIp");
-        return status(true, "Your static IP has been stopped.");
+        return StubBackend.status(true, "Your static IP has been stopped.");
     }
 
     // ------------------------------------------------------------------ service transfer
@@ -244,7 +237,7 @@ final class SupportServicesRoutes {
         t.addProperty("supportNo", String.valueOf(70000000 + c.list("transferHistory").size() + Math.abs(bbk.hashCode() % 1000000)));
         t.addProperty("status", "REQUESTED");
         c.data.add("serviceTransfer", t);
-        return status(true, null);
+        return StubBackend.status(true, null);
     }
 
     private static Object cancelTransfer(StubBackend.Call call) {
@@ -254,7 +247,7 @@ final class SupportServicesRoutes {
         t.addProperty("status", "CANCELLED");
         c.list("transferHistory").add(t);
         c.data.remove("serviceTransfer");
-        return status(true, null);
+        return StubBackend.status(true, null);
     }
 
     // ------------------------------------------------------------------ service freezing
