@@ -6,7 +6,9 @@
 //   "dashboard":     the campaigns and fixed cards of the home tab (seed-dashboard.json): banners,
 //                    helpCenter (at least six items), transparencyReport, speedTest?, smartyFiItem?,
 //                    advanceSale?, newSubscriber?, iys (the consent sheet's text). "{base}" in any
-//                    text is this stub's base URL.
+//                    text is this stub's base URL. The seed's settings.dashboard holds the cards
+//                    that every customer sees (helpCenter, transparencyReport); a customer's own
+//                    keys stand over them.
 //   "iysPermission": the consent answer, true/false; absent or null until the customer answers,
 //                    and while it is absent the dashboard asks with the consent sheet.
 //   "notifications": [{id, transactionId, title, date, description, image?, boldDescription?,
@@ -58,8 +60,10 @@ final class DashboardRoutes {
     /** GET dashboard -> DashboardResponse, from the customer's bills, tickets, package and campaigns. */
     static Object dashboard(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
-        JsonObject seed = c.data.has("dashboard") && c.data.get("dashboard").isJsonObject()
-                ? withBase(call, c.data.get("dashboard")).getAsJsonObject() : new JsonObject();
+        JsonObject seed = new JsonObject();
+        for (JsonElement d : new JsonElement[]{call.state().settings().dashboard, c.data.get("dashboard")}) {
+            if (d != null && d.isJsonObject()) withBase(call, d).getAsJsonObject().entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
+        }
         JsonObject res = new JsonObject();
 
         JsonArray banners = new JsonArray();

@@ -33,6 +33,7 @@ public final class StubState {
         public String updateTitle;
         public String updateMessage;
         public String updateAction;     // store URL
+        public JsonObject dashboard;    // the home tab's cards of a customer without their own (seed-dashboard.json)
     }
 
     /** One customer; {@code data} holds free-form per-customer lists (bills, tickets, ...). */
@@ -75,6 +76,7 @@ public final class StubState {
         try (var files = Files.list(dir)) {
             for (Path p : files.filter(f -> f.getFileName().toString().matches("seed-.+\\.json")).sorted().toList()) {
                 StubState area = fromJson(Files.readString(p, StandardCharsets.UTF_8));
+                if (area.settings.dashboard != null) s.settings.dashboard = area.settings.dashboard;
                 for (Customer c : area.customers) {
                     Customer known = s.customerByTckn(c.tckn);
                     if (known == null) s.customers.add(c);

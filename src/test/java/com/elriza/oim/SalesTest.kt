@@ -18,8 +18,10 @@ import com.elriza.oim.features.advancesale.presentation.AdvanceSaleFragment
 import com.elriza.oim.features.advancesale.presentation.AdvanceSalePaymentPlanFragment
 import com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentFragment
 import com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentSuccessFragment
+import com.elriza.oim.features.buymodem.BuyModemAfterBuyingFragment
 import com.elriza.oim.features.buymodem.BuyModemFragment
 import com.elriza.oim.features.buymodem.ModemDeliveryAddressFragment
+import com.elriza.oim.features.home.presentation.HomeFragment
 import com.elriza.oim.features.invite.presentation.InviteFriendsFragment
 import com.elriza.oim.features.invite.presentation.faq.InviteFriendsFaqFragment
 import com.elriza.oim.features.main.MainActivity
@@ -163,9 +165,15 @@ class SalesTest {
     }
 
     @Test
-    fun buyModemDeliveryAddressLevelsComeFromTheAddressService() {
+    fun buyModemFromTheDashboardWithTheDeliveryAddressAndThePayment() {
         val activity = main()
-        val buy = activity.open<BuyModemFragment>("elriza://buyModem")
+        // The dashboard's modem banner: after the package banner, the second campaign banner.
+        val home = screen<HomeFragment>(activity)
+        val pages = waitFor { home.views.viewPagerOnBanner.takeIf { it.adapter != null } }
+        val modem = (if (AppHost.backend.state().customerByTckn("10000000146").data.has("package")) 1 else 0) + 1
+        pages.setCurrentItem(modem, false)
+        waitFor { (pages.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(modem) }.itemView.findViewById<View>(R.id.btn_banner).performClick()
+        val buy = screen<BuyModemFragment>(activity)
         buy.views.davDeliveryAddress.findViewById<View>(R.id.cl_update_button).performClick()
         val address = screen<ModemDeliveryAddressFragment>(activity)
 
@@ -181,6 +189,11 @@ class SalesTest {
         assertEquals("", address.views.actvModemDeliveryAddressInfoTown.text.toString())
         address.views.btnUpdateModemDeliveryAddress.performClick()
         assertEquals(View.VISIBLE, address.views.iavModemDeliveryAddressPreferences.visibility)
+
+        // The pay step with the panel's card goes on to the screen after buying.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen<BuyModemFragment>(activity).views.ppvPaymentPanel.findViewById<View>(R.id.btn_payment_method).performClick()
+        screen<BuyModemAfterBuyingFragment>(activity)
     }
 
     @Test

@@ -23,13 +23,13 @@ open class PaymentPanelViewState(
 ) {
     companion object {
         /**
-         * Sample data with a dummy card. It is the only factory shown that sets the two contract
-         * texts.
+         * Sample data with a dummy card that passes the panel's checks. It is the only factory shown
+         * that sets the two contract texts.
          */
         fun sample() = PaymentPanelViewState(
             cardOwner = "Jane Doe",
-            cardNumber = "5454634635434535",
-            expirationDate = "01/24",
+            cardNumber = "5454634635434539",
+            expirationDate = "01/34",
             securityCode = "123",
             paymentButtonText = "Ödemeyi Tamamla",
             preliminaryInformationFormText = "Ön Bilgilendirme Formu’nu\\nokudum ve onaylıyorum",
