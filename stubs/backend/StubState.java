@@ -33,7 +33,7 @@ public final class StubState {
         public String updateTitle;
         public String updateMessage;
         public String updateAction;     // store URL
-        public JsonObject dashboard;    // the home tab's cards of a customer without their own (seed-dashboard.json)
+        public JsonObject dashboard;    // the home tab's cards that every customer gets (seed-dashboard.json)
     }
 
     /** One customer; {@code data} holds free-form per-customer lists (bills, tickets, ...). */
