@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * The host's part for tests and the start program: the stub backend on a free loopback port, the
@@ -51,6 +52,18 @@ object AppHost {
             Thread.sleep(20)
         }
         error("the screen did not change")
+    }
+
+    /**
+     * Taps the view as a user does: it fails unless the view is shown on screen with a size, so a
+     * test can tap only what a user sees (a frame runs first, so its layout is up to date).
+     */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        check(view.isShown && view.width > 0 && view.height > 0) {
+            "tapped a view that is not shown: ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())}"
+        }
+        check(view.performClick()) { "the view has no click listener" }
     }
 
     /** Waits for the app's own dialog (DialogView) to show, and returns it. */
