@@ -56,14 +56,14 @@ class TicketMessageViewModel @Inject constructor(
         customerTicket?.let {
             viewModelScope.launch {
                 setViewState(MoimViewStates.Loading<Any>())
-                // The attachment goes out only with a non-empty message and carries that text;
-                // with an empty message it is dropped, and attachedFile itself stays unchanged.
+                // The attachment goes out once, with the next non-empty message, and carries that
+                // text; a message without text (a call-me request) leaves it for the next one.
                 sendMessageToTicketUseCase(
                     SendMessageToTicketUseCase.Params(
                         Id = it.id,
                         message = message,
                         callRequested = callMeRequested,
-                        ticketAttachmentFile = if (message.isNotEmpty()) attachedFile?.copy(FileDescription = message) else null
+                        ticketAttachmentFile = if (message.isNotEmpty()) attachedFile?.copy(FileDescription = message).also { attachedFile = null } else null
                     )
                 ).collect { genericHandleResponse(it) }
             }
