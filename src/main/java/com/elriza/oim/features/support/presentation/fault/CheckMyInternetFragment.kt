@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
@@ -95,7 +96,8 @@ class CheckMyInternetFragment : Hilt_CheckMyInternetFragment<FragmentCheckMyInte
                     }
 
                     DeeplinkType.NAVIGATE_PAGE -> {
-                        findNavController().navigate(Uri.parse(it))
+                        // The page takes this check's place, so back from it leaves the check.
+                        findNavController().navigate(Uri.parse(it), NavOptions.Builder().setPopUpTo(com.elriza.oim.R.id.checkMyInternetFragment, true).build())
                     }
 
                     DeeplinkType.BROWSER -> {
