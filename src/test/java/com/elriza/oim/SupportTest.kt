@@ -139,6 +139,12 @@ class SupportTest {
         click(row(views.rcTicketMessage, "We are checking the line in your area and will write again.").findViewById(R.id.iv_call_center_vote_like))
         waitFor(chat) { conversation(1004)[1].has("vote") }
         assertTrue(conversation(1004)[1]["vote"].asJsonObject["isThumbUp"].asBoolean)
+
+        // The file went out with the message it was attached to, and not again with the next one.
+        views.etMessageBox.setText("It dropped a third time, at ten this morning.")
+        click(views.ivSendMessage)
+        waitFor(chat) { text(it, "It dropped a third time, at ten this morning.") != null }
+        assertEquals(1, conversation(1004).count { it["isFile"].asBoolean })
     }
 
     @Test
@@ -157,7 +163,10 @@ class SupportTest {
     @Test
     fun callMeRequestOnATicketWaitingForApproval() {
         val chat = openTicket("My internet is slow")
-        click((screen(chat) as TicketMessageFragment).views.tvCallMeSolved)
+        // A ticket waiting for approval takes no message: the box hides its field and send icon with it.
+        val views = (screen(chat) as TicketMessageFragment).views
+        assertTrue(!views.etMessageBoxLayout.isShown && !views.ivSendMessage.isShown)
+        click(views.tvCallMeSolved)
         click(dialogView(chat, R.id.btn_bottom_sheet_call_me_buy))
         waitFor(chat) { ticket(1003)["status"].asString == "willCall" && text(it, it.getString(R.string.ticket_info_will_call_success)) != null }
         assertTrue(ticket(1003)["callRequested"].asBoolean)
@@ -240,9 +249,17 @@ class SupportTest {
     @Test
     fun lowSpeedLineLeadsToTheLowSpeedTicket() {
         customer.data["supportLine"].asJsonObject["internet"].asJsonObject.addProperty("fault", "lowSpeed")
+        customer.data["supportLine"].asJsonObject.addProperty("hasVoiceService", false)
         val main = openSupport()
         click(text(main, "Fault\ncheck")!!)
         waitFor(main) { screen(it) is SelectedBreakdownFragment }
+        click((screen(main) as SelectedBreakdownFragment).views.btnChooseTypeOne)
+        click((screen(main) as SelectedBreakdownFragment).views.btnCheckFaults)
+        waitFor(main) { screen(it) is CreateAboutLowSpeedFragment }
+        // Back leaves the form for the fault check, which offers no phone line to this customer.
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor(main) { screen(it) is SelectedBreakdownFragment }
+        assertTrue(!(screen(main) as SelectedBreakdownFragment).views.btnChooseTypeTwo.isShown)
         click((screen(main) as SelectedBreakdownFragment).views.btnChooseTypeOne)
         click((screen(main) as SelectedBreakdownFragment).views.btnCheckFaults)
         waitFor(main) { screen(it) is CreateAboutLowSpeedFragment }
@@ -302,15 +319,24 @@ class SupportTest {
         return null
     }
 
-    /** Taps the middle of the view as a finger does, once it is scrolled into sight. */
+    /**
+     * Taps the view once it is scrolled into sight: a text without a listener of its own passes the tap to
+     * the topmost clickable view under its middle (its row, card or button), as a finger's touch does.
+     */
     private fun click(v: View) {
         v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         idle()
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) }
+        AppHost.tap(if (v.isClickable || !v.isShown) v else under(v, v.rootView) ?: v)
         idle()
+    }
+
+    private fun under(v: View, at: View): View? {
+        val (p, q) = IntArray(2).also { v.getLocationInWindow(it) } to IntArray(2).also { at.getLocationInWindow(it) }
+        val x = p[0] + v.width / 2
+        val y = p[1] + v.height / 2
+        if (!at.isShown || x < q[0] || y < q[1] || x >= q[0] + at.width || y >= q[1] + at.height) return null
+        if (at is ViewGroup) (0 until at.childCount).map(at::getChildAt).sortedBy { it.z }.asReversed().forEach { c -> under(v, c)?.let { return it } }
+        return at.takeIf { it.isClickable }
     }
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
