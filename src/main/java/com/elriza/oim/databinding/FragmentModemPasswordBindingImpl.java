@@ -105,9 +105,20 @@ public class FragmentModemPasswordBindingImpl extends FragmentModemPasswordBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expression is bound here, so clearing the flags is all a pass does.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean showAlertView = mShowAlertView;
+        int showAlertViewViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read showAlertView ? View.VISIBLE : View.GONE; null counts as false
+                showAlertViewViewVISIBLEViewGONE = ((ViewDataBinding.safeUnbox(showAlertView)) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.iavModemInfo.setVisibility(showAlertViewViewVISIBLEViewGONE);
         }
     }
     // dirty flag
