@@ -26,6 +26,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -55,11 +56,11 @@ class SupportServicesTest {
     /** Logs in, opens the support tab and taps the support home's main item, whose link leads on. */
     private fun open(item: String): MainActivity {
         val main = AppHost.loginToMain("10000000146", "Test1234")
-        main.findViewById<View>(R.id.technical_support_dest).performClick()
+        AppHost.tap(main.findViewById<View>(R.id.technical_support_dest))
         settle { texts(main.window.decorView, item).isNotEmpty() }
         var row: View = texts(main.window.decorView, item).first()
         while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        AppHost.tap(row)
         settle { current(main).view != null && current(main) !is TechnicalSupportFragment }
         return main
     }
@@ -92,8 +93,9 @@ class SupportServicesTest {
         }
     }
 
+
     private fun clickDialogButton(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById<View>(id))
         settle()
     }
 
@@ -105,7 +107,7 @@ class SupportServicesTest {
         assertEquals("48.6 Mbps", v.tvDownloadSpeedText.text.toString())
         assertTrue(texts(v.llTechnicalInfoList).contains("ZX-4500 VDSL"))
 
-        v.btnTechnicalInformationReConnect.performClick()
+        AppHost.tap(v.btnTechnicalInformationReConnect)
         clickDialogButton(R.id.btn_dialog_one)
         settle(0) { texts(v.iavTechnicalInformation).contains("Your modem ZX-4500 VDSL is restarting.") }
         assertEquals(1, customer!!.data["modem"].asJsonObject["resets"].asInt)
@@ -120,7 +122,7 @@ class SupportServicesTest {
             val main = open("Technical information")
             val v = views<FragmentTechnicalInformationBinding>(main)
             settle(0) { v.tvDownloadSpeedText.text.isNotEmpty() }
-            v.btnTechnicalInformationReConnect.performClick()
+            AppHost.tap(v.btnTechnicalInformationReConnect)
             clickDialogButton(R.id.btn_dialog_one)
             settle(0) { texts(v.iavTechnicalInformation).contains("The modem cannot be reached, so it was not restarted.") }
             assertTrue(texts(v.iavTechnicalInformation).contains("The modem cannot be reached, so it was not restarted."))
@@ -137,11 +139,11 @@ class SupportServicesTest {
         assertEquals("ElriZa_5G_7731", v.tvModemInfoOneResult.text.toString())
         assertEquals("k7Qm-29vX-LpR4", v.tvModemInfoTwoResult.text.toString())
 
-        v.ivModemInfoTwoCopy.performClick()
+        AppHost.tap(v.ivModemInfoTwoCopy)
         val clipboard = main.getSystemService(ClipboardManager::class.java)
         assertEquals("k7Qm-29vX-LpR4", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        v.ivModemInfoShare.performClick()
+        AppHost.tap(v.ivModemInfoShare)
         val chooser = AppHost.nextStartedActivity()
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("k7Qm-29vX-LpR4"))
@@ -152,22 +154,27 @@ class SupportServicesTest {
         val main = open("Static IP")
         val v = views<FragmentStaticIpServiceBinding>(main)
         settle(0) { v.mcvStaticIp.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, v.mcvStaticIp.visibility)
+        // No static IP yet: only the start card shows.
+        assertShown(v.btnStaticIpServiceStart, v.btnStaticIpServiceStop, v.staticIpRequestCancel, shown = v.btnStaticIpServiceStart)
 
-        v.btnStaticIpServiceStart.performClick()
+        AppHost.tap(v.btnStaticIpServiceStart)
         settle(300)
         val sheet = current(main).childFragmentManager.findFragmentByTag("STATIC_IP_BOTTOM_SHEET")!!
-        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_static_ip_buy).performClick()
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_static_ip_buy))
         settle { v.mcvStaticIpList.visibility == View.VISIBLE }
         assertTrue(customer!!.data["staticIp"].asJsonObject["active"].asBoolean)
         assertEquals(View.VISIBLE, v.mcvStaticIpList.visibility)
         assertEquals("Stop static IP", v.btnStaticIpServiceStop.text.toString())
+        // Active: only the stop card shows, so no second request can go out.
+        assertShown(v.btnStaticIpServiceStart, v.btnStaticIpServiceStop, v.staticIpRequestCancel, shown = v.btnStaticIpServiceStop)
 
         ShadowDialog.getLatestDialog().dismiss()
-        v.btnStaticIpServiceStop.performClick()
+        AppHost.tap(v.btnStaticIpServiceStop)
         settle { v.mcvStaticIpList.visibility == View.GONE }
         assertNull(customer!!.data["staticIp"])
         assertEquals(View.GONE, v.mcvStaticIpList.visibility)
+        settle(0) { v.btnStaticIpServiceStart.isShown }
+        assertShown(v.btnStaticIpServiceStart, v.btnStaticIpServiceStop, v.staticIpRequestCancel, shown = v.btnStaticIpServiceStart)
     }
 
     @Test
@@ -179,14 +186,14 @@ class SupportServicesTest {
         v.etServiceTransferInfoZipCode.setText("34710")
 
         // No apartment yet: the app's own message, and nothing reaches the stub.
-        v.btnTransferService.performClick()
+        AppHost.tap(v.btnTransferService)
         assertEquals(main.getString(R.string.err_fill_all_required_fields), ShadowToast.getTextOfLatestToast())
 
         choose(v.actvServiceTransferInfoApartment)
-        v.btnTransferService.performClick()
+        AppHost.tap(v.btnTransferService)
         settle(300)
         val sheet = current(main).childFragmentManager.findFragmentByTag("SERVICE_TRANSFER_BOTTOM_SHEET")!!
-        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_approve_service_transfer).performClick()
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_approve_service_transfer))
         settle { current(main).view != null && current(main).javaClass.simpleName == "ServiceTransferStatusFragment" }
         val transfer = customer!!.data["serviceTransfer"].asJsonObject
         assertEquals("34710", transfer["postCode"].asString)
@@ -194,7 +201,7 @@ class SupportServicesTest {
         val status = views<FragmentServiceTransferStatusBinding>(main)
         settle(0) { status.tvSupportTicketNumberDesc.text.toString() == transfer["supportNo"].asString }
         assertEquals(transfer["supportNo"].asString, status.tvSupportTicketNumberDesc.text.toString())
-        status.btnServiceTransferCancel.performClick()
+        AppHost.tap(status.btnServiceTransferCancel)
         settle { customer!!.data["serviceTransfer"] == null }
         assertNull(customer!!.data["serviceTransfer"])
     }
@@ -207,25 +214,29 @@ class SupportServicesTest {
         assertEquals(false, v.hideFreezingService)
 
         // The date rule: both dates must be picked first.
-        v.btnFreezingService.performClick()
+        AppHost.tap(v.btnFreezingService)
         assertEquals(main.getString(R.string.err_pick_dates_for_service_freezing), ShadowToast.getTextOfLatestToast())
 
         val start = LocalDate.now().plusDays(2)
         pickDate(v.btnFreezingServiceStartingDate, start)
         pickDate(v.btnFreezingServiceEndingDate, start.plusDays(10))
-        v.btnFreezingService.performClick()
+        AppHost.tap(v.btnFreezingService)
         settle { v.hideFreezingService == true && v.rvFreezingServiceHistory.childCount > 0 }
         val frozen = customer!!.list("freezings").last().asJsonObject
         assertEquals(start.plusDays(10).format(DATE), frozen["endDate"].asString)
         assertEquals(true, v.hideFreezingService)
+        // While the freezing is active the form is not on screen.
+        assertFalse(v.btnFreezingService.isShown || v.btnFreezingServiceStartingDate.isShown)
 
         // The newest freezing comes first.
         val active = v.rvFreezingServiceHistory.getChildAt(0)
         assertTrue(texts(active).contains("Active"))
-        active.findViewById<View>(R.id.btn_freezing_service_request_cancel).performClick()
+        AppHost.tap(active.findViewById<View>(R.id.btn_freezing_service_request_cancel))
         settle { v.hideFreezingService == false }
         assertTrue(frozen["revoked"].asBoolean)
         assertEquals(false, v.hideFreezingService)
+        settle(0) { v.btnFreezingService.isShown }
+        assertTrue(v.btnFreezingService.isShown)
     }
 
     @Test
@@ -244,7 +255,7 @@ class SupportServicesTest {
         try {
             pickDate(v.btnFreezingServiceStartingDate, LocalDate.now().plusDays(3))
             pickDate(v.btnFreezingServiceEndingDate, LocalDate.now().plusDays(6))
-            v.btnFreezingService.performClick()
+            AppHost.tap(v.btnFreezingService)
             settle { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("Your service is already frozen.") } == true }
             assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your service is already frozen."))
         } finally {
@@ -259,6 +270,11 @@ class SupportServicesTest {
         assertTrue(texts(v.istv).contains(main.getString(R.string.speed_test_instruction_one)))
     }
 
+    /** Of the given controls, only [shown] is on screen. */
+    private fun assertShown(vararg views: View, shown: View) {
+        views.forEach { assertEquals(it.resources.getResourceEntryName(it.id), it === shown, it.isShown) }
+    }
+
     private fun choose(field: AutoCompleteTextView) {
         settle(500) { (field.adapter?.count ?: 0) > 0 }
         field.onItemClickListener.onItemClick(null, field, 0, field.adapter.getItemId(0))
@@ -266,10 +282,10 @@ class SupportServicesTest {
     }
 
     private fun pickDate(button: View, date: LocalDate) {
-        button.performClick()
+        AppHost.tap(button)
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         settle(100)
     }
 
