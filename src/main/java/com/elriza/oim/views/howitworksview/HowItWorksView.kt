@@ -35,6 +35,7 @@ class HowItWorksView @JvmOverloads constructor(
 
     private fun bind() {
         binding.tvHowItWorksTitle.text = viewState.title
+        binding.llUsageItems.removeAllViews()
         viewState.horizontalItems.forEach { item ->
             binding.llUsageItems.addView(SingleHorizontalInfoView(context).apply {
                 // Each item wraps its width and fills the height of llUsageItems.

@@ -113,7 +113,8 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
         binding!!.mcvInviteFriendSummary.visibility = View.VISIBLE
         binding!!.tvInviteFriendSummaryTitle.text = summaryItem.title
 
-        // Rows are appended to the container, and nothing is removed first.
+        // Rows are drawn again on every refresh, so the container is emptied first.
+        binding!!.llInviteFriendSummary.removeAllViews()
         summaryItem.items?.forEach { item ->
             binding!!.llInviteFriendSummary.addView(
                 InviteFriendSummaryItemView(requireContext()).also {
@@ -242,6 +243,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
         }
 
         // init table items
+        binding!!.llSampleDiscountTable.removeAllViews()
         sampleDiscountItem.items?.forEach { sampleDiscountListItems ->
             if (sampleDiscountListItems.isEmpty()) {
                 // This return leaves initSampleDiscountCard itself, not just this lambda, because
@@ -289,6 +291,7 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
         }
 
         // add items
+        binding!!.llInviteFriendFaqItems.removeAllViews()
         faqItems.forEach { item ->
             binding!!.llInviteFriendFaqItems.addView(
                 getBasicExpandableItemView(item.title, item.description)
