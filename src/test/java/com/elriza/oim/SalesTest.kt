@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.SalesRoutes
+import com.elriza.oim.features.account.presentation.AccountFragment
 import com.elriza.oim.features.advancesale.presentation.AdvanceSaleFragment
 import com.elriza.oim.features.advancesale.presentation.AdvanceSalePaymentPlanFragment
 import com.elriza.oim.features.advancesale.presentation.payment.AdvanceSalePaymentFragment
@@ -26,6 +27,8 @@ import com.elriza.oim.features.invite.presentation.InviteFriendsFragment
 import com.elriza.oim.features.invite.presentation.faq.InviteFriendsFaqFragment
 import com.elriza.oim.features.main.MainActivity
 import com.elriza.oim.features.smartyfi.presentation.SmartyfiMainFragment
+import com.elriza.oim.features.support.presentation.TechnicalSupportFragment
+import com.elriza.oim.features.support.presentation.ticket.createwithoutartiwise.CreateTicketWithoutArtiwiseFragment
 import com.elriza.oim.features.webview.ThreeDSecureAdvanceSaleWebViewFragment
 import com.elriza.oim.features.wifianalyzer.presentation.PingTestFragment
 import com.elriza.oim.features.wifianalyzer.presentation.WifiAnalyzerFragment
@@ -65,6 +68,7 @@ class SalesTest {
         data("advanceSale").remove("purchase")
         data("advanceSale").remove("payment")
         data("smartyfi").add("status", com.google.gson.JsonNull.INSTANCE)
+        AppHost.backend.state().customerByTckn("10000000146").list("tickets").removeAll { it.asJsonObject["ticketCode"].asString == "SMARTYFI" }
     }
 
     private fun data(key: String): JsonObject =
@@ -81,7 +85,7 @@ class SalesTest {
         assertEquals("instead of 4198.80 TL", campaign.views.tvAdvanceSalePaymentPlanSubTitle.text.toString())
         assertEquals(2, campaign.views.llAdvanceSalePaymentPlan.childCount)
 
-        campaign.views.tvFaq.performClick()
+        AppHost.tap(campaign.views.tvFaq)
         val faq = screen<InviteFriendsFaqFragment>(campaign.requireActivity() as MainActivity)
         assertTrue(texts(faq.requireView()).contains("What is the advance payment?"))
     }
@@ -93,7 +97,7 @@ class SalesTest {
         assertEquals("3359.04 TL", plan.views.tvSalePaymentPrice.text.toString())
         assertTrue(texts(plan.views.root).contains("Advance payment discount"))
 
-        plan.views.llPaymentMethods.getChildAt(0).findViewById<View>(R.id.mcv_payment_method).performClick()
+        AppHost.tap(plan.views.llPaymentMethods.getChildAt(0).findViewById<View>(R.id.mcv_payment_method))
         screen<AdvanceSalePaymentFragment>(activity)
     }
 
@@ -105,21 +109,21 @@ class SalesTest {
         typeCard(pay)
         val rows = pay.views.rcvInstallment
         assertEquals(View.VISIBLE, rows.visibility)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_installment_area).performClick()
+        AppHost.tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_installment_area))
         idle()
 
-        pay.views.tvApproveFormLink.performClick()
+        AppHost.tap(pay.views.tvApproveFormLink)
         val form = waitFor { pay.childFragmentManager.findFragmentByTag("APPROVE_FORM_BOTTOM_SHEET") as DialogFragment? }
         waitFor { texts(form.requireView()).any { it.startsWith("The advance payment covers 12 months") } }
         form.dismiss()
-        pay.views.svbInstallmentTable.performClick()
+        AppHost.tap(pay.views.svbInstallmentTable)
         val table = waitFor { pay.childFragmentManager.findFragmentByTag("SAMPLE_INSTALLMENT_BOTTOM_SHEET")?.view?.findViewById<RecyclerView>(R.id.rv_price_table_list)?.takeIf { it.childCount == 2 } }
         waitFor { table.getChildAt(0).findViewById<ViewGroup>(R.id.ll_sample_discount_table).childCount == 5 }
         assertTrue(texts(table.getChildAt(0)).contains("1119.68 TL"))
         (pay.childFragmentManager.findFragmentByTag("SAMPLE_INSTALLMENT_BOTTOM_SHEET") as DialogFragment).dismiss()
-        pay.views.rbApproveFormUnselected.performClick()
+        AppHost.tap(pay.views.rbApproveFormUnselected)
         pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d).isChecked = false
-        pay.views.btnApproveInstallmentAndPayment.performClick()
+        AppHost.tap(pay.views.btnApproveInstallmentAndPayment)
 
         val success = screen<AdvanceSalePaymentSuccessFragment>(activity)
         assertEquals("3359.04 TL", success.views.advanceSaleSuccessTotalBalance.text.toString())
@@ -138,9 +142,9 @@ class SalesTest {
         val activity = main()
         val pay = openPayment(activity)
         typeCard(pay)
-        pay.views.rbApproveFormUnselected.performClick()
+        AppHost.tap(pay.views.rbApproveFormUnselected)
         pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d).isChecked = true
-        pay.views.btnApproveInstallmentAndPayment.performClick()
+        AppHost.tap(pay.views.btnApproveInstallmentAndPayment)
 
         val secure = screen<ThreeDSecureAdvanceSaleWebViewFragment>(activity)
         finishPage(secure.views.webView)
@@ -154,12 +158,12 @@ class SalesTest {
         val activity = main()
         val pay = openPayment(activity)
         typeCard(pay)
-        pay.views.btnApproveInstallmentAndPayment.performClick()
+        AppHost.tap(pay.views.btnApproveInstallmentAndPayment)
         assertEquals(activity.getString(R.string.advance_sale_confirm_terms), ShadowToast.getTextOfLatestToast())
 
-        pay.views.rbApproveFormUnselected.performClick()
+        AppHost.tap(pay.views.rbApproveFormUnselected)
         pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d).isChecked = false
-        pay.views.btnApproveInstallmentAndPayment.performClick()
+        AppHost.tap(pay.views.btnApproveInstallmentAndPayment)
         waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it.window!!.decorView).contains(activity.getString(R.string.advance_sale_pay_error_title)) } }
         assertFalse(data("advanceSale").has("purchase"))
     }
@@ -172,27 +176,27 @@ class SalesTest {
         val pages = waitFor { home.views.viewPagerOnBanner.takeIf { it.adapter != null } }
         val modem = (if (AppHost.backend.state().customerByTckn("10000000146").data.has("package")) 1 else 0) + 1
         pages.setCurrentItem(modem, false)
-        waitFor { (pages.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(modem) }.itemView.findViewById<View>(R.id.btn_banner).performClick()
+        AppHost.tap(waitFor { (pages.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(modem) }.itemView.findViewById<View>(R.id.btn_banner))
         val buy = screen<BuyModemFragment>(activity)
-        buy.views.davDeliveryAddress.findViewById<View>(R.id.cl_update_button).performClick()
+        AppHost.tap(buy.views.davDeliveryAddress.findViewById<View>(R.id.cl_update_button))
         val address = screen<ModemDeliveryAddressFragment>(activity)
 
-        address.views.actvModemDeliveryAddressInfoCity.performClick()
+        AppHost.tap(address.views.actvModemDeliveryAddressInfoCity)
         pickAddress(address, "İstanbul")
-        address.views.actvModemDeliveryAddressInfoTown.performClick()
+        AppHost.tap(address.views.actvModemDeliveryAddressInfoTown)
         pickAddress(address, "Kadıköy")
         assertEquals("İstanbul", address.views.actvModemDeliveryAddressInfoCity.text.toString())
         assertEquals("Kadıköy", address.views.actvModemDeliveryAddressInfoTown.text.toString())
 
-        address.views.actvModemDeliveryAddressInfoCity.performClick()
+        AppHost.tap(address.views.actvModemDeliveryAddressInfoCity)
         pickAddress(address, "Ankara")
         assertEquals("", address.views.actvModemDeliveryAddressInfoTown.text.toString())
-        address.views.btnUpdateModemDeliveryAddress.performClick()
+        AppHost.tap(address.views.btnUpdateModemDeliveryAddress)
         assertEquals(View.VISIBLE, address.views.iavModemDeliveryAddressPreferences.visibility)
 
         // The pay step with the panel's card goes on to the screen after buying.
         activity.onBackPressedDispatcher.onBackPressed()
-        screen<BuyModemFragment>(activity).views.ppvPaymentPanel.findViewById<View>(R.id.btn_payment_method).performClick()
+        AppHost.tap(screen<BuyModemFragment>(activity).views.ppvPaymentPanel.findViewById<View>(R.id.btn_payment_method))
         screen<BuyModemAfterBuyingFragment>(activity)
     }
 
@@ -202,21 +206,35 @@ class SalesTest {
         val smartyfi = activity.open<SmartyfiMainFragment>(R.id.smartyfiMainFragment)
         waitFor { smartyfi.views.tvSmartyfiMainFragmentAgreementTitle.text.toString() == "Try SmartyFi" }
 
-        smartyfi.views.btnSmartyfiMainFragmentAgreement.performClick()
+        AppHost.tap(smartyfi.views.btnSmartyfiMainFragmentAgreement)
         val sheet = waitFor { smartyfi.childFragmentManager.findFragmentByTag("SMARTYFI_AGREEMENT_BOTTOM_SHEET") as DialogFragment? }
         sheet.requireView().findViewById<android.widget.CheckBox>(R.id.cb_personal_info_option).isChecked = true
         sheet.requireView().findViewById<android.widget.CheckBox>(R.id.cb_service_contract_option).isChecked = true
         idle()
-        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_approve).performClick()
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_approve))
 
         waitFor { smartyfi.views.tvSmartyfiMainFragmentPanelTitle.text.toString() == "SmartyFi management" }
         assertEquals(View.GONE, smartyfi.views.mcvSmartyfiMainFragmentAgreement.visibility)
         assertEquals("ONAYLANDI", data("smartyfi").get("status").asString)
         assertTrue(data("smartyfi").get("personalDataPermission").asBoolean)
 
-        smartyfi.views.mcvSmartyfiFaq.performClick()
+        AppHost.tap(smartyfi.views.mcvSmartyfiFaq)
         val faq = screen<InviteFriendsFaqFragment>(activity)
         assertTrue(texts(faq.requireView()).contains("What is SmartyFi?"))
+
+        // The panel's action opens a ticket of its subject.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val panel = screen<SmartyfiMainFragment>(activity).views.llSmartyfiMainFragmentPanel
+        AppHost.tap(waitFor { panel.getChildAt(0) })
+        val ticket = waitFor { screen<CreateTicketWithoutArtiwiseFragment>(activity).takeIf { it.views.actvTicketSubject.text.toString() == "SmartyFi problem" } }
+        assertEquals("SmartyFi", ticket.views.actvTicketCategory.text.toString())
+        ticket.views.etNewSupportTicketMessage.setText("My SmartyFi point drops the connection every hour.")
+        AppHost.tap(ticket.views.btnCreateTicketWithoutArtiwiseContinue)
+        screen<TechnicalSupportFragment>(activity)
+        assertEquals(activity.getString(R.string.support_ticket_created), ShadowToast.getTextOfLatestToast())
+        val created = AppHost.backend.state().customerByTckn("10000000146").list("tickets").last().asJsonObject
+        assertEquals("SMARTYFI", created["ticketCode"].asString)
+        assertEquals("My SmartyFi point drops the connection every hour.", created["conversation"].asJsonArray[0].asJsonObject["text"].asString)
     }
 
     @Test
@@ -224,13 +242,13 @@ class SalesTest {
         val activity = main()
         val smartyfi = activity.open<SmartyfiMainFragment>(R.id.smartyfiMainFragment)
         waitFor { smartyfi.views.mcvSmartyfiMainFragmentAgreement.visibility == View.VISIBLE }
-        smartyfi.views.btnSmartyfiMainFragmentAgreement.performClick()
+        AppHost.tap(smartyfi.views.btnSmartyfiMainFragmentAgreement)
         val sheet = waitFor { smartyfi.childFragmentManager.findFragmentByTag("SMARTYFI_AGREEMENT_BOTTOM_SHEET") as DialogFragment? }
-        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_reject).performClick()
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_reject))
         val confirm = waitFor {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it.window!!.decorView).contains(activity.getString(R.string.agreement_refuse_dialog_title)) }
         }
-        confirm.findViewById<View>(R.id.btn_dialog_one).performClick()
+        AppHost.tap(confirm.findViewById<View>(R.id.btn_dialog_one))
 
         waitFor { texts(smartyfi.views.cavManagementPanel).contains("SmartyFi offer refused") }
         assertEquals("REDDEDİLDİ", data("smartyfi").get("status").asString)
@@ -244,26 +262,38 @@ class SalesTest {
         val code = waitFor { invite.requireView().findViewById<TextView>(R.id.mactv_invite_code)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("AYSE-7K2Q", code.text.toString())
 
-        invite.requireView().findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_invite_code).findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        AppHost.tap(invite.requireView().findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_invite_code).findViewById<View>(com.google.android.material.R.id.text_input_end_icon))
         val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("AYSE-7K2Q", clip.getItemAt(0).text.toString())
         assertEquals(activity.getString(R.string.invite_friends_invite_code_copy), ShadowToast.getTextOfLatestToast())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the share button takes one tap a second
-        invite.requireView().findViewById<View>(R.id.btn_invite_code_share).performClick()
+        AppHost.tap(invite.requireView().findViewById<View>(R.id.btn_invite_code_share))
         val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val text = (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared).getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text.contains("AYSE-7K2Q"))
 
         val codeTab = invite.childFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.mactv_invite_code) != null }
         assertTrue(texts(codeTab.requireView()).contains("When do I get the discount?"))
-        codeTab.requireView().findViewById<View>(R.id.tv_campaign_conditions).performClick()
+        AppHost.tap(codeTab.requireView().findViewById<View>(R.id.tv_campaign_conditions))
         val conditions = waitFor { codeTab.childFragmentManager.findFragmentByTag("INVOICE_CAMPAIGN_BOTTOM_SHEET")?.view }
         waitFor { texts(conditions).contains("Your friend must be a new subscriber.") }
 
+        // The code tab drawn again after the account screen shows each row once.
+        AppHost.tap(invite.views.toolbar.menu.findItem(R.id.menu_user_account).actionView!!.findViewById(R.id.tv_user_short_cut))
+        screen<AccountFragment>(activity)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val again = screen<InviteFriendsFragment>(activity)
+        val tiles = waitFor { again.requireView().findViewById<ViewGroup>(R.id.ll_invite_friend_summary)?.takeIf { it.childCount > 0 } }
+        repeat(25) { idle(); Thread.sleep(20) }
+        assertEquals(3, tiles.childCount)
+        assertEquals(2, again.requireView().findViewById<ViewGroup>(R.id.ll_invite_friend_faq_items).childCount)
+        assertEquals(2, again.requireView().findViewById<ViewGroup>(R.id.ll_sample_discount_table).childCount)
+        assertEquals(2, again.requireView().findViewById<ViewGroup>(R.id.ll_usage_items).childCount)
+
         invite.views.viewPager.currentItem = 1
         val list = waitFor { invite.requireView().findViewById<RecyclerView>(R.id.rv_invite_friends)?.takeIf { it.childCount == 3 } }
-        invite.requireView().findViewById<View>(R.id.btn_filter2).performClick()
+        AppHost.tap(invite.requireView().findViewById<View>(R.id.btn_filter2))
         idle()
         assertEquals(2, list.childCount)
     }
@@ -278,13 +308,13 @@ class SalesTest {
         val analyzer = activity.open<WifiAnalyzerFragment>("elriza://wifiAnalyzer")
         assertTrue(analyzer.views.tvWifiAnalyzerDesc.text.contains("ElriZa-Home"))
 
-        analyzer.views.scrvPingTest.findViewById<View>(R.id.tv_single_content_link).performClick()
+        AppHost.tap(analyzer.views.scrvPingTest.findViewById<View>(R.id.tv_single_content_link))
         val ping = screen<PingTestFragment>(activity)
         val hosts = waitFor { ping.views.llPingTestGroup.findViewById<RecyclerView>(R.id.rv_ping_test_social_media)?.takeIf { it.childCount == 2 } }
-        hosts.getChildAt(0).findViewById<View>(R.id.tv_ping_test_show).performClick()
+        AppHost.tap(hosts.getChildAt(0).findViewById<View>(R.id.tv_ping_test_show))
         waitFor { hosts.getChildAt(0).findViewById<TextView>(R.id.tv_ping_test_result).takeIf { it.visibility == View.VISIBLE } }
         assertTrue(hosts.getChildAt(0).findViewById<TextView>(R.id.tv_ping_test_result).text.matches(Regex("\\d+ms")))
-        hosts.getChildAt(1).findViewById<View>(R.id.tv_ping_test_show).performClick()
+        AppHost.tap(hosts.getChildAt(1).findViewById<View>(R.id.tv_ping_test_show))
         waitFor { hosts.getChildAt(1).findViewById<View>(R.id.pb_host_ping_loading).visibility == View.GONE }
         assertEquals(View.GONE, hosts.getChildAt(1).findViewById<View>(R.id.tv_ping_test_result).visibility)
         assertEquals(View.VISIBLE, hosts.getChildAt(1).findViewById<View>(R.id.tv_ping_test_show).visibility)
@@ -295,14 +325,14 @@ class SalesTest {
     private fun openPlan(activity: MainActivity): AdvanceSalePaymentPlanFragment {
         val campaign = activity.open<AdvanceSaleFragment>("elriza://advanceSale")
         waitFor { campaign.views.tvSalePaymentPrice.text.isNotEmpty() }
-        campaign.views.btnAdvanceSale.performClick()
+        AppHost.tap(campaign.views.btnAdvanceSale)
         val plan = screen<AdvanceSalePaymentPlanFragment>(activity)
         waitFor { plan.views.llPaymentMethods.childCount == 1 }
         return plan
     }
 
     private fun openPayment(activity: MainActivity): AdvanceSalePaymentFragment {
-        openPlan(activity).views.llPaymentMethods.getChildAt(0).findViewById<View>(R.id.mcv_payment_method).performClick()
+        AppHost.tap(openPlan(activity).views.llPaymentMethods.getChildAt(0).findViewById<View>(R.id.mcv_payment_method))
         return screen(activity)
     }
 
@@ -320,7 +350,7 @@ class SalesTest {
         val sheet = waitFor { screen.childFragmentManager.findFragmentByTag("MODEM_DELIVERY_ADDRESS_PREFERENCES_BOTTOM_SHEET")?.view }
         val rows = waitFor { sheet.findViewById<RecyclerView>(R.id.rv_invoice_address_search_result).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(name) }
-        row.performClick()
+        AppHost.tap(row)
         waitFor { screen.childFragmentManager.findFragmentByTag("MODEM_DELIVERY_ADDRESS_PREFERENCES_BOTTOM_SHEET") == null }
     }
 
