@@ -115,7 +115,7 @@ final class AccountRoutes {
         return out;
     }
 
-    private static Object subscribers(StubBackend.Call call) {
+    static Object subscribers(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
         JsonArray list = new JsonArray();
         for (StubState.Customer s : subscriptionsOf(call, c)) {

@@ -6,7 +6,9 @@
 //                    [{date: dd.MM.yyyy, slots: [{id, description, taken}]}] of the next three days,
 //                    made on the first call}
 // The identity counts as uploaded once the account area's uploads ("accountUploads") hold a paper of
-// type 15; until then the activation opens on the identity upload.
+// type 15; until then the activation opens on the identity upload. The documents count as complete
+// once every paper of the account area's "accountPapers" is uploaded. Steps carry the states the app
+// reads (completed, inProgress, notStarted); slots taken by an appointment are not offered.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +21,7 @@ import java.time.format.DateTimeFormatter;
 
 final class WelcomeRoutes {
     static final String IDENTITY_PAPER = "15";
+    private static final String ICONS = "android.resource://com.elriza.oim/drawable/";
 
     private WelcomeRoutes() {}
 
@@ -99,7 +102,7 @@ final class WelcomeRoutes {
 
     private static JsonObject flow(String title, String description, JsonObject badge, String status, String buttonTitle, String action) {
         JsonObject o = new JsonObject();
-        o.addProperty("icon", "icInfo");
+        o.addProperty("icon", ICONS + "ic_info");
         o.add("badge", badge);
         o.addProperty("title", title);
         o.addProperty("description", description);
@@ -108,7 +111,7 @@ final class WelcomeRoutes {
         if (buttonTitle != null) {
             JsonObject button = new JsonObject();
             button.addProperty("title", buttonTitle);
-            button.addProperty("icon", "icArrowForward");
+            button.addProperty("icon", ICONS + "ic_next_info");
             button.addProperty("action", action);
             o.add("bottomButton", button);
         }
@@ -125,15 +128,23 @@ final class WelcomeRoutes {
         res.addProperty("page", identity ? "ACTIVATION" : "IDENTITY_UPLOAD");
         JsonArray flows = new JsonArray();
         flows.add(flow("Identity", identity ? "Your identity card has been received." : "Upload both sides of your identity card.",
-                identity ? badge("Done", "#1E8E3E") : badge("Waiting", "#F9AB00"), identity ? "COMPLETED" : "WAITING", null, null));
+                identity ? badge("Done", "#1E8E3E") : badge("Waiting", "#F9AB00"), identity ? "completed" : "inProgress", null, null));
+        int missing = missingPapers(c);
+        JsonObject documents = flow("Documents", missing == 0 ? "All your documents have been received." : missing + " of your documents are still missing.",
+                missing == 0 ? badge("Done", "#1E8E3E") : badge("Waiting", "#F9AB00"), missing == 0 ? "completed" : "inProgress",
+                "Upload your documents", "elriza://activationDocumentUpload");
+        documents.addProperty("hasMissingDocument", missing > 0);
+        flows.add(documents);
         JsonElement ap = a.get("appointment");
         String when = ap != null && ap.isJsonObject()
                 ? ap.getAsJsonObject().get("date").getAsString() + ", " + slotDescription(a, ap.getAsJsonObject().get("slotId").getAsInt()) : null;
         flows.add(flow("Installation appointment", when != null ? "The technician comes on " + when + "." : "Choose a day for the installation.",
-                when != null ? badge("Planned", "#1A73E8") : badge("Waiting", "#F9AB00"), when != null ? "PLANNED" : "WAITING",
+                when != null ? badge("Planned", "#1A73E8") : badge("Waiting", "#F9AB00"), when != null ? "inProgress" : "notStarted",
                 when != null ? "Change the appointment" : "Choose a day", "elriza://activationAppointment"));
         res.add("flows", flows);
         res.add("tickets", new JsonArray());
+        // The same subscriptions as GET subscribers.
+        res.add("accounts", (JsonElement) AccountRoutes.subscribers(call));
         JsonObject estimated = new JsonObject();
         estimated.addProperty("icon", "icInfo");
         estimated.addProperty("title", "Estimated time");
@@ -143,6 +154,18 @@ final class WelcomeRoutes {
         estimated.addProperty("backgroundColor", "#E8F0FE");
         res.add("estimatedTime", estimated);
         return res;
+    }
+
+    /** The papers of the account area's list that have no upload yet. */
+    private static int missingPapers(StubState.Customer c) {
+        JsonElement p = c.data.get("accountPapers");
+        if (p == null || !p.isJsonObject()) return 0;
+        java.util.Set<String> uploaded = new java.util.HashSet<>();
+        for (JsonElement e : c.list("accountUploads")) uploaded.add(e.getAsJsonObject().get("paperTypeId").getAsString());
+        int missing = 0;
+        for (JsonElement e : p.getAsJsonObject().getAsJsonArray("papers"))
+            if (!uploaded.contains(e.getAsJsonObject().get("id").getAsString())) missing++;
+        return missing;
     }
 
     private static String slotDescription(JsonObject a, int slotId) {
@@ -170,11 +193,11 @@ final class WelcomeRoutes {
             boolean any = false;
             for (JsonElement s : day.getAsJsonArray("slots")) {
                 JsonObject slot = s.getAsJsonObject(), out = new JsonObject();
-                boolean free = !slot.get("taken").getAsBoolean();
-                any |= free;
+                if (slot.get("taken").getAsBoolean()) continue;
+                any = true;
                 out.addProperty("slotDescription", slot.get("description").getAsString());
                 out.addProperty("slotId", slot.get("id").getAsInt());
-                out.addProperty("isValid", free);
+                out.addProperty("isValid", true);
                 slots.add(out);
             }
             JsonObject row = new JsonObject();

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -21,6 +22,8 @@ import com.elriza.oim.databinding.FragmentWelcomeStartedBinding
 import com.elriza.oim.features.activation.presentation.courier.ActivationWithCourierActivity
 import com.elriza.oim.features.activation.presentation.date.ActivationChangeDateActivity
 import com.elriza.oim.features.activation.presentation.intro.ActivationIntroActivity
+import com.elriza.oim.features.activation.presentation.upload.ActivationDocumentUploadActivity
+import com.elriza.oim.features.activation.presentation.upload.UploadDocumentActivity
 import com.elriza.oim.features.activation.presentation.upload.identity.ActivationIdentityUploadActivity
 import com.elriza.oim.features.main.MainActivity
 import com.elriza.oim.features.welcome.WelcomeActivity
@@ -67,7 +70,7 @@ class WelcomeActivationTest {
             .childFragmentManager.primaryNavigationFragment!!
 
     private fun next(welcome: WelcomeActivity, button: Int) {
-        step(welcome).requireView().findViewById<View>(button).performClick()
+        AppHost.tap(step(welcome).requireView().findViewById<View>(button))
         settle()
     }
 
@@ -125,7 +128,7 @@ class WelcomeActivationTest {
         assertEquals(R.id.webViewFragment, nav.currentDestination!!.id)
         assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("url")!!.endsWith("/hodor/app/page/speedtest"))
         val toolbar = ((step(welcome) as BaseFragment<*>).views as FragmentWebViewBinding).toolbar
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        AppHost.tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
         settle()
         next(welcome, R.id.btn_welcome_agreement)
         next(welcome, R.id.btn_welcome_next_invoice)
@@ -151,7 +154,7 @@ class WelcomeActivationTest {
         val views = (help as BaseFragment<*>).views as FragmentWelcomeReportAndHelpBinding
         assertEquals("Report a problem", views.btnWelcomeReportHelpTicket.text.toString())
 
-        views.btnWelcomeReportHelpTicket.performClick()
+        AppHost.tap(views.btnWelcomeReportHelpTicket)
         settle()
         val destination = (welcome.supportFragmentManager.findFragmentById(R.id.activity_welcome_nav_host) as NavHostFragment)
             .navController.currentDestination!!
@@ -170,34 +173,56 @@ class WelcomeActivationTest {
         pickImage(upload, "front")
         upload.views.ucvBack.let { clickFirstClickable(it) }
         pickImage(upload, "back")
-        upload.views.btnActivationUploadSave.performClick()
+        AppHost.tap(upload.views.btnActivationUploadSave)
         settle(3000)
-        assertTrue(customer(tckn).list("accountUploads").any { it.asJsonObject["paperTypeId"].asString == "15" })
+        assertTrue(uploaded(tckn, "15"))
 
         val courier = AppHost.launch<ActivationWithCourierActivity>(AppHost.nextStartedActivity())
         settle()
-        val appointmentRow = courier.views.rcvActivationCourier.getChildAt(1)
-        appointmentRow.findViewById<View>(R.id.tv_activation_courier_link_text).performClick()
-        val link = shadowOf(courier).nextStartedActivity
-        assertEquals("elriza://activationAppointment", link.dataString)
-        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo.name
-        assertEquals(ActivationChangeDateActivity::class.java.name, target)
+        // The identity step shows its completed mark; the second subscription brings the account switcher.
+        val mark = row(courier, "Identity").findViewById<ImageView>(R.id.iv_activation_courier_state)
+        assertTrue(mark.isShown && mark.drawable != null)
+        AppHost.tap(courier.views.ivChangeAccount)
+        assertTrue(courier.supportFragmentManager.findFragmentByTag("ACCOUNTS_BOTTOM_SHEET") != null)
 
-        val date = AppHost.launch<ActivationChangeDateActivity>(Intent(link).setClassName(courier, target))
+        // The documents row opens the document upload with the seven papers; one of them is uploaded.
+        val documents = AppHost.launch<ActivationDocumentUploadActivity>(link(courier, "Documents", "elriza://activationDocumentUpload"))
+        settle()
+        val papers = listOf(R.id.tv_upload_doc_one, R.id.tv_upload_doc_two, R.id.tv_upload_doc_three, R.id.tv_upload_doc_four,
+            R.id.tv_upload_doc_five, R.id.tv_upload_doc_six, R.id.tv_upload_doc_seven).map { documents.views.udbActivation.findViewById<TextView>(it) }
+        assertEquals(customer(tckn).data["accountPapers"].asJsonObject["papers"].asJsonArray.map { it.asJsonObject["title"].asString },
+            papers.map { it.text.toString() })
+        AppHost.tap(papers[1])
+        val paper = AppHost.launch<UploadDocumentActivity>(AppHost.nextStartedActivity())
+        settle()
+        AppHost.tap(paper.views.sucDocumentUpload.findViewById(R.id.btn_activation_upload_file))
+        pickImage(paper, "contract")
+        assertTrue(uploaded(tckn, "21"))
+
+        val appointment = link(courier, "Installation appointment", "elriza://activationAppointment")
+        val date = AppHost.launch<ActivationChangeDateActivity>(appointment)
         settle()
         val day = date.views.actvActivationDates
         day.onItemClickListener.onItemClick(null, day, 0, 0)
         settle(300)
         clickFirstClickable(date.views.slotView)
-        date.views.activationDateUpdateButton.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_one).performClick()
+        val booked = date.viewModel.selectViewState
+        AppHost.tap(date.views.activationDateUpdateButton)
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_one))
         settle()
         val activation = customer(tckn).data["activation"].asJsonObject
-        val slotId = activation["appointment"].asJsonObject["slotId"].asInt
-        // The chosen slot is no longer offered.
+        assertEquals(booked.selectedSlotId, activation["appointment"].asJsonObject["slotId"].asInt)
         val slot = activation["slots"].asJsonArray.flatMap { it.asJsonObject["slots"].asJsonArray }
-            .first { it.asJsonObject["id"].asInt == slotId }.asJsonObject
+            .first { it.asJsonObject["id"].asInt == booked.selectedSlotId }.asJsonObject
         assertTrue(slot["taken"].asBoolean)
+
+        // Reopened, the same day no longer offers the booked slot.
+        val again = AppHost.launch<ActivationChangeDateActivity>(appointment)
+        settle()
+        again.views.actvActivationDates.let { it.onItemClickListener.onItemClick(null, it, 0, 0) }
+        settle(300)
+        assertEquals(booked.selectedDate, again.viewModel.selectViewState.selectedDate)
+        assertFalse(texts(again.views.slotView).contains(booked.selectedSlotDescription))
     }
 
     @Test
@@ -210,15 +235,32 @@ class WelcomeActivationTest {
         settle()
         clickFirstClickable(upload.views.ucvFront)
         pickImage(upload, "front")
-        upload.views.btnActivationUploadSave.performClick()
+        AppHost.tap(upload.views.btnActivationUploadSave)
         settle()
         assertEquals(View.VISIBLE, upload.views.iavActivationIdentity.visibility)
         assertTrue(texts(upload.views.iavActivationIdentity).contains(upload.getString(R.string.activation_identity_alert_text)))
         assertFalse(customer(tckn).list("accountUploads").any { it.asJsonObject["paperTypeId"].asString == "15" })
     }
 
+    private fun uploaded(tckn: String, paperTypeId: String) =
+        customer(tckn).list("accountUploads").any { it.asJsonObject["paperTypeId"].asString == paperTypeId }
+
+    /** The courier screen's row with this title. */
+    private fun row(courier: ActivationWithCourierActivity, title: String): View =
+        (0 until courier.views.rcvActivationCourier.childCount).map { courier.views.rcvActivationCourier.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_activation_courier_title).text.toString() == title }
+
+    /** Taps the row's link, and returns the link's intent as Android resolves it to the screen that filters it. */
+    private fun link(courier: ActivationWithCourierActivity, title: String, uri: String): Intent {
+        AppHost.tap(row(courier, title).findViewById(R.id.tv_activation_courier_link_text))
+        val link = shadowOf(courier).nextStartedActivity
+        assertEquals(uri, link.dataString)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        return Intent(link).setClassName(courier, target)
+    }
+
     private fun clickFirstClickable(view: View): Boolean {
-        if (view.hasOnClickListeners() && view.isShown) return view.performClick().let { true }
+        if (view.hasOnClickListeners() && view.isShown) return AppHost.tap(view).let { true }
         if (view is ViewGroup) for (i in 0 until view.childCount) if (clickFirstClickable(view.getChildAt(i))) return true
         return false
     }
