@@ -28,9 +28,9 @@ class ForgotTest {
     /** Opens the lost-password sheet on the login screen and taps one of its buttons. */
     private fun <T : android.app.Activity> lostPassword(button: Int): T {
         val login = AppHost.openLogin()
-        login.views.tvLoginLostPassword.performClick()
-        login.supportFragmentManager.findFragmentByTag(LoginActivity.BOTTOM_SHEET_LOST_PASSWORD_TAG)!!
-            .requireView().findViewById<View>(button).performClick()
+        AppHost.tap(login.views.tvLoginLostPassword)
+        AppHost.tap(login.supportFragmentManager.findFragmentByTag(LoginActivity.BOTTOM_SHEET_LOST_PASSWORD_TAG)!!
+            .requireView().findViewById<View>(button))
         return AppHost.launch(AppHost.nextStartedActivity())
     }
 
@@ -39,19 +39,19 @@ class ForgotTest {
     @Test
     fun aForgottenPasswordIsReplacedByOneSentBySms() {
         val screen = lostPassword<ForgotPasswordActivity>(R.id.btn_bottom_sheet_forgot_password)
-        screen.views.btnLogin.performClick()
+        AppHost.tap(screen.views.btnLogin)
         assertEquals(screen.getString(R.string.forgot_password_valid_empty_tckn_message), screen.views.tilForgotPasswordTcknLayout.error)
         screen.views.etForgotPasswordTckn.setText("01234567890")
-        screen.views.btnLogin.performClick()
+        AppHost.tap(screen.views.btnLogin)
         assertEquals(screen.getString(R.string.forgot_password_not_valid_tckn_message), screen.views.tilForgotPasswordTcknLayout.error)
 
         val before = customer.password
         screen.views.etForgotPasswordTckn.setText("10000066654")
-        screen.views.btnLogin.performClick()
+        AppHost.tap(screen.views.btnLogin)
         assertEquals(screen.getString(R.string.forgot_password_success_dialog_title), dialogTitle())
         assertEquals(1, customer.list("loginPasswordResets").size())
         assertTrue(customer.password != before && customer.mustChangePassword)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_one).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_one))
         assertEquals(LoginActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
     }
 
@@ -62,11 +62,11 @@ class ForgotTest {
         screen.views.etForgotPhoneNumber.setText("05321110607")
         screen.views.etForgotPhoneNumberRepeat.setText("5559990607")
         screen.views.etForgotEMail.setText("selin.koc@")
-        screen.views.btnForgotPhoneSend.performClick()
+        AppHost.tap(screen.views.btnForgotPhoneSend)
         assertEquals(screen.getString(R.string.forgot_phone_error_e_mail_empty), screen.views.tilForgotEMail.error)
 
         screen.views.etForgotEMail.setText("selin.koc@example.com")
-        screen.views.btnForgotPhoneSend.performClick()
+        AppHost.tap(screen.views.btnForgotPhoneSend)
         assertEquals(screen.getString(R.string.forgot_phone_success_dialog_title), dialogTitle())
         val request = customer.list("loginPhoneResets").last().asJsonObject
         assertEquals("(532) 111 06 07", request.get("oldNumber").asString)

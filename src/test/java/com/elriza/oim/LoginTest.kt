@@ -37,7 +37,7 @@ class LoginTest {
     private fun tap(screen: LoginActivity, tckn: String, password: String) {
         screen.views.etLoginTckn.setText(tckn)
         screen.views.etLoginPassword.setText(password)
-        screen.views.btnLogin.performClick()
+        AppHost.tap(screen.views.btnLogin)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -93,7 +93,7 @@ class LoginTest {
         tap(screen, "10000066586", "Kurum123")
         AppHost.waitUntil { screen.supportFragmentManager.findFragmentByTag(LoginActivity.BOTTOM_SHEET_SME_TAG) != null }
         val sheet = screen.supportFragmentManager.findFragmentByTag(LoginActivity.BOTTOM_SHEET_SME_TAG) as SMEBottomSheet
-        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_sme_go).performClick()
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_sme_go))
         assertEquals(LoginActivity.OIM_LINK, AppHost.nextStartedActivity().dataString)
     }
 
@@ -111,7 +111,7 @@ class LoginTest {
         val dialog = AppHost.shownDialog()
         assertEquals(screen.getString(R.string.new_password_dialog_title), dialog.findViewById<TextView>(R.id.tv_dialog_title).text.toString())
         assertEquals("Yeni1234", AppHost.backend.state().customerByTckn("10000066272").password)
-        dialog.findViewById<View>(R.id.btn_dialog_one).performClick()
+        AppHost.tap(dialog.findViewById<View>(R.id.btn_dialog_one))
         assertEquals(MainActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
 
         endSession("10000066272")
@@ -139,7 +139,7 @@ class LoginTest {
     private fun typeNewPassword(screen: NewPasswordActivity, password: String, repeat: String) {
         screen.findViewById<TextInputEditText>(R.id.et_new_password).setText(password)
         screen.findViewById<TextInputEditText>(R.id.etNewPasswordRepeat).setText(repeat)
-        screen.views.btnNewPassword.performClick()
+        AppHost.tap(screen.views.btnNewPassword)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

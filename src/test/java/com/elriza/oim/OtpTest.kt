@@ -39,7 +39,7 @@ class OtpTest {
         val login = AppHost.openLogin()
         login.views.etLoginTckn.setText(tckn)
         login.views.etLoginPassword.setText(password)
-        login.views.btnLogin.performClick()
+        AppHost.tap(login.views.btnLogin)
         return login to AppHost.nextStartedActivity()
     }
 
@@ -83,7 +83,7 @@ class OtpTest {
         // Resend opens when the two-minute timer ends.
         assertFalse(otp.views.tvOtpReSend.isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
-        otp.views.tvOtpReSend.performClick()
+        AppHost.tap(otp.views.tvOtpReSend)
         AppHost.waitUntil { alertText(otp) == otp.getString(R.string.otp_new_code) }
 
         enter(otp, SmsGateway.lastCode("05321110601"))
@@ -102,7 +102,7 @@ class OtpTest {
         }
         val dialog = AppHost.shownDialog()
         assertEquals(otp.getString(R.string.otp_alert_multi_code_desc), dialog.findViewById<TextView>(R.id.tv_dialog_desc).text.toString())
-        dialog.findViewById<View>(R.id.btn_dialog_one).performClick()
+        AppHost.tap(dialog.findViewById<View>(R.id.btn_dialog_one))
         assertEquals(LoginActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
     }
 
@@ -132,7 +132,7 @@ class OtpTest {
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         val second = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("05441110602", second.findViewById<TextView>(R.id.tv_select_phone_number_text).text.toString())
-        second.performClick()
+        AppHost.tap(second)
 
         val otpIntent = AppHost.nextStartedActivity()
         assertEquals("05441110602", otpIntent.getStringExtra("otpPhoneNumber"))

@@ -44,7 +44,7 @@ class StartRoutingTest {
     @Test
     fun onboardingEndsAtLoginAndIsNotShownAgain() {
         val onboarding = AppHost.launch<OnBoardingActivity>(start())
-        repeat(4) { onboarding.views.btnOnBoardingNext.performClick() }
+        repeat(4) { AppHost.tap(onboarding.views.btnOnBoardingNext) }
         assertEquals(LoginActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
         assertEquals(LoginActivity::class.java.name, start().component!!.className)
     }
@@ -57,7 +57,7 @@ class StartRoutingTest {
 
         val screen = AppHost.launch<ForceUpdateActivity>(next)
         assertEquals(AppHost.backend.state().settings().updateTitle, screen.views.tvBeforeTheStartScreensTitle.text.toString())
-        screen.views.btnUpdateNow.performClick()
+        AppHost.tap(screen.views.btnUpdateNow)
         assertEquals(AppHost.backend.state().settings().updateAction, AppHost.nextStartedActivity().dataString)
     }
 
@@ -69,7 +69,7 @@ class StartRoutingTest {
         assertEquals(Page.LOGIN, next.getSerializableExtra(SuggestUpdateActivity.EXTRA_NEXT_PAGE))
 
         val suggest = AppHost.launch<SuggestUpdateActivity>(next)
-        suggest.views.btnContinueWithoutUpdate.performClick()
+        AppHost.tap(suggest.views.btnContinueWithoutUpdate)
         assertEquals(LoginActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
     }
 }
