@@ -22,7 +22,6 @@ import com.elriza.oim.features.account.presentation.cancel.ApproveCancellingFrag
 import com.elriza.oim.features.account.presentation.cancel.CancelingMyServiceFragment
 import com.elriza.oim.features.account.presentation.change.ChangePasswordFragment
 import com.elriza.oim.features.account.presentation.mypapers.MyPapersFragment
-import com.elriza.oim.features.account.presentation.mypapers.UploadPaperFragment
 import com.elriza.oim.features.account.presentation.personalinfo.PersonalChangePhoneFragment
 import com.elriza.oim.features.account.presentation.personalinfo.PersonalChangePhoneOtpFragment
 import com.elriza.oim.features.account.presentation.personalinfo.PersonalInformationFragment
@@ -229,11 +228,6 @@ class AccountTest {
         screen<AccountFragment>().views.svBtnMyPapers.performClick()
         val again = screen<MyPapersFragment>().views
         until("listed") { textsOf(again.ddMyPapers).contains("Abonelik sözleşmesi") }
-
-        // The papers' toolbar leads to the upload screen, whose upload box opens the picker.
-        again.toolbar.findViewById<View>(R.id.menu_upload_paper).performClick()
-        screen<UploadPaperFragment>().views.sucDocumentUpload.performClick()
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult.intent.action)
     }
 
     @Test

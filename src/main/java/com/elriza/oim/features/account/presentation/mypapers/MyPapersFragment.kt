@@ -109,12 +109,6 @@ class MyPapersFragment: Hilt_MyPapersFragment<FragmentMyPapersBinding>() {
                 // Close pops the main nav host's back stack instead of finishing the activity.
                 activity?.findNavController(R.id.activity_main_nav_host_fragment)?.popBackStack()
             }
-            inflateMenu(R.menu.app_bar_my_papers)
-            setOnMenuItemClickListener {
-                activity?.findNavController(R.id.activity_main_nav_host_fragment)
-                    ?.navigate(R.id.action_myPapersFragment_to_uploadPaperFragment)
-                true
-            }
         }
     }
 
