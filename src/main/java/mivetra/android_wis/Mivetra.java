@@ -23,6 +23,7 @@ import com.android.volley.toolbox.Volley;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,6 +51,9 @@ public class Mivetra {
     private static Context appContext = null;
 
     private static final String NOTIFICATION_CHANNEL_ID = "mivetra";
+
+    /** The id of the last notification shown: each message gets its own, so none replaces another. */
+    private static final AtomicInteger notificationId = new AtomicInteger((int) (current_time % Integer.MAX_VALUE));
 
     private static SharedPreferences defaults(Context context) {
         return context.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
@@ -265,7 +269,7 @@ public class Mivetra {
             } else if (url != null && intent != null) {
                 intent.putExtra("deeplink", url);
             }
-            int id = (int) (current_time % Integer.MAX_VALUE);
+            int id = notificationId.incrementAndGet();
             PendingIntent pendingIntent = intent == null ? null : PendingIntent.getActivity(
                     context, id, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -106,6 +106,10 @@ class PushTest {
         service.handleIntent(firebaseMessage(data))
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Your bill is ready", notification.extras.getString(Notification.EXTRA_TITLE))
+        // Two more campaign messages arrive in the same second: each leaves its own notification.
+        for (title in listOf("Double speed", "New modem")) service.handleIntent(firebaseMessage(inbox.send("offers", title, "This month only", null, 60)))
+        assertEquals(listOf("Double speed", "New modem", "Your bill is ready"),
+            shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }.sorted())
 
         AppHost.loginToMain("10000000146", "Test1234")
         val tap = shadowOf(notification.contentIntent).savedIntent
