@@ -34,6 +34,7 @@ import com.elriza.oim.features.loginotp.presentation.login.LoginActivity
 import com.elriza.oim.features.main.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,7 +81,7 @@ class AccountTest {
         assertEquals(View.VISIBLE, v.ivChangeAccount.visibility)
         assertTrue(v.tvAppVersionDesc.text.contains("210000.8.0"))
 
-        (0 until v.toolbar.childCount).map(v.toolbar::getChildAt).first { it is android.widget.ImageButton }.performClick()
+        AppHost.tap((0 until v.toolbar.childCount).map(v.toolbar::getChildAt).first { it is android.widget.ImageButton })
         until("dashboard") { navController().currentDestination?.id == R.id.home_dest }
         navController().navigate(Uri.parse("elriza://myAccount"))
         screen<AccountFragment>()
@@ -90,25 +91,25 @@ class AccountTest {
 
     @Test
     fun personalInformationChecksTheFieldsAndSaves() {
-        openAccount().views.tvPersonalInfoText.performClick()
+        AppHost.tap(openAccount().views.tvPersonalInfoText)
         val info = screen<PersonalInformationFragment>().views
         until("fields") { info.etPersonalInfoCardFive.text.toString() == "ayse.yilmaz@example.com" }
         assertEquals("(532) 111 22 33", info.etPersonalInfoCardSix.text.toString())
 
         info.etPersonalInfoCardFive.setText("ayse@")
-        info.btnUpdateProfile.performClick()
+        AppHost.tap(info.btnUpdateProfile)
         assertEquals(string(R.string.forgot_phone_error_e_mail_empty), info.tilPersonalInfoCardFive.error?.toString())
         info.etPersonalInfoCardFive.setText("ayse@example.org")
         info.etPersonalInfoCardSix.setText("")
-        info.btnUpdateProfile.performClick()
+        AppHost.tap(info.btnUpdateProfile)
         assertEquals(string(R.string.forgot_phone_error_current_phone_number), info.tilPersonalInfoCardSix.error?.toString())
         info.etPersonalInfoCardSix.setText("532111223")
-        info.btnUpdateProfile.performClick()
+        AppHost.tap(info.btnUpdateProfile)
         assertEquals(string(R.string.forgot_phone_error_current_phone_number), info.tilPersonalInfoCardSix.error?.toString())
         assertEquals("ayse.yilmaz@example.com", personal("email"))
 
         info.etPersonalInfoCardSix.setText("5321112233")
-        info.btnUpdateProfile.performClick()
+        AppHost.tap(info.btnUpdateProfile)
         until("saved") { info.iavSystemMessage.visibility == View.VISIBLE }
         assertEquals("ayse@example.org", personal("email"))
     }
@@ -117,18 +118,18 @@ class AccountTest {
 
     @Test
     fun mobilePhoneChangesWithTheSmsCodeAndAWrongCodeIsShown() {
-        openAccount().views.tvPersonalInfoText.performClick()
+        AppHost.tap(openAccount().views.tvPersonalInfoText)
         val info = screen<PersonalInformationFragment>().views
         until("fields") { info.etPersonalInfoCardSix.text.toString().isNotEmpty() }
-        info.tilPersonalInfoCardSix.findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        AppHost.tap(info.tilPersonalInfoCardSix.findViewById<View>(com.google.android.material.R.id.text_input_end_icon))
 
         val change = screen<PersonalChangePhoneFragment>().views
         assertEquals("(532) 111 22 33", change.etPersonalInfoCardSix.text.toString())
         change.etPersonalInfoCardSix.setText("530123")
-        change.btnPersonalPhoneUpdate.performClick()
+        AppHost.tap(change.btnPersonalPhoneUpdate)
         assertEquals(string(R.string.forgot_phone_error_current_phone_number), change.tilPersonalChangePhone.error?.toString())
         change.etPersonalInfoCardSix.setText("05301234567")
-        change.btnPersonalPhoneUpdate.performClick()
+        AppHost.tap(change.btnPersonalPhoneUpdate)
 
         val otp = screen<PersonalChangePhoneOtpFragment>().views
         assertTrue(otp.tvAccountOtpDesc.text.startsWith("(530) *** ** 67"))
@@ -153,7 +154,7 @@ class AccountTest {
 
     @Test
     fun passwordChangeFollowsTheRulesThenLogsOut() {
-        openAccount().views.tvChangePasswordText.performClick()
+        AppHost.tap(openAccount().views.tvChangePasswordText)
         val screen = screen<ChangePasswordFragment>()
         val form = screen.views.cpvChangePasswordView
         val first = form.findViewById<EditText>(R.id.et_new_password)
@@ -161,20 +162,20 @@ class AccountTest {
 
         first.setText("yenisifre1")
         repeat.setText("yenisifre1")
-        screen.views.btnChangePassword.performClick()
+        AppHost.tap(screen.views.btnChangePassword)
         assertEquals(main.getColor(R.color.danger_500), form.findViewById<TextView>(R.id.tvPasswordRuleTwo).currentTextColor)
         first.setText("YeniSifre1")
         repeat.setText("YeniSifre2")
-        screen.views.btnChangePassword.performClick()
+        AppHost.tap(screen.views.btnChangePassword)
         assertEquals(string(R.string.new_password_repeat_error_text), form.findViewById<TextInputLayout>(R.id.tilNewPasswordRepeat).error?.toString())
         idle()
         assertEquals("Test1234", ayse.password)
 
         repeat.setText("YeniSifre1")
-        screen.views.btnChangePassword.performClick()
+        AppHost.tap(screen.views.btnChangePassword)
         until("password stored") { ayse.password == "YeniSifre1" }
         val ok = await("dialog") { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { d -> d.findViewById<View>(R.id.btn_dialog_one)?.takeIf { d.isShowing } } }
-        ok.performClick()
+        AppHost.tap(ok)
         assertEquals(LoginActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
         until("session cleared") { main.moimDataStore.getSyncData("token", "").isEmpty() }
     }
@@ -183,18 +184,18 @@ class AccountTest {
 
     @Test
     fun myServicesListsTheServicesAndLeadsToPackageChangeAndLeanInternet() {
-        openAccount().views.shBtnMyServices.findViewById<View>(R.id.cl_horizontal_button).performClick()
+        AppHost.tap(openAccount().views.shBtnMyServices.findViewById<View>(R.id.cl_horizontal_button))
         val services = screen<MyServicesFragment>()
         until("services") { services.views.rcvMyServices.adapter?.itemCount == 3 }
         assertEquals("Hizmetlerim ve ürünlerim", services.views.tvMyServicesContentTitle.text.toString())
         assertTrue(textsOf(services.views.rcvMyServices).contains("500 Mbps Fiber İnternet"))
 
-        services.views.occvNextSpeed.findViewById<View>(R.id.tv_one_content_component_link_text).performClick()
+        AppHost.tap(services.views.occvNextSpeed.findViewById<View>(R.id.tv_one_content_component_link_text))
         until("package change") { navController().currentDestination?.id == R.id.internetPackageChangeFragment }
         navController().popBackStack()
         val again = screen<MyServicesFragment>()
         until("campaign") { again.views.afcvOne.isVisible() }
-        again.views.afcvOne.findViewById<View>(R.id.btn_apply_for_campaign).performClick()
+        AppHost.tap(again.views.afcvOne.findViewById<View>(R.id.btn_apply_for_campaign))
         until("lean internet") { navController().currentDestination?.id == R.id.leanInternetFragment }
     }
 
@@ -204,13 +205,13 @@ class AccountTest {
 
     @Test
     fun paperUploadsThroughThePickerAndShowsInThePapers() {
-        openAccount().views.svBtnMyPapers.performClick()
+        AppHost.tap(openAccount().views.svBtnMyPapers)
         val papers = screen<MyPapersFragment>()
         until("papers") { textsOf(papers.views.udbMyPapers).contains("Abonelik sözleşmesi") }
-        papers.views.udbMyPapers.findViewById<View>(R.id.tv_upload_doc_two).performClick()
+        AppHost.tap(papers.views.udbMyPapers.findViewById<View>(R.id.tv_upload_doc_two))
 
         val upload = AppHost.launch<UploadDocumentActivity>(AppHost.nextStartedActivity())
-        upload.views.sucDocumentUpload.findViewById<View>(R.id.btn_activation_upload_file).performClick()
+        AppHost.tap(upload.views.sucDocumentUpload.findViewById<View>(R.id.btn_activation_upload_file))
         pick(0)
         val request = shadowOf(upload).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
@@ -225,7 +226,7 @@ class AccountTest {
         assertTrue(stored["fileName"].asString.endsWith(".pdf"))
         until("upload screen closed") { upload.isFinishing }
         navController().popBackStack()
-        screen<AccountFragment>().views.svBtnMyPapers.performClick()
+        AppHost.tap(screen<AccountFragment>().views.svBtnMyPapers)
         val again = screen<MyPapersFragment>().views
         until("listed") { textsOf(again.ddMyPapers).contains("Abonelik sözleşmesi") }
     }
@@ -233,12 +234,12 @@ class AccountTest {
     @Test
     fun identityPhotosAreTakenThroughTheFileProviderAndSentTogether() {
         val upload = AppHost.launch<UploadDocumentActivity>(openIdentityUpload())
-        upload.views.btnActivationUploadSave.performClick()
+        AppHost.tap(upload.views.btnActivationUploadSave)
         assertEquals(View.VISIBLE, upload.views.iavDocumentUpload.visibility)
         assertTrue(textsOf(upload.views.iavDocumentUpload).contains(string(R.string.account_document_paper_ident_alert_text)))
 
         for (side in listOf(upload.views.accountUcvFront, upload.views.accountUcvBack)) {
-            side.findViewById<View>(R.id.btn_activation_upload_file).performClick()
+            AppHost.tap(side.findViewById<View>(R.id.btn_activation_upload_file))
             pick(1)
             val request = shadowOf(upload).nextStartedActivityForResult
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
@@ -248,17 +249,17 @@ class AccountTest {
             shadowOf(upload).receiveResult(request.intent, Activity.RESULT_OK, null)
             until("photo taken") { side.viewState.isUpload }
         }
-        upload.views.btnActivationUploadSave.performClick()
+        AppHost.tap(upload.views.btnActivationUploadSave)
         until("identity uploaded") { ayse.list("accountUploads").size() == 1 }
         assertEquals("15", ayse.list("accountUploads")[0].asJsonObject["paperTypeId"].asString)
     }
 
     /** Opens the upload of the identity card, the first paper of the papers screen. */
     private fun openIdentityUpload(): Intent {
-        openAccount().views.svBtnMyPapers.performClick()
+        AppHost.tap(openAccount().views.svBtnMyPapers)
         val papers = screen<MyPapersFragment>()
         until("papers") { textsOf(papers.views.udbMyPapers).contains("Kimlik kartı (ön ve arka yüz)") }
-        papers.views.udbMyPapers.findViewById<View>(R.id.tv_upload_doc_one).performClick()
+        AppHost.tap(papers.views.udbMyPapers.findViewById<View>(R.id.tv_upload_doc_one))
         return AppHost.nextStartedActivity()
     }
 
@@ -280,14 +281,14 @@ class AccountTest {
     fun communicationPreferencesAreSavedWhenTheSheetCloses() {
         val account = openAccount()
         until("customer id") { account.views.tvAccountUserData.text.toString() == "500001" }
-        account.views.tvMyPreferencesText.performClick()
+        AppHost.tap(account.views.tvMyPreferencesText)
         val sheet = sheet(account, "COMMUNICATION_PREFERENCES_BOTTOM_SHEET")
         val two = sheet.requireView().findViewById<SwitchCompat>(R.id.btn_switch_two)
         val one = sheet.requireView().findViewById<SwitchCompat>(R.id.btn_switch_one)
         until("permissions") { one.isChecked }
         assertFalse(two.isChecked)
-        two.performClick()
-        sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_communication_pref_close).performClick()
+        toggle(two)
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_communication_pref_close))
         until("saved") { ayse.data["marketingPermissions"].asJsonObject["personelDataProcessingPermision"].asBoolean }
         until("alert") { account.views.iavSystemMessage.visibility == View.VISIBLE }
     }
@@ -296,12 +297,12 @@ class AccountTest {
 
     @Test
     fun transactionHistoryShowsEachPeriod() {
-        openAccount().views.svBtnTransactionHistory.performClick()
+        AppHost.tap(openAccount().views.svBtnTransactionHistory)
         val history = screen<TransactionHistoryFragment>().views
         until("history") { history.rcvHistory.adapter?.itemCount == 2 }
         assertTrue(textsOf(history.rcvHistory).contains("Adres güncelleme"))
         until("periods") { history.rcvHistoryDate.adapter?.itemCount == 2 }
-        history.rcvHistoryDate.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_usage_info_date).performClick()
+        AppHost.tap(history.rcvHistoryDate.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_usage_info_date))
         until("October") { history.rcvHistory.adapter?.itemCount == 1 && textsOf(history.rcvHistory).contains("Paket değişikliği") }
     }
 
@@ -309,15 +310,15 @@ class AccountTest {
 
     @Test
     fun secureInternetProfileChangesToFamilyWithOptions() {
-        openAccount().views.svBtnSecureInternet.performClick()
+        AppHost.tap(openAccount().views.svBtnSecureInternet)
         val profile = screen<TrustedProfileFragment>().views
         until("options") { profile.rcvTrustProfiles.adapter?.itemCount == 3 }
         assertEquals(View.GONE, profile.rcvTrustFamilyProfile.visibility)
-        profile.rcvTrustProfiles.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_trust_switch).performClick()
+        AppHost.tap(profile.rcvTrustProfiles.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_trust_switch))
         idle()
         assertEquals(View.VISIBLE, profile.rcvTrustFamilyProfile.visibility)
-        profile.rcvTrustFamilyProfile.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_pref_family_profile_option).performClick()
-        profile.btnTrustedProfileUpdate.performClick()
+        toggle(profile.rcvTrustFamilyProfile.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_pref_family_profile_option))
+        AppHost.tap(profile.btnTrustedProfileUpdate)
         until("saved") { ayse.data["secureInternetProfile"].asJsonObject["selected"].toString() == "[\"FAMILY\",\"GAME\"]" }
         until("alert") { profile.iavUpdatedInternetProfile.visibility == View.VISIBLE }
     }
@@ -326,26 +327,26 @@ class AccountTest {
 
     @Test
     fun serviceCancellationIsRequestedWithAReasonAndRevoked() {
-        openAccount().views.shBtnCancelService.findViewById<View>(R.id.cl_horizontal_button).performClick()
+        AppHost.tap(openAccount().views.shBtnCancelService.findViewById<View>(R.id.cl_horizontal_button))
         val cancel = screen<CancelingMyServiceFragment>()
         until("options") { cancel.views.llOptions.childCount > 2 && cancel.customerId != null }
         assertEquals("Sorununuzu birlikte çözelim", cancel.views.tvInfoResolveTitle.text.toString())
-        cancel.views.llOptions.getChildAt(1).findViewById<View>(R.id.view_information_option_item_container).performClick()
+        AppHost.tap(cancel.views.llOptions.getChildAt(1).findViewById<View>(R.id.view_information_option_item_container))
 
         val approve = screen<ApproveCancellingFragment>().views
-        approve.btnApproveCancellationRequest.performClick()
+        AppHost.tap(approve.btnApproveCancellationRequest)
         assertEquals(View.VISIBLE, approve.iavCancelRequest.visibility)
         assertTrue(textsOf(approve.iavCancelRequest).contains(string(R.string.cancel_request_info_alert_text)))
-        approve.btnCancellationReasonThree.performClick()
+        AppHost.tap(approve.btnCancellationReasonThree)
         approve.etNewSupportTicketMessage.setText("Taşınıyorum")
-        approve.btnApproveCancellationRequest.performClick()
+        AppHost.tap(approve.btnApproveCancellationRequest)
         until("requested") { ayse.data.has("cancellation") }
         assertEquals("2511", ayse.data["cancellation"].asJsonObject["reasonId"].asString)
 
         val pending = screen<CancelingMyServiceFragment>().views
         until("pending request") { pending.rcvRevokeCancellation.adapter?.itemCount ?: 0 > 0 && pending.mcvInfoCancellationApprovalProcess.isVisible() }
         assertTrue(textsOf(pending.rcvRevokeCancellation).contains("Taşınıyorum"))
-        pending.btnCancelOnlineRequest.performClick()
+        AppHost.tap(pending.btnCancelOnlineRequest)
         until("revoked") { !ayse.data.has("cancellation") }
         until("message") { textsOf(pending.iavSystemMessage).contains("İptal talebiniz geri alındı.") }
     }
@@ -356,7 +357,7 @@ class AccountTest {
     fun changeAccountSwitchesTheSubscriptionAndReopensOnIt() {
         val account = openAccount()
         until("subscribers") { account.views.ivChangeAccount.visibility == View.VISIBLE }
-        account.views.ivChangeAccount.performClick()
+        AppHost.tap(account.views.ivChangeAccount)
         val sheet = sheet(account, "ACCOUNTS_BOTTOM_SHEET")
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.rcv_account_select)
         idle()
@@ -366,7 +367,7 @@ class AccountTest {
 
         // The app relaunches itself and ends its process; the host stands for that end.
         processEnds { ended ->
-            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            AppHost.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
             until("the process ends") { ended() }
         }
         val newToken = main.moimDataStore.getSyncData("token", "")
@@ -387,8 +388,8 @@ class AccountTest {
     fun logoutEndsTheSessionAndOpensLogin() {
         val account = openAccount()
         val token = main.moimDataStore.getSyncData("token", "")
-        account.views.svBtnLogOut.performClick()
-        sheet(account, "LOGOUT_BOTTOM_SHEET").requireView().findViewById<View>(R.id.btn_log_out).performClick()
+        AppHost.tap(account.views.svBtnLogOut)
+        AppHost.tap(sheet(account, "LOGOUT_BOTTOM_SHEET").requireView().findViewById<View>(R.id.btn_log_out))
         assertEquals(LoginActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
         assertEquals(null, AppHost.backend.state().customerFor(token))
         until("session cleared") { main.moimDataStore.getSyncData("token", "").isEmpty() }
@@ -418,7 +419,7 @@ class AccountTest {
     /** Logs in from the launcher and opens the account screen from the dashboard toolbar's icon. */
     private fun openAccount(): AccountFragment {
         main = AppHost.loginToMain("10000000146", "Test1234")
-        await("toolbar icon") { main.findViewById<View>(R.id.tv_user_short_cut) }.performClick()
+        AppHost.tap(await("toolbar icon") { main.findViewById<View>(R.id.tv_user_short_cut) })
         return screen()
     }
 
@@ -449,6 +450,13 @@ class AccountTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Taps a switch or check box as AppHost.tap does: shown with a size; it toggles with no click listener. */
+    private fun toggle(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        check(view.isShown && view.width > 0 && view.height > 0) { "tapped a view that is not shown: ${view.resources.getResourceEntryName(view.id)}" }
+        view.performClick()
+    }
 
     private fun until(what: String, cond: () -> Boolean) {
         await(what) { if (cond()) Unit else null }

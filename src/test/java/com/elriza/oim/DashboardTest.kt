@@ -91,13 +91,13 @@ class DashboardTest {
         assertEquals("Ödenmedi", row.findViewById<TextView>(R.id.tv_invoice_alert).text.toString())
         assertEquals("Kasım 2026", row.findViewById<TextView>(R.id.tv_invoice_date).text.toString())
         assertEquals("20.11.2026", row.findViewById<TextView>(R.id.tv_invoice_last_date_end).text.toString())
-        row.findViewById<View>(R.id.tv_invoice_post).performClick()
+        AppHost.tap(row.findViewById<View>(R.id.tv_invoice_post))
         assertEquals(R.id.billPaymentMethodFragment, main.navController.currentDestination!!.id)
 
         // A help-centre item and the advance-sale card follow their server actions (elriza:// links).
-        back(main).views.viewHelpDeskContainer.findViewById<View>(R.id.menu1).performClick()
+        AppHost.tap(back(main).views.viewHelpDeskContainer.findViewById<View>(R.id.menu1))
         assertEquals(R.id.selectedBreakdownFragment, main.navController.currentDestination!!.id)
-        back(main).views.scrvAdvanceSale.findViewById<View>(R.id.tv_single_content_link).performClick()
+        AppHost.tap(back(main).views.scrvAdvanceSale.findViewById<View>(R.id.tv_single_content_link))
         assertEquals(R.id.advanceSaleFragment, main.navController.currentDestination!!.id)
     }
 
@@ -108,17 +108,18 @@ class DashboardTest {
         fun shown() = records.findViewHolderForItemId(9101)?.let { DataBindingUtil.getBinding<ItemTicketBinding>(it.itemView)!!.ticket }
         MainHost.waitFor("the ticket card") { shown() != null }
 
-        records.findViewHolderForItemId(9101)!!.itemView.findViewById<View>(R.id.btn_survey_like).performClick()
+        AppHost.tap(records.findViewHolderForItemId(9101)!!.itemView.findViewById<View>(R.id.btn_survey_like))
         MainHost.waitFor("the card after the answer") { shown()?.status?.name == "completed" }
         val ticket = customer.list("tickets")[0].asJsonObject
         assertEquals("completed", ticket.get("status").asString)
 
-        records.findViewHolderForItemId(9101)!!.itemView.findViewById<View>(R.id.tv_rating_title).performClick()
+        AppHost.tap(records.findViewHolderForItemId(9101)!!.itemView.findViewById<View>(R.id.tv_rating_title))
         val sheet = home.childFragmentManager.findFragmentByTag("RATING_BAR_BOTTOM_SHEET") as DialogFragment
         val form = sheet.requireView()
+        MainHost.waitFor("the feedback sheet") { form.isShown && form.height > 0 }
         form.findViewById<com.elriza.oim.views.ratingbar.RatingBar>(R.id.rb_support_rating_bar).rating = 4f
         form.findViewById<TextView>(R.id.et_support_ticket_new_message).text = "Sorun hızlı çözüldü"
-        form.findViewById<View>(R.id.btn_close_support_ticket).performClick()
+        AppHost.tap(form.findViewById<View>(R.id.btn_close_support_ticket))
         MainHost.waitFor("the rating in the stub") { ticket.get("status").asString == "rated" }
         assertEquals(4, ticket.get("rating").asInt)
         assertEquals("Sorun hızlı çözüldü", ticket.getAsJsonObject("feedback").get("description").asString)
@@ -139,7 +140,7 @@ class DashboardTest {
         assertTrue(url, url.startsWith(AppHost.backend.baseUrl()))
         assertEquals("%PDF", String(URL(url).readBytes().copyOf(4)))
 
-        sheet.requireView().findViewById<View>(R.id.btn_clarification_text_ok).performClick()
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_clarification_text_ok))
         MainHost.waitFor("the answer in the stub") { customer.data.get("iysPermission")?.isJsonPrimitive == true }
         assertTrue(customer.data.get("iysPermission").asBoolean)
         val viewModel = ViewModelProvider(home)[HomeFragmentViewModel::class.java]

@@ -1,6 +1,7 @@
 package com.elriza.oim
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.RatingBar
@@ -14,6 +15,7 @@ import com.elriza.oim.features.notification.presentation.NotificationFragment
 import com.elriza.oim.features.webview.WebViewFragment
 import com.google.android.material.textfield.TextInputLayout
 import java.net.URL
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,7 +68,7 @@ class MainShellTest {
         val home = MainHost.current(main) as HomeFragment
         val initials = home.views.toolbar.menu.findItem(R.id.menu_user_account).actionView!!.findViewById<TextView>(R.id.tv_user_short_cut)
         assertEquals("AY", initials.text.toString())
-        initials.performClick()
+        AppHost.tap(initials)
         assertEquals(R.id.accountFragment, main.navController.currentDestination!!.id)
     }
 
@@ -98,7 +100,7 @@ class MainShellTest {
         assertEquals("Faturaya git", link.text.toString())
         assertFalse(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_notification_link).isShown)
 
-        link.performClick()
+        AppHost.tap(link)
         MainHost.waitFor("the action's destination") { main.navController.currentDestination!!.id == R.id.invoice_payment_dest }
         assertTrue(customer.list("notifications")[0].asJsonObject.get("isRead").asBoolean)
     }
@@ -112,7 +114,7 @@ class MainShellTest {
         assertTrue(URL(page).readText().contains("<html>"))
 
         val toolbar = screen.views.toolbar
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().first().performClick()
+        AppHost.tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().first())
         assertEquals(R.id.home_dest, MainHost.current(main).let { main.navController.currentDestination!!.id })
     }
 
@@ -124,11 +126,18 @@ class MainShellTest {
         return main to main.supportFragmentManager.findFragmentByTag("AppRateBottomSheet") as DialogFragment
     }
 
+    /** Taps a radio button as AppHost.tap does: shown with a size; it is checked with no click listener. */
+    private fun toggle(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        check(view.isShown && view.width > 0 && view.height > 0) { "tapped a view that is not shown: ${view.resources.getResourceEntryName(view.id)}" }
+        view.performClick()
+    }
+
     @Test
     fun aHighRatingGoesToTheStore() {
         val (_, sheet) = openRating()
         sheet.requireView().findViewById<RatingBar>(R.id.rb_app_rate).rating = 5f
-        sheet.requireView().findViewById<View>(R.id.btn_app_rate_send).performClick()
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_app_rate_send))
         assertEquals("market://details?id=com.elriza.oim", AppHost.nextStartedActivity().dataString)
     }
 
@@ -136,19 +145,19 @@ class MainShellTest {
     fun aLowRatingAsksForAReasonOrALongEnoughComment() {
         val (main, sheet) = openRating()
         sheet.requireView().findViewById<RatingBar>(R.id.rb_app_rate).rating = 2f
-        sheet.requireView().findViewById<View>(R.id.btn_app_rate_send).performClick()
+        AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_app_rate_send))
         val result = (sheet.childFragmentManager.findFragmentByTag("APP_RATE_RESULT_BOTTOM_SHEET") as DialogFragment).requireView()
         val send = result.findViewById<View>(R.id.btn_app_rate_send)
 
-        send.performClick()
+        AppHost.tap(send)
         assertEquals(main.getString(R.string.app_rate_toast_result_error_text), ShadowToast.getTextOfLatestToast())
         result.findViewById<TextView>(R.id.et_app_rate_comment).text = "Çok yavaş"
-        send.performClick()
+        AppHost.tap(send)
         assertEquals(main.getString(R.string.edit_text_messsage_char_size_error_text), result.findViewById<TextInputLayout>(R.id.til_app_rate_comment).error)
 
         result.findViewById<TextView>(R.id.et_app_rate_comment).text = ""
-        result.findViewById<View>(R.id.rb_two).performClick()
-        send.performClick()
+        toggle(result.findViewById<View>(R.id.rb_two))
+        AppHost.tap(send)
         assertEquals(main.getString(R.string.app_rate_send_message_thank_message), result.findViewById<TextView>(R.id.tv_bottom_sheet_app_rate_title).text.toString())
     }
 }
