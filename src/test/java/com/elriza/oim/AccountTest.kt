@@ -34,7 +34,6 @@ import com.elriza.oim.features.loginotp.presentation.login.LoginActivity
 import com.elriza.oim.features.main.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import java.io.ByteArrayOutputStream
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -287,7 +286,7 @@ class AccountTest {
         val one = sheet.requireView().findViewById<SwitchCompat>(R.id.btn_switch_one)
         until("permissions") { one.isChecked }
         assertFalse(two.isChecked)
-        toggle(two)
+        AppHost.tap(two)
         AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_communication_pref_close))
         until("saved") { ayse.data["marketingPermissions"].asJsonObject["personelDataProcessingPermision"].asBoolean }
         until("alert") { account.views.iavSystemMessage.visibility == View.VISIBLE }
@@ -317,7 +316,7 @@ class AccountTest {
         AppHost.tap(profile.rcvTrustProfiles.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_trust_switch))
         idle()
         assertEquals(View.VISIBLE, profile.rcvTrustFamilyProfile.visibility)
-        toggle(profile.rcvTrustFamilyProfile.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_pref_family_profile_option))
+        AppHost.tap(profile.rcvTrustFamilyProfile.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_pref_family_profile_option))
         AppHost.tap(profile.btnTrustedProfileUpdate)
         until("saved") { ayse.data["secureInternetProfile"].asJsonObject["selected"].toString() == "[\"FAMILY\",\"GAME\"]" }
         until("alert") { profile.iavUpdatedInternetProfile.visibility == View.VISIBLE }
@@ -452,11 +451,6 @@ class AccountTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Taps a switch or check box as AppHost.tap does: shown with a size; it toggles with no click listener. */
-    private fun toggle(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        check(view.isShown && view.width > 0 && view.height > 0) { "tapped a view that is not shown: ${view.resources.getResourceEntryName(view.id)}" }
-        view.performClick()
-    }
 
     private fun until(what: String, cond: () -> Boolean) {
         await(what) { if (cond()) Unit else null }

@@ -55,15 +55,15 @@ object AppHost {
     }
 
     /**
-     * Taps the view as a user does: it fails unless the view is shown on screen with a size, so a
+     * Taps the view as a user does: it fails unless the view is shown on screen with a size and enabled, so a
      * test can tap only what a user sees (a frame runs first, so its layout is up to date).
      */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        check(view.isShown && view.width > 0 && view.height > 0) {
-            "tapped a view that is not shown: ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())}"
+        check(view.isShown && view.width > 0 && view.height > 0 && view.isEnabled) {
+            "tapped a view that is not shown or not enabled: ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())}"
         }
-        check(view.performClick()) { "the view has no click listener" }
+        view.performClick()
     }
 
     /** Waits for the app's own dialog (DialogView) to show, and returns it. */
@@ -89,7 +89,7 @@ object AppHost {
         var next = nextStartedActivity()
         if (next.component!!.className == OnBoardingActivity::class.java.name) {
             val onboarding = launch<OnBoardingActivity>(next)
-            repeat(4) { onboarding.views.btnOnBoardingNext.performClick() }
+            repeat(4) { tap(onboarding.views.btnOnBoardingNext) }
             next = nextStartedActivity()
         }
         return launch(next)
@@ -99,7 +99,7 @@ object AppHost {
     fun <T : Activity> login(tckn: String, password: String, screen: LoginActivity = openLogin()): T {
         screen.views.etLoginTckn.setText(tckn)
         screen.views.etLoginPassword.setText(password)
-        screen.views.btnLogin.performClick()
+        tap(screen.views.btnLogin)
         return launch(nextStartedActivity())
     }
 

@@ -1,7 +1,6 @@
 package com.elriza.oim
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.RatingBar
@@ -15,7 +14,6 @@ import com.elriza.oim.features.notification.presentation.NotificationFragment
 import com.elriza.oim.features.webview.WebViewFragment
 import com.google.android.material.textfield.TextInputLayout
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,11 +125,6 @@ class MainShellTest {
     }
 
     /** Taps a radio button as AppHost.tap does: shown with a size; it is checked with no click listener. */
-    private fun toggle(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        check(view.isShown && view.width > 0 && view.height > 0) { "tapped a view that is not shown: ${view.resources.getResourceEntryName(view.id)}" }
-        view.performClick()
-    }
 
     @Test
     fun aHighRatingGoesToTheStore() {
@@ -156,7 +149,7 @@ class MainShellTest {
         assertEquals(main.getString(R.string.edit_text_messsage_char_size_error_text), result.findViewById<TextInputLayout>(R.id.til_app_rate_comment).error)
 
         result.findViewById<TextView>(R.id.et_app_rate_comment).text = ""
-        toggle(result.findViewById<View>(R.id.rb_two))
+        AppHost.tap(result.findViewById<View>(R.id.rb_two))
         AppHost.tap(send)
         assertEquals(main.getString(R.string.app_rate_send_message_thank_message), result.findViewById<TextView>(R.id.tv_bottom_sheet_app_rate_title).text.toString())
     }

@@ -143,7 +143,7 @@ class SalesTest {
         val pay = openPayment(activity)
         typeCard(pay)
         AppHost.tap(pay.views.rbApproveFormUnselected)
-        pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d).isChecked = true
+        AppHost.tap(pay.views.asppv.findViewById<SwitchMaterial>(R.id.sm_three_d))
         AppHost.tap(pay.views.btnApproveInstallmentAndPayment)
 
         val secure = screen<ThreeDSecureAdvanceSaleWebViewFragment>(activity)
@@ -208,8 +208,8 @@ class SalesTest {
 
         AppHost.tap(smartyfi.views.btnSmartyfiMainFragmentAgreement)
         val sheet = waitFor { smartyfi.childFragmentManager.findFragmentByTag("SMARTYFI_AGREEMENT_BOTTOM_SHEET") as DialogFragment? }
-        sheet.requireView().findViewById<android.widget.CheckBox>(R.id.cb_personal_info_option).isChecked = true
-        sheet.requireView().findViewById<android.widget.CheckBox>(R.id.cb_service_contract_option).isChecked = true
+        AppHost.tap(sheet.requireView().findViewById<android.widget.CheckBox>(R.id.cb_personal_info_option))
+        AppHost.tap(sheet.requireView().findViewById<android.widget.CheckBox>(R.id.cb_service_contract_option))
         idle()
         AppHost.tap(sheet.requireView().findViewById<View>(R.id.btn_bottom_sheet_approve))
 

@@ -209,7 +209,7 @@ class SupportTest {
         assertEquals(main.getString(R.string.support_ticker_message_error_length), views.tilNewSupportTicketMessage.error)
 
         views.etNewSupportTicketMessage.setText("The internet light stays red since this morning.")
-        views.cbBsCreateTicketWithoutArtiwisePhoneRequest.isChecked = true
+        AppHost.tap(views.cbBsCreateTicketWithoutArtiwisePhoneRequest)
         click(views.btnCreateTicketWithoutArtiwiseContinue)
         waitFor(main) { screen(it) is TechnicalSupportFragment && customer.list("tickets").size() == 5 }
         assertEquals(main.getString(R.string.support_ticket_created), toast())
