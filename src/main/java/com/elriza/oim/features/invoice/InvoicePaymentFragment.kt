@@ -150,12 +150,14 @@ class InvoicePaymentFragment :
         if (unPaidBills != null) {
             // A non-null but empty list throws here. Only the first two bills are ever shown.
             views.ipcvOne.setBillElementInfo(unPaidBills[0])
-            if (unPaidBills.size > 1) {
-                views.ipcvTwo.setBillElementInfo(unPaidBills[1])
-            }
+            // Without a second bill its container is hidden, also when a refresh has one bill fewer.
+            views.ipcvTwo.setBillElementInfo(unPaidBills.getOrNull(1))
             views.mcvNotFoundUnpaidInvoice.visibility = View.GONE
         } else {
             views.mcvNotFoundUnpaidInvoice.visibility = View.VISIBLE
+            // Bills shown before (such as the view model's last answer, shown again) are hidden.
+            views.ipcvOne.setBillElementInfo(null)
+            views.ipcvTwo.setBillElementInfo(null)
             // setAutomaticPayment runs after this and sets occcvOne visibility in both of its
             // branches, so its choice is the one that stays on screen.
             views.occcvOne.visibility = View.GONE
