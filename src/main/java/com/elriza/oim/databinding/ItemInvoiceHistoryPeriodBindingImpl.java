@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elriza.oim.R;
 
 /**
- * Concrete binding for item_invoice_history_period: the button shows period.year.
+ * Concrete binding for item_invoice_history_period: the button shows period.year, in the
+ * selected colours when period.isSelected.
  */
 public class ItemInvoiceHistoryPeriodBindingImpl extends ItemInvoiceHistoryPeriodBinding {
 
@@ -98,19 +99,33 @@ public class ItemInvoiceHistoryPeriodBindingImpl extends ItemInvoiceHistoryPerio
         }
         java.lang.String periodYear = null;
         com.elriza.oim.features.invoice.data.model.InvoicePeriod period = mPeriod;
+        int periodSelectedTextColor = 0;
+        int periodSelectedBackgroundTint = 0;
+        boolean periodSelected = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (period != null) {
                     // read period.year
                     periodYear = period.getYear();
+                    // read period.isSelected
+                    periodSelected = period.isSelected();
                 }
+
+            // text color: period.isSelected ? basic_100 : basic_700
+            periodSelectedTextColor = periodSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(btnUsageInfoDate, R.color.basic_100) : androidx.databinding.ViewDataBinding.getColorFromResource(btnUsageInfoDate, R.color.basic_700);
+            // background tint: period.isSelected ? info_500 : basic_100
+            periodSelectedBackgroundTint = periodSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(btnUsageInfoDate, R.color.info_500) : androidx.databinding.ViewDataBinding.getColorFromResource(btnUsageInfoDate, R.color.basic_100);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            if (getBuildSdkInt() >= 21) {
+                this.btnUsageInfoDate.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(periodSelectedBackgroundTint));
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnUsageInfoDate, periodYear);
+            this.btnUsageInfoDate.setTextColor(periodSelectedTextColor);
         }
     }
     // dirty flag
