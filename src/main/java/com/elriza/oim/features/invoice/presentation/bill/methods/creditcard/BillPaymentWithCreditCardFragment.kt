@@ -34,8 +34,6 @@ class BillPaymentWithCreditCardFragment :
     private val viewModel: BillPaymentWithCreditCardViewModel by viewModels()
     private val args: BillPaymentWithCreditCardFragmentArgs by navArgs()
 
-    private val invoiceDetailBottomSheet = InvoiceDetailBottomSheetFragment()
-
     /**
      * Stays empty until the pay button is pressed.
      */
@@ -178,10 +176,10 @@ class BillPaymentWithCreditCardFragment :
     }
 
     private fun showInvoiceDetail(requestDate: String, no: String) {
-        // One sheet instance is reused, so it is only shown when not already resumed. Adding the
-        // same fragment twice fails. Its arguments are replaced each time with the tapped
-        // invoice's values.
-        if (invoiceDetailBottomSheet.isResumed.not()) {
+        // A new sheet for each showing: a dismissed sheet's view model is cleared, so it cannot be
+        // shown again. None is added while one is shown.
+        if (childFragmentManager.findFragmentByTag("INVOICE_DETAIL_BOTTOM_SHEET")?.isResumed != true) {
+            val invoiceDetailBottomSheet = InvoiceDetailBottomSheetFragment()
             invoiceDetailBottomSheet.arguments = Bundle().apply {
                 putString("requestDate", requestDate)
                 putString("no", no)

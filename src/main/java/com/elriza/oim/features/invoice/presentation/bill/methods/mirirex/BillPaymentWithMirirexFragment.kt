@@ -32,7 +32,6 @@ class BillPaymentWithMirirexFragment :
 
     private val viewModel: BillPaymentWithMirirexFragmentViewModel by viewModels()
     private val args: BillPaymentWithMirirexFragmentArgs by navArgs()
-    private val invoiceDetailBottomSheet = InvoiceDetailBottomSheetFragment()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBillPaymentWithMirirexBinding
         get() = FragmentBillPaymentWithMirirexBinding::inflate
@@ -175,11 +174,10 @@ class BillPaymentWithMirirexFragment :
     }
 
     private fun showInvoiceDetail(requestDate: String, no: String) {
-        // One sheet instance is reused. Skipping while it is resumed stops a second tap from
-        // showing it twice. Its arguments are replaced on every call, so it always shows the last
-        // tapped invoice.
-        if (invoiceDetailBottomSheet.isResumed.not()) {
-            invoiceDetailBottomSheet.apply {
+        // A new sheet for each showing: a dismissed sheet's view model is cleared, so it cannot be
+        // shown again. Skipping while one is resumed stops a second tap from showing it twice.
+        if (childFragmentManager.findFragmentByTag("INVOICE_DETAIL_BOTTOM_SHEET")?.isResumed != true) {
+            InvoiceDetailBottomSheetFragment().apply {
                 arguments = Bundle().apply {
                     putString(
                         "requestDate",
@@ -194,7 +192,7 @@ class BillPaymentWithMirirexFragment :
                 // showNow commits at once, so isResumed reflects the shown sheet before the next
                 // tap.
                 showNow(
-                    childFragmentManager,
+                    this@BillPaymentWithMirirexFragment.childFragmentManager,
                     "INVOICE_DETAIL_BOTTOM_SHEET"
                 )
             }
