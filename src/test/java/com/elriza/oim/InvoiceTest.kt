@@ -45,7 +45,7 @@ class InvoiceTest {
     fun openInvoices() {
         customer!!.data = backend.StubState.loadDefault().customerByTckn("10000000146").data
         main = AppHost.loginToMain("10000000146", "Test1234")
-        main.findViewById<View>(R.id.invoice_payment_dest).performClick()
+        AppHost.tap(main.findViewById(R.id.invoice_payment_dest))
         waitUntil("the unpaid bills") { shows("Ekim 2026") }
     }
 
@@ -57,6 +57,19 @@ class InvoiceTest {
         assertFalse(shows("Eylül 2026"))
         assertTrue(shows("Geçmiş Faturalar") && shows("Fatura Tercihleri") && shows("Fatura Adresi"))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.occcv_one).visibility)
+        assertFalse(main.findViewById<View>(R.id.tv_not_found_unpaid_invoice_title).isShown)
+
+        // One unpaid bill shows one bill card; none shows the no-unpaid card with its texts.
+        bill("202611146").addProperty("isPaid", true)
+        reopenInvoices()
+        waitUntil("one unpaid bill") { shows("Ekim 2026") && !shows("Kasım 2026") }
+        assertFalse(main.findViewById<View>(R.id.ipcv_two).isShown)
+        bill("202610146").addProperty("isPaid", true)
+        reopenInvoices()
+        waitUntil("no unpaid bill") { !shows("Ekim 2026") && shows("Geçmiş Faturalar") }
+        val none = main.findViewById<View>(R.id.mcv_not_found_unpaid_invoice)
+        assertTrue(none.isShown && textViews(none).any { it.text.isNotBlank() })
+        assertFalse(main.findViewById<View>(R.id.ipcv_one).isShown)
     }
 
     @Test
@@ -75,7 +88,9 @@ class InvoiceTest {
     fun payByCardWith3DSecureGoesThroughTheBankPage() {
         openCardPayment()
         enterCard("5555555555554444", "12/30", "123", "Ayse Yilmaz")
-        main.findViewById<View>(R.id.sm_three_d).performClick()
+        val threeD = main.findViewById<TextView>(R.id.sm_three_d)
+        assertEquals(main.getString(R.string.payment_panel_three_d_secure), threeD.text.toString())
+        toggle(threeD)
         tap(R.id.btn_payment_method)
         waitUntil("the bank page") { main.findViewById<WebView>(R.id.web_view) != null }
         assertFalse(bill("202610146").get("isPaid").asBoolean)
@@ -99,10 +114,14 @@ class InvoiceTest {
 
     @Test
     fun billDetailSendsTheInvoiceByEmailAndOpensItsPdf() {
-        tapText("Öde")
-        waitUntil("the payment methods") { shows("Kredi / Banka Kartı") }
+        openCardPayment()
         tapText("Detaylar")
         waitUntil("the bill detail") { shows("Toplam") && shows("Faturayı e-posta ile gönder") }
+        // Closed as a tap outside it does, and opened again: the second sheet works too.
+        detailSheet().dialog!!.cancel()
+        waitUntil("the sheet closed") { !shows("Faturayı e-posta ile gönder") }
+        tapText("Detaylar")
+        waitUntil("the bill detail again") { shows("Toplam") && shows("Faturayı e-posta ile gönder") }
         tapText("Faturayı e-posta ile gönder")
         waitUntil("the mail in the stub") { !customer!!.list("billEmails").isEmpty }
         assertEquals("202610146", customer!!.list("billEmails")[0].asJsonObject.get("no").asString)
@@ -120,6 +139,9 @@ class InvoiceTest {
         tapText("2025")
         waitUntil("the bills of 2025") { shows("Ekim 2025") }
         assertFalse(shows("Eylül 2026") || shows("Kasım 2026"))
+        // The chosen year looks different from the others.
+        val colour = { year: String -> visibleTexts().first { it.text.toString() == year }.currentTextColor }
+        assertTrue(colour("2025") != colour("All") && colour("All") == colour("2026"))
     }
 
     @Test
@@ -231,6 +253,15 @@ class InvoiceTest {
         shadow.lastEvaluatedJavascriptCallback.onReceiveValue(Gson().toJson(head))
     }
 
+    private fun reopenInvoices() {
+        AppHost.tap(main.findViewById(R.id.technical_support_dest))
+        waitUntil("the support screen") { main.navController.currentDestination?.id == R.id.technical_support_dest }
+        AppHost.tap(main.findViewById(R.id.invoice_payment_dest))
+    }
+
+    private fun detailSheet(): DialogFragment = main.supportFragmentManager.fragments.flatMap { allFragments(it) }
+        .filterIsInstance<DialogFragment>().single { it.tag == "INVOICE_DETAIL_BOTTOM_SHEET" && it.isAdded }
+
     private fun bill(no: String): JsonObject =
         customer!!.list("bills").map { it.asJsonObject }.first { it.get("no").asString == no }
 
@@ -256,12 +287,21 @@ class InvoiceTest {
     private fun tapText(text: String) {
         var view: View = visibleTexts().first { it.text.toString() == text }
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
+        AppHost.tap(view)
         idle()
     }
 
     private fun tap(id: Int) {
-        roots().firstNotNullOf { it.findViewById<View>(id) }.performClick()
+        AppHost.tap(roots().firstNotNullOf { it.findViewById<View>(id) })
+        idle()
+    }
+
+    /** Taps a switch as a user does. A switch toggles with no click listener, which AppHost.tap
+     *  asks for, so this checks the rest of what AppHost.tap checks: shown, with a size. */
+    private fun toggle(switch: View) {
+        idle()
+        check(switch.isShown && switch.width > 0 && switch.height > 0) { "tapped a switch that is not shown" }
+        switch.performClick()
         idle()
     }
 

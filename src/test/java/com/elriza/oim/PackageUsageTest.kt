@@ -1,5 +1,6 @@
 package com.elriza.oim
 
+import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import android.view.ContextThemeWrapper
@@ -31,6 +32,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +85,10 @@ class PackageUsageTest {
         waitFor("the internet chart") { chart.text(R.id.tv_chart_date_title) == "Aralık - Ekim" }
         assertEquals(listOf("Aralık", "Kasım", "Ekim"), listOf(R.id.tv_range_one_date, R.id.tv_range_two_date, R.id.tv_range_three_date).map { chart.text(it) })
         assertEquals(2, screen.views.tabLayout.tabCount)
+        // The columns stand side by side, each with its two bars filled and side by side.
+        val (one, two) = chart.findViewById<View>(R.id.vb_1) to chart.findViewById<View>(R.id.vb_2)
+        val (down, up) = one.findViewById<View>(R.id.tv_bar1) to one.findViewById<View>(R.id.tv_bar2)
+        assertTrue(one.right <= two.left && down.background != null && up.background != null && down.height > 0 && down.right <= up.left)
 
         // The second period: the chart shows its months, and a bar opens the detail of that month.
         waitFor("the months") { screen.views.rcvMonths.childCount == 2 }
@@ -98,7 +104,7 @@ class PackageUsageTest {
         assertTrue(screen.views.rcvUsageDetailList.getChildAt(0).texts().contains("01.09.2026 00:00"))
 
         // The phone tab: minutes, and the calls of the tapped month.
-        screen.views.tabLayout.getTabAt(1)!!.select()
+        AppHost.tap(screen.views.tabLayout.getTabAt(1)!!.view)
         waitFor("the voice chart") { chart.text(R.id.tv_range_title) == "DK" }
         chart.tap(R.id.vb_3)
         val october = customer.list("voiceUsage").map { it.asJsonObject }.filter { it["start"].asString.startsWith("2026-10") }
@@ -144,7 +150,7 @@ class PackageUsageTest {
         overview.views.occvNextSpeed.tap(R.id.tv_one_content_component_link_text)
         val screen = main.screen<InternetPackageChangeFragment>()
         waitFor("the offers") { screen.views.ispcvTwo.texts().contains("Fiber 50 - 449,90 TL/Ay") }
-        screen.views.btnLeanInternetSpeedChange.performClick()
+        AppHost.tap(screen.views.btnLeanInternetSpeedChange)
         val sheet = screen.childFragmentManager.findFragmentByTag("CHANGE_INTERNET_BOTTOM_SHEET")!!.requireView()
         sheet.tap(R.id.btn_today)
         sheet.tap(R.id.btn_bottom_sheet_lean_accept)
@@ -159,14 +165,14 @@ class PackageUsageTest {
         val screen = main.screen<LeanInternetFragment>()
         waitFor("the lean page") { screen.views.tvBannerTitle.text == "Yalın İnternet" }
 
-        screen.views.btnBanner.performClick()
+        AppHost.tap(screen.views.btnBanner)
         val sheet = screen.childFragmentManager.findFragmentByTag("LEAN_INTERNET_BOTTOM_SHEET") as DialogFragment
         sheet.requireView().tap(R.id.btn_bottom_sheet_lean_accept)
         waitFor("the request") { screen.views.tvBannerTitle.text == "Yalın İnternet aktif" }
         assertTrue(pack["leanInternet"].asJsonObject["active"].asBoolean)
         assertTrue(sheet.dialog == null || !sheet.dialog!!.isShowing)
 
-        screen.views.btnBanner.performClick()
+        AppHost.tap(screen.views.btnBanner)
         waitFor("the cancel") { screen.views.tvBannerTitle.text == "Yalın İnternet" }
         assertTrue(!pack["leanInternet"].asJsonObject["active"].asBoolean)
     }
@@ -184,6 +190,7 @@ class PackageUsageTest {
     @Test
     fun aBarWithoutDateIdsAsksForTheDetailWithZeros() {
         val chart = ColumnChartView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_ElriZaAndroid))
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(chart)
         chart.viewState = ColumnChartViewState.convertToColumnChartViewState("Ekim", PackageUsageChart(listOf(0, 1, 2, 3, 4), "GB"),
             UsagePeriods.internetUsageConvert(listOf(InternetUsagePeriod(month = "Ekim", download = "1.0", upload = "0.5"))).toMutableList())
         var asked: Pair<Int, Int>? = null
@@ -196,7 +203,7 @@ class PackageUsageTest {
 
     private fun openPackageUsage(): Pair<MainActivity, PackageUsageFragment> {
         val main = AppHost.loginToMain("10000000146", "Test1234")
-        main.views.bnvMain.selectedItemId = R.id.package_usage_dest
+        AppHost.tap(main.findViewById(R.id.package_usage_dest))
         val screen = main.screen<PackageUsageFragment>()
         waitFor("the package") { screen.views.ocivInternetPackage.findViewById<RecyclerView>(R.id.rcv_one_content_info).childCount > 0 }
         return main to screen
@@ -223,7 +230,7 @@ class PackageUsageTest {
     }
 
     private fun View.tap(id: Int) {
-        assertTrue(findViewById<View>(id).performClick())
+        AppHost.tap(findViewById(id))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }
 
