@@ -94,8 +94,15 @@ class DashboardTest {
         AppHost.tap(row.findViewById<View>(R.id.tv_invoice_post))
         assertEquals(R.id.billPaymentMethodFragment, main.navController.currentDestination!!.id)
 
+        // One bill paid meanwhile: back home, the one unpaid bill shows in the large row.
+        customer.list("bills")[1].asJsonObject.addProperty("isPaid", true)
+        val again = back(main)
+        val one = again.views.rvInvoicePayment
+        MainHost.waitFor("the one unpaid bill") { one.adapter!!.itemCount == 1 && one.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Kasım 2026", one.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_invoice_date).text.toString())
+
         // A help-centre item and the advance-sale card follow their server actions (elriza:// links).
-        AppHost.tap(back(main).views.viewHelpDeskContainer.findViewById<View>(R.id.menu1))
+        AppHost.tap(again.views.viewHelpDeskContainer.findViewById<View>(R.id.menu1))
         assertEquals(R.id.selectedBreakdownFragment, main.navController.currentDestination!!.id)
         AppHost.tap(back(main).views.scrvAdvanceSale.findViewById<View>(R.id.tv_single_content_link))
         assertEquals(R.id.advanceSaleFragment, main.navController.currentDestination!!.id)

@@ -25,8 +25,11 @@ class HomeInvoiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         setHasStableIds(true)
     }
 
+    // The row type follows the size test, so a holder of the other layout is never bound after the list changes size.
+    override fun getItemViewType(position: Int) = if (list.size > 1) 1 else 0
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // The layout is chosen by the size of the whole list, not by position or viewType.
+        // The layout is chosen by the size of the whole list, which the viewType follows.
         return if (list.size > 1) {
             bindingShortInvoice = ItemHomeShortInvoiceBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
@@ -41,8 +44,7 @@ class HomeInvoiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Uses the same size test as onCreateViewHolder, so the cast matches only while that test
-        // gives the same answer.
+        // Uses the same size test as onCreateViewHolder and getItemViewType, so the cast matches.
         if (list.size > 1) {
             (holder as HomeShortInvoiceViewHolder).bind(
                 invoice = list[position],
