@@ -418,7 +418,7 @@ class AccountTest {
     /** Logs in from the launcher and opens the account screen from the dashboard toolbar's icon. */
     private fun openAccount(): AccountFragment {
         main = AppHost.loginToMain("10000000146", "Test1234")
-        AppHost.tap(await("toolbar icon") { main.findViewById<View>(R.id.tv_user_short_cut) })
+        AppHost.tap(await("toolbar initials") { main.findViewById<TextView>(R.id.tv_user_short_cut)?.takeIf { it.text.isNotEmpty() } })
         return screen()
     }
 
