@@ -90,7 +90,8 @@ class InvoiceTest {
         enterCard("5555555555554444", "12/30", "123", "Ayse Yilmaz")
         val threeD = main.findViewById<TextView>(R.id.sm_three_d)
         assertEquals(main.getString(R.string.payment_panel_three_d_secure), threeD.text.toString())
-        toggle(threeD)
+        AppHost.tap(threeD)
+        idle()
         tap(R.id.btn_payment_method)
         waitUntil("the bank page") { main.findViewById<WebView>(R.id.web_view) != null }
         assertFalse(bill("202610146").get("isPaid").asBoolean)
@@ -293,15 +294,6 @@ class InvoiceTest {
 
     private fun tap(id: Int) {
         AppHost.tap(roots().firstNotNullOf { it.findViewById<View>(id) })
-        idle()
-    }
-
-    /** Taps a switch as a user does. A switch toggles with no click listener, which AppHost.tap
-     *  asks for, so this checks the rest of what AppHost.tap checks: shown, with a size. */
-    private fun toggle(switch: View) {
-        idle()
-        check(switch.isShown && switch.width > 0 && switch.height > 0) { "tapped a switch that is not shown" }
-        switch.performClick()
         idle()
     }
 
