@@ -59,14 +59,6 @@ class LoginViewModel @Inject constructor(
     fun handleResponse(data: LoginResponse, tc: String) {
         // The analytics customer id is set only when userInfo is present.
         data.userInfo?.let { MiveTraManager.getInstance().setCustomerId(it.customerId) }
-        // Stores the login data in the background; the flow's values are not needed here
-        viewModelScope.launch {
-            loginDataUseCase(
-                LoginDataUseCase.Params(
-                    data, tc, LoginDataUseCase.LoginDataType.LOGIN
-                )
-            ).collect()
-        }
         // If phoneNumbers is null, the payload carries null instead of converted args.
         val loginPayload = LoginPayload(
             data.nextPage,
@@ -74,10 +66,17 @@ class LoginViewModel @Inject constructor(
             tc,
             data.phoneNumbers?.let { PhoneNumberArgs.convertArgs(it) }
         )
-        // Success is set without waiting for the storage coroutine above, so it may not have
-        // finished yet.
-        setViewState(MoimViewStates.Success<LoginPayload>().apply {
-            payload = loginPayload
-        })
+        // Stores the login data in the background; the flow's values are not needed here. Success
+        // is set once it is stored, so the next screen's calls carry the new token.
+        viewModelScope.launch {
+            loginDataUseCase(
+                LoginDataUseCase.Params(
+                    data, tc, LoginDataUseCase.LoginDataType.LOGIN
+                )
+            ).collect()
+            setViewState(MoimViewStates.Success<LoginPayload>().apply {
+                payload = loginPayload
+            })
+        }
     }
 }

@@ -76,13 +76,12 @@ class OtpViewModel @Inject constructor(
     private  fun handleVerifyOtpResponse(data: LoginResponse) {
         data.userInfo?.let { MiveTraManager.getInstance().setCustomerId(it.customerId) }
 
-        // Login data is handled in a separate coroutine; screenState below is set without waiting
-        // for it to finish.
+        // Login data is stored in a separate coroutine; screenState is set once it is stored, so
+        // the next screen's calls carry the new token. It stays null until a verify succeeds.
         viewModelScope.launch {
             loginDataUseCase(LoginDataUseCase.Params(data, null, LoginDataUseCase.LoginDataType.OTP)).collect()
+            _screenState.value = data.nextPage
         }
-        // screenState stays null until a verify succeeds.
-        _screenState.value = data.nextPage
     }
 
     fun sendNewOtp(phoneNumber:String?) {
