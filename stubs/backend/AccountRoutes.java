@@ -241,12 +241,18 @@ final class AccountRoutes {
         return object(call.requireCustomer(), "accountServices");
     }
 
+    /** The paper types that the customer's uploads ("accountUploads") hold. */
+    static Set<String> uploadedPaperTypes(StubState.Customer c) {
+        Set<String> uploaded = new LinkedHashSet<>();
+        for (JsonElement u : c.list("accountUploads")) uploaded.add(u.getAsJsonObject().get("paperTypeId").getAsString());
+        return uploaded;
+    }
+
     private static Object papers(StubBackend.Call call) {
         StubState.Customer c = call.requireCustomer();
         JsonObject p = object(c, "accountPapers");
         JsonArray uploads = c.list("accountUploads");
-        Set<String> uploaded = new LinkedHashSet<>();
-        for (JsonElement u : uploads) uploaded.add(u.getAsJsonObject().get("paperTypeId").getAsString());
+        Set<String> uploaded = uploadedPaperTypes(c);
         JsonArray papers = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("papers")) {
             JsonObject paper = e.getAsJsonObject().deepCopy();

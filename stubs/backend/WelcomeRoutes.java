@@ -88,9 +88,7 @@ final class WelcomeRoutes {
     // ------------------------------------------------------------------ activation
 
     static boolean identityUploaded(StubState.Customer c) {
-        for (JsonElement e : c.list("accountUploads"))
-            if (IDENTITY_PAPER.equals(e.getAsJsonObject().get("paperTypeId").getAsString())) return true;
-        return false;
+        return AccountRoutes.uploadedPaperTypes(c).contains(IDENTITY_PAPER);
     }
 
     private static JsonObject badge(String text, String color) {
@@ -160,8 +158,7 @@ final class WelcomeRoutes {
     private static int missingPapers(StubState.Customer c) {
         JsonElement p = c.data.get("accountPapers");
         if (p == null || !p.isJsonObject()) return 0;
-        java.util.Set<String> uploaded = new java.util.HashSet<>();
-        for (JsonElement e : c.list("accountUploads")) uploaded.add(e.getAsJsonObject().get("paperTypeId").getAsString());
+        java.util.Set<String> uploaded = AccountRoutes.uploadedPaperTypes(c);
         int missing = 0;
         for (JsonElement e : p.getAsJsonObject().getAsJsonArray("papers"))
             if (!uploaded.contains(e.getAsJsonObject().get("id").getAsString())) missing++;
