@@ -77,7 +77,8 @@ class AccountTest {
         until("personal information") { v.tvAccountUserData.text.toString() == "500001" }
         assertEquals("Ayşe Yılmaz", v.tvAccountUserName.text.toString())
         assertEquals("AY", v.tvAccountLogo.text.toString())
-        assertEquals(View.VISIBLE, v.ivChangeAccount.visibility)
+        // The subscriptions come in their own call, which may answer after the personal information.
+        until("change account icon") { v.ivChangeAccount.visibility == View.VISIBLE }
         assertTrue(v.tvAppVersionDesc.text.contains("210000.8.0"))
 
         AppHost.tap((0 until v.toolbar.childCount).map(v.toolbar::getChildAt).first { it is android.widget.ImageButton })
@@ -449,8 +450,6 @@ class AccountTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Taps a switch or check box as AppHost.tap does: shown with a size; it toggles with no click listener. */
 
     private fun until(what: String, cond: () -> Boolean) {
         await(what) { if (cond()) Unit else null }
