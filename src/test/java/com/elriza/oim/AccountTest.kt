@@ -43,6 +43,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
@@ -204,6 +205,8 @@ class AccountTest {
     // ------------------------------------------------------------------ A6 papers and D1 picker
 
     @Test
+    // A screen on which the upload box leaves the list of uploaded papers less space than its rows take.
+    @Config(qualifiers = "w360dp-h640dp")
     fun paperUploadsThroughThePickerAndShowsInThePapers() {
         AppHost.tap(openAccount().views.svBtnMyPapers)
         val papers = screen<MyPapersFragment>()
@@ -225,10 +228,13 @@ class AccountTest {
         assertEquals("21", stored["paperTypeId"].asString)
         assertTrue(stored["fileName"].asString.endsWith(".pdf"))
         until("upload screen closed") { upload.isFinishing }
+        // With six earlier uploads the list is longer than the screen: every row is still laid out.
+        repeat(6) { ayse.list("accountUploads").add(stored.deepCopy().apply { addProperty("fileName", "earlier-$it.pdf") }) }
         navController().popBackStack()
         AppHost.tap(screen<AccountFragment>().views.svBtnMyPapers)
         val again = screen<MyPapersFragment>().views
         until("listed") { textsOf(again.ddMyPapers).contains("Abonelik sözleşmesi") }
+        assertEquals(7, again.ddMyPapers.findViewById<RecyclerView>(R.id.rcv_download_documents).childCount)
     }
 
     @Test

@@ -70,6 +70,8 @@ class SupportTest {
     }
 
     @Test
+    // A small screen: the records preview lays out all its rows, though the space below the views above is shorter.
+    @Config(qualifiers = "w360dp-h400dp-xhdpi")
     fun supportHomeShowsRecordsGridMainItemsAndHelpDesk() {
         val main = openSupport()
         listOf("My internet is slow", "My bill is wrong", "Fault\ncheck", "Static IP", "Help center").forEach {
@@ -77,6 +79,27 @@ class SupportTest {
         }
         click(text(main, "Technical information")!!)
         waitFor(main) { nav(it).currentDestination!!.id == R.id.technicalInformationFragment }
+    }
+
+    @Test
+    // A screen on which the views above the grid leave it less space than its two rows take.
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    fun ratingATicketInThePreviewLeavesEveryGridAndMainItemShown() {
+        val main = openSupport()
+        val preview = main.findViewById<RecyclerView>(R.id.rv_support_ticket)
+        click(row(preview, "My bill is wrong").findViewById(R.id.tv_rating_title))
+        val sheet = dialogView(main, R.id.rb_support_rating_bar).rootView
+        tapStar(sheet.findViewById(R.id.rb_support_rating_bar), 3)
+        sheet.findViewById<TextView>(R.id.et_support_ticket_new_message).text = "Solved in a day"
+        click(sheet.findViewById(R.id.btn_close_support_ticket))
+        waitFor(main) { ticket(1002)["status"].asString == "rated" && row(preview, "My bill is wrong").findViewById<View>(R.id.support_rating_bar_rated).isShown }
+
+        // Below the preview, whose height changed with the rating, every grid item and main item is laid out.
+        val grid = main.findViewById<RecyclerView>(R.id.grid_view_tech_support)
+        val mainItems = main.findViewById<RecyclerView>(R.id.rv_main_items)
+        waitFor(main) { grid.childCount == 4 && mainItems.childCount == mainItems.adapter!!.itemCount }
+        click(text(main, "Call\ncenter")!!)
+        waitFor(main) { text(it, "Our call center answers every day from 08:00 to 22:00.") != null }
     }
 
     @Test
