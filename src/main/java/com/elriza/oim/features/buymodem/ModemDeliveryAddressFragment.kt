@@ -193,8 +193,6 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
         sheet.arguments = bundleOf(
             "addressDetail" to AddressDetailArgs(parentCode, field.hint?.toString().orEmpty(), field.text.toString(), type)
         )
-        // showNow commits the transaction immediately instead of posting it.
-        sheet.showNow(childFragmentManager, ADDRESS_SHEET_TAG)
         sheet.selectedItem = { item ->
             selectedCodes.keys.removeAll { it.ordinal > type.ordinal }
             selectedCodes[type] = item.code
@@ -202,6 +200,9 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
             setCurrentTextView()
             sheet.dismiss()
         }
+        // showNow commits the transaction immediately instead of posting it. The callback is set
+        // first, as the sheet reads it when its list arrives, which can happen while showNow runs.
+        sheet.showNow(childFragmentManager, ADDRESS_SHEET_TAG)
     }
 
     private companion object {

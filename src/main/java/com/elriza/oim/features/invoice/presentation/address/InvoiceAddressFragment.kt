@@ -385,10 +385,6 @@ class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddres
             val bundle = Bundle()
             bundle.putParcelable("addressDetail", args)
             mBottomSheetDialog.arguments = bundle
-            // showNow commits the transaction synchronously, so the sheet is attached before the
-            // selection callback is set on it.
-            mBottomSheetDialog.showNow(childFragmentManager, "INVOICE_ADDRESS_BOTTOM_SHEET")
-
             mBottomSheetDialog.selectedItem = { item: AddressDetailArgs ->
                 val selectedAddress =
                     address?.invoiceAddress?.find { it.type == item.selectedType }
@@ -404,6 +400,9 @@ class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddres
                 }
                 mBottomSheetDialog.dismiss()
             }
+            // The selection callback is set before showNow: the sheet reads it when its list arrives,
+            // which can already happen while showNow runs.
+            mBottomSheetDialog.showNow(childFragmentManager, "INVOICE_ADDRESS_BOTTOM_SHEET")
         }
     }
 
