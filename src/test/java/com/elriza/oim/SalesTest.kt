@@ -339,7 +339,9 @@ class SalesTest {
     private fun typeCard(pay: AdvanceSalePaymentFragment) {
         val panel = pay.views.asppv
         panel.findViewById<TextView>(R.id.et_card_owner).text = "Ayse Yilmaz"
-        panel.findViewById<TextView>(R.id.et_card_number).text = "4111111111111111"
+        // Pasted as the field groups it: one change, so the panel asks for the installments once (each
+        // change asks again until a list is shown, and a later answer would replace the rows under the tap).
+        panel.findViewById<TextView>(R.id.et_card_number).text = "4111 1111 1111 1111"
         panel.findViewById<TextView>(R.id.et_card_expiration_date).text = "12/30"
         panel.findViewById<TextView>(R.id.et_card_security_code).text = "123"
         waitFor { pay.views.rcvInstallment.adapter?.itemCount == 5 }
