@@ -120,7 +120,16 @@ class MoimDataStore(
     private fun getSecureStringFlow(key: String, default: String = ""): Flow<String> {
         return moimDataStore.data
             .catch { emit(emptyPreferences()) }
-            .secureMap { it[stringPreferencesKey(key)] ?: "" }
+            .map { preferences ->
+                val stored = preferences[stringPreferencesKey(key)] ?: ""
+                if (stored.isEmpty()) default else json.decodeFromString<String>(
+                    moimSecurityUtil.decryptData(
+                        securityKeyAlias,
+                        stored.split(bytesToStringSeparator).map { it.toByte() }
+                            .toByteArray()
+                    )
+                )
+            }
     }
 
     private fun putSyncStringData(key: String, value: String) {
@@ -267,7 +276,7 @@ class MoimDataStore(
             is Boolean -> getBooleanFlow(key, default)
             is Float -> getFloatFlow(key, default)
             else -> throw IllegalArgumentException()
-        } as Flow<Result<DATA>>
+        }.map { Result.success(it as DATA) }
 
     override fun <DATA> putSyncData(key: String, value: DATA) {
         when (value) {
