@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
@@ -75,7 +76,7 @@ class MoimProfileDataStore(
             is Float -> getFloatFlow(key, defaultValue)
             is Long -> getLongFlow(key, defaultValue)
             else -> throw IllegalArgumentException()
-        } as Flow<Result<DATA>>
+        }.map { Result.success(it) } as Flow<Result<DATA>>
     }
 
 
@@ -263,8 +264,12 @@ class MoimProfileDataStore(
             } else {
                 throw exception
             }
-        }.secureMap { preferences ->
-            preferences[stringPreferencesKey(key)] ?: ""
+        }.map { preferences ->
+            if (preferences[stringPreferencesKey(key)].isNullOrEmpty()) {
+                defaultValue
+            } else {
+                flowOf(preferences).secureMap<String> { it[stringPreferencesKey(key)] ?: "" }.first()
+            }
         }
 
     }
