@@ -16,6 +16,10 @@ internal class SecureStringFlowCollector(
         val util = store.moimSecurityUtil
         val alias = store.securityKeyAlias
 
+        if (preferences[stringPreferencesKey(key)].isNullOrEmpty()) {
+            collector.emit("")
+            return
+        }
         // The stored value is the encrypted bytes written as numbers joined by the separator
         val x: String = (preferences[stringPreferencesKey(key)] ?: "").split(store.bytesToStringSeparator).map { it.toByte() }.toByteArray().run {
             util.decryptData(
