@@ -161,9 +161,9 @@ fun Bitmap.encodeToBase64(): String {
 }
 
 fun Bitmap.combine(other: Bitmap): Bitmap {
-    // Width is the sum of both widths, and height is the taller of the two.
+    // Width is the sum of both widths plus the 8 px gap, and height is the taller of the two.
     val combineBitmap: Bitmap = Bitmap.createBitmap(
-        this.width + other.width,
+        this.width + other.width + 8,
         if (this.height > other.height) this.height else other.height,
         this.config
     )
@@ -184,15 +184,18 @@ fun Bitmap.rotate90Degrees(): Bitmap {
 @Throws(IOException::class)
 fun InputStream.toByteArray(): ByteArray {
     val byteBuffer = ByteArrayOutputStream()
-    val bufferSize = available()
+    val bufferSize = available().coerceAtLeast(DEFAULT_BUFFER_SIZE)
     val buffer = ByteArray(bufferSize)
 
     var len: Int
-    while (read(buffer, 0, bufferSize).also { len = it } > 0) {
-        byteBuffer.write(buffer, 0, len)
+    try {
+        while (read(buffer, 0, bufferSize).also { len = it } > 0) {
+            byteBuffer.write(buffer, 0, len)
+        }
+    } finally {
+        // The stream is closed here, so callers must not reuse it.
+        close()
     }
-    // The stream is closed here, so callers must not reuse it.
-    close()
     return byteBuffer.toByteArray()
 }
 
