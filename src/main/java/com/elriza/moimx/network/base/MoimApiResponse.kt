@@ -31,7 +31,7 @@ sealed class MoimApiResponse<out T> {
         }
 
         data class Exception<T>(val exception: Throwable) : MoimApiResponse<T>() {
-            val message: String = exception.message + exception.localizedMessage
+            val message: String = exception.localizedMessage ?: exception.toString()
         }
     }
 
