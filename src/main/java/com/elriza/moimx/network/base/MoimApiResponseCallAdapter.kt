@@ -52,8 +52,8 @@ class MoimApiResponseCallAdapter(private val responseType: Type) :
 
         override fun isCanceled(): Boolean = call.isCanceled
 
-        // Returns this same instance, so a clone shares the wrapped call and its executed state.
-        override fun clone(): Call<MoimApiResponse<Type>> = this
+        // Returns a new instance wrapping a clone of the underlying call, with fresh executed state.
+        override fun clone(): Call<MoimApiResponse<Type>> = MoimResponseCall(call.clone())
 
         override fun request(): Request = call.request()
 
