@@ -1,6 +1,7 @@
 package com.elriza.moimx.network.base
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.elriza.moimx.core.base.ResponseState
 import com.elriza.moimx.core.data.ErrorBody
 import com.elriza.moimx.network.MoimNetworkSuspension
@@ -55,7 +56,11 @@ fun <T> MoimApiResponse.FailureResponse.Error<T>.errMsg(): String {
     val errorBodyText: String? = errorBody
     // Gson returns null for a null or empty body, so the elvis operator yields an empty string
     // instead.
-    val errorBody = Gson().fromJson(errorBodyText, ErrorBody::class.java)
+    val errorBody = try {
+        Gson().fromJson(errorBodyText, ErrorBody::class.java)
+    } catch (e: JsonParseException) {
+        null
+    }
     return errorBody?.error ?: ""
 }
 
