@@ -136,6 +136,24 @@ class LoginTest {
             AppHost.shownDialog().findViewById<TextView>(R.id.tv_dialog_title).text.toString())
     }
 
+    @Test
+    fun callsThatMeetAnEndedSessionTogetherShareOneRefresh() {
+        val main = AppHost.loginToMain("10000000146", "Test1234")
+        val customer = AppHost.backend.state().customerByTckn("10000000146")
+        endSession("10000000146")
+
+        // The account page asks for the personal information and the subscriptions at once. The backend answers
+        // neither until both have gone out, so both meet the ended session before either refresh is answered.
+        MainHost.waitFor("toolbar initials") { main.findViewById<TextView>(R.id.tv_user_short_cut).text.isNotEmpty() }
+        synchronized(AppHost.backend.state()) {
+            AppHost.tap(main.findViewById(R.id.tv_user_short_cut))
+            runCatching { MainHost.waitFor("both calls out", 1000) { false } }
+        }
+        MainHost.waitFor("personal information") { main.findViewById<TextView>(R.id.tv_account_user_data)?.text.toString() == "500001" }
+        MainHost.waitFor("change account icon") { main.findViewById<View>(R.id.iv_change_account).visibility == View.VISIBLE }
+        assertEquals(customer.data.get("loginToken").asString, main.moimDataStore.getSyncData("token", ""))
+    }
+
     private fun typeNewPassword(screen: NewPasswordActivity, password: String, repeat: String) {
         screen.findViewById<TextInputEditText>(R.id.et_new_password).setText(password)
         screen.findViewById<TextInputEditText>(R.id.etNewPasswordRepeat).setText(repeat)

@@ -25,15 +25,24 @@ class TokenAuthenticator @Inject constructor(
         // A failing refresh call must not trigger another refresh
         if (response.request.url.pathSegments.contains("refreshToken"))
             return null
+        // One refresh at a time. A request that carried an older token is retried with the
+        // token a concurrent refresh already stored.
+        return synchronized(this) {
+        val currentToken = dataStore.getSyncData("token", "")
+        if (currentToken.isNotEmpty() && response.request.header("token") != currentToken) {
+            return response.request.newBuilder().header("token", currentToken).build()
+        }
         val credentialCode = dataStore.getSyncData("credentialCode", "")
         val refreshToken = dataStore.getSyncData("refreshToken", "")
         val params = RefreshTokenUseCase.Params(credentialCode, refreshToken)
         var refreshTokenResponse: MoimViewStates<*>? = null
+        var refreshUnreachable = false
         // authenticate is synchronous, so the refresh flow is blocked on. Each emitted state
         // overwrites refreshTokenResponse, so the last one decides.
         runBlocking {
             refreshTokenUseCase.get().invoke(params).collect {
                 refreshTokenResponse = it.genericHandleResponse()
+                refreshUnreachable = it is ResponseState.Exception
                 if (refreshTokenResponse is MoimViewStates.Success<*>) {
                     // Saved before the retry is built, so the token read below is the new one.
                     saveData(refreshTokenResponse?.payload as LoginResponse)
@@ -50,11 +59,13 @@ class TokenAuthenticator @Inject constructor(
                 .addHeader("platform", "android")
                 .build()
         } else {
-            // The refresh failed or emitted nothing, so all stored data is wiped, tokens included.
-            runBlocking {
+            // The refresh failed or emitted nothing, so all stored data is wiped, tokens included,
+            // unless the refresh could not reach the server or timed out.
+            if (!refreshUnreachable && refreshTokenResponse !is MoimViewStates.ConnectionTimeOutError<*>) runBlocking {
                 dataStore.clear()
             }
             null
+        }
         }
     }
 
