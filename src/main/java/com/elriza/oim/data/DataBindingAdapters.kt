@@ -63,7 +63,7 @@ object DataBindingAdapters {
     @BindingAdapter("setServiceStopBadge")
     fun setServiceStopBadge(tv: AppCompatTextView, item: ServiceFreezeBadge) {
         // The drawable is used only as a shape. Its colour always comes from the tint below.
-        val drawable = ContextCompat.getDrawable(tv.context, R.drawable.bg_success_flag_rounded)
+        val drawable = ContextCompat.getDrawable(tv.context, R.drawable.bg_success_flag_rounded)?.mutate()
         // Color.parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on an unknown or malformed value.
         drawable?.setTint(Color.parseColor(item.backgroundColor))
@@ -75,7 +75,7 @@ object DataBindingAdapters {
     @JvmStatic
     @BindingAdapter("setBadge")
     fun setBadge(tv: AppCompatTextView, item: BadgeModel?): Unit? = item?.let {
-        val drawable = ContextCompat.getDrawable(tv.context, R.drawable.bg_success_flag_rounded)
+        val drawable = ContextCompat.getDrawable(tv.context, R.drawable.bg_success_flag_rounded)?.mutate()
         drawable?.setTint(Color.parseColor(it.backgroundColor))
 
         tv.background = drawable
@@ -270,9 +270,9 @@ object DataBindingAdapters {
     @BindingAdapter("setNotificationButtonVisibility")
     fun setNotificationButtonVisibility(view: View, notification: UserNotification) {
         val buttonText = notification.buttonText
-        // This hides the view when there is no button text. A non-empty text leaves the visibility
-        // as it was.
+        // This hides the view when there is no button text. A non-empty text makes it visible.
         if (buttonText.isNullOrEmpty()) view.visibility = View.GONE
+        else view.visibility = View.VISIBLE
     }
 
     @JvmStatic
