@@ -170,7 +170,13 @@ public class ItemFriendsYouInviteBindingImpl extends ItemFriendsYouInviteBinding
 
 
                 // read Color.parseColor(invite.userView.backgroundColor)
-                colorParsedInviteUserViewBackgroundColor = android.graphics.Color.parseColor(inviteUserViewBackgroundColor);
+                if (inviteUserViewBackgroundColor != null && !inviteUserViewBackgroundColor.isEmpty()) {
+                    try {
+                        colorParsedInviteUserViewBackgroundColor = android.graphics.Color.parseColor(inviteUserViewBackgroundColor);
+                    } catch (IllegalArgumentException e) {
+                        // An unrecognised color string keeps the default color value.
+                    }
+                }
         }
         // 0x6 means visibility changed (0x2) or full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
