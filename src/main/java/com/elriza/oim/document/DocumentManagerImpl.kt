@@ -54,13 +54,14 @@ class DocumentManagerImpl @Inject constructor(
      */
     private fun onDocumentSelected(uri: Uri?): Job? = uri?.let {
         CoroutineScope(Dispatchers.IO).launch {
+            try {
             //read file from URI and convert to base64 file
            val inputStream =  activity.contentResolver.openInputStream(uri) ?: run {
-               listener?.onError("Could not get input stream")
+               withContext(Dispatchers.Main) { listener?.onError("Could not get input stream") }
                return@launch
            }
 
-            val imageBitmap = inputStream.toByteArray()
+            val imageBitmap = inputStream.use { it.toByteArray() }
 
             // The file type is guessed from the URI text, so any URI without "image" is named
             // .pdf.
@@ -78,6 +79,9 @@ class DocumentManagerImpl @Inject constructor(
 
             withContext(Dispatchers.Main){
                 listener?.onSuccess(base64, fileName)
+            }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { listener?.onError(e.message ?: "Could not read document") }
             }
 
         }
