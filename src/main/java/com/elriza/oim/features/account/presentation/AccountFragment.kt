@@ -1,5 +1,6 @@
 package com.elriza.oim.features.account.presentation
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -60,9 +61,9 @@ class AccountFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The activity is the binding's lifecycle owner, so bound values follow the activity's
-        // lifecycle rather than this view's.
-        views.setLifecycleOwner(activity)
+        // The view's lifecycle owner is the binding's lifecycle owner, so bound values follow this
+        // view's lifecycle.
+        views.setLifecycleOwner(viewLifecycleOwner)
         views.viewModel = viewModel
         initUi()
         observeViewModel()
@@ -74,7 +75,7 @@ class AccountFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@AccountFragment, { onViewStateChanged(it) })
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, { onViewStateChanged(it) })
         }
     }
 
@@ -133,7 +134,7 @@ class AccountFragment :
     private fun showCommunicationPreferencesBottomSheet() {
         val bottomSheet = CommunicationPreferencesBottomSheetFragment()
 
-        if (bottomSheet.isResumed) return else {
+        if (childFragmentManager.findFragmentByTag("COMMUNICATION_PREFERENCES_BOTTOM_SHEET") != null) return else {
             bottomSheet.arguments = Bundle().apply {
                 putString("accountCustomerId", customerId)
             }
@@ -166,7 +167,7 @@ class AccountFragment :
                     .navigate(Uri.parse(deeplink))
             }
             infoBeforeTheFreezingBottomSheet = bottomSheetDialog
-            if (!bottomSheetDialog.isResumed) {
+            if (childFragmentManager.findFragmentByTag("INFO_BEFORE_FREEZING_BOTTOM_SHEET") == null) {
                 infoBeforeTheFreezingBottomSheet?.showNow(
                     childFragmentManager,
                     "INFO_BEFORE_FREEZING_BOTTOM_SHEET"
@@ -191,7 +192,7 @@ class AccountFragment :
 
     private fun showLogoutBottomSheetFragment() {
         val bottomSheet = LogoutBottomSheetFragment()
-        if (bottomSheet.isResumed)
+        if (childFragmentManager.findFragmentByTag("LOGOUT_BOTTOM_SHEET") != null)
             return
         else {
             bottomSheet.showNow(childFragmentManager, "LOGOUT_BOTTOM_SHEET")
@@ -301,7 +302,10 @@ class AccountFragment :
         views.svBtnStoreFeedback.setOnClickListener {
             val uri = Uri.parse("market://details?id=com.elriza.oim")
             val intent = Intent(Intent.ACTION_VIEW, uri)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         views.svBtnLogOut.setOnClickListener {
             showLogoutBottomSheetFragment()
