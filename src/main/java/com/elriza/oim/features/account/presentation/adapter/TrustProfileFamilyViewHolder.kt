@@ -10,6 +10,7 @@ class TrustProfileFamilyViewHolder(private val binding: ItemTrustProfileFamilyBi
         binding.tvPrefFamilyProfileOption.text = item.title
         // The state is set before this item's listener is attached, so restoring item.selected
         // here does not report through this item's callback.
+        binding.cbPrefFamilyProfileOption.setOnCheckedChangeListener(null)
         binding.cbPrefFamilyProfileOption.isChecked = item.selected
         binding.cbPrefFamilyProfileOption.setOnCheckedChangeListener { _, state ->
             onCheckedItem?.invoke(item.type, state)
