@@ -15,7 +15,7 @@ class AccountSelectViewHolder(private val binding: ItemAccountSelectBinding) : R
         binding.tvAccountLogoOne.text = item.badgeTitle
         // Color.parseColor throws IllegalArgumentException if item.color is not a parsable colour
         // string.
-        binding.tvAccountLogoOne.background.setTint(Color.parseColor(item.color))
+        binding.tvAccountLogoOne.background.mutate().setTint(Color.parseColor(item.color))
         binding.tvAccountUserNameOne.text = item.customerName
 
         val name = item.customerName.capitalizedFullName()
@@ -25,6 +25,7 @@ class AccountSelectViewHolder(private val binding: ItemAccountSelectBinding) : R
         binding.tvAccountUserDataOne.text = item.serviceName.replace("data","")
         item.address?.let {
             binding.tvAccountUserAdressOne.text = it
+            binding.tvAccountUserAdressOne.visibility = View.VISIBLE
         } ?: kotlin.run {
             // A null address hides the address line entirely instead of showing it empty.
             binding.tvAccountUserAdressOne.visibility = View.GONE
