@@ -56,7 +56,7 @@ class CommunicationPreferencesBottomSheetFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@CommunicationPreferencesBottomSheetFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
