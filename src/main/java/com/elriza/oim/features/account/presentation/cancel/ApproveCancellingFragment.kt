@@ -46,14 +46,14 @@ class ApproveCancellingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.viewModel = viewModel
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         observeViewModel()
     }
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@ApproveCancellingFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
