@@ -62,8 +62,8 @@ class CancelingMyServiceFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
-        views.viewModel = views.viewModel
+        views.lifecycleOwner = viewLifecycleOwner
+        views.viewModel = viewModel
         initUi()
 
         observeViewModel()
@@ -71,7 +71,7 @@ class CancelingMyServiceFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@CancelingMyServiceFragment, ::onViewStateChanged)
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
         }
 
     }
@@ -159,12 +159,16 @@ class CancelingMyServiceFragment :
             views.mcvCancelAdvanceSale.background.setTint(Color.parseColor(it.backgroundColor))
             views.tvCancelAdvanceSaleTitle.text = it.title
             views.tvCancelAdvanceSaleDesc.text = it.description
-            views.btnCancelAdvanceSale.background.setTint(
-                Color.parseColor(
-                    it.button?.color
+            it.button?.color?.let { color ->
+                views.btnCancelAdvanceSale.background.setTint(
+                    Color.parseColor(
+                        color
+                    )
                 )
-            )
-            views.btnCancelAdvanceSale.setTextColor(Color.parseColor(it.button?.titleColor))
+            }
+            it.button?.titleColor?.let { titleColor ->
+                views.btnCancelAdvanceSale.setTextColor(Color.parseColor(titleColor))
+            }
             views.btnCancelAdvanceSale.text = it.button?.title
             // The analytics event is logged on every tap, even when the button has no action to
             // navigate to.
