@@ -39,15 +39,15 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
-        views.viewModel = views.viewModel
+        views.lifecycleOwner = viewLifecycleOwner
+        views.viewModel = viewModel
         initUi()
         observeViewModel()
     }
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@ChangePasswordFragment, ::onViewStateChanged)
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
         }
     }
 
@@ -85,7 +85,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
     private fun handleUiStateChange(changePasswordResponse: ChangePasswordResponse) {
         if (changePasswordResponse.status) {
             getChangePasswordDialog()
-        } else if (changePasswordResponse.message != null) {
+        } else {
             (activity as MainActivity).showErrorReTryToastMessage()
         }
     }
