@@ -31,7 +31,7 @@ class MyPapersFragment: Hilt_MyPapersFragment<FragmentMyPapersBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         setToolbar()
         observeViewModel()
     }
@@ -46,7 +46,7 @@ class MyPapersFragment: Hilt_MyPapersFragment<FragmentMyPapersBinding>() {
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@MyPapersFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
