@@ -43,7 +43,7 @@ class PersonalChangePhoneFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@PersonalChangePhoneFragment) { state ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { state ->
                 onViewStateChanged(state)
             }
         }
