@@ -86,7 +86,7 @@ class PersonalChangePhoneOtpFragment : Hilt_PersonalChangePhoneOtpFragment<Fragm
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@PersonalChangePhoneOtpFragment) { viewState ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { viewState ->
                 onViewStateChanged(viewState)
             }
         }
@@ -158,6 +158,7 @@ class PersonalChangePhoneOtpFragment : Hilt_PersonalChangePhoneOtpFragment<Fragm
     }
 
     private fun setDisableReSend() {
+        views.tvAccountOtpReSend.isEnabled = false
         views.tvAccountOtpReSend.setTextColor(
             ResourcesCompat.getColor(resources, R.color.basic_600, null)
         )
