@@ -158,7 +158,7 @@ class PersonalInformationFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@PersonalInformationFragment) { state ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { state ->
                 onViewStateChanged(state)
             }
         }
