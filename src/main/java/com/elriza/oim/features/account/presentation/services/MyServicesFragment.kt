@@ -42,8 +42,8 @@ class MyServicesFragment : Hilt_MyServicesFragment<FragmentMyServicesBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.apply {
-            lifecycleOwner = activity
-            viewModel = views.viewModel
+            lifecycleOwner = viewLifecycleOwner
+            viewModel = this@MyServicesFragment.viewModel
         }
         initUi()
         viewModel.getCustomerService()
@@ -54,7 +54,7 @@ class MyServicesFragment : Hilt_MyServicesFragment<FragmentMyServicesBinding>() 
         lifecycleScope.launch {
             viewModel
                 .viewStateHolder
-                .observe(this@MyServicesFragment) {
+                .observe(viewLifecycleOwner) {
                     onViewStateChanged(it)
                 }
         }
