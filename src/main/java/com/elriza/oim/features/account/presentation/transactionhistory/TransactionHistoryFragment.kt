@@ -34,7 +34,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.apply {
-            lifecycleOwner = activity
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@TransactionHistoryFragment.viewModel
         }
         initUi()
@@ -52,8 +52,8 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
     }
 
     private fun observeViewModel() {
-        lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@TransactionHistoryFragment) { viewState ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { viewState ->
                 onViewStateChanged(viewState)
             }
             // collect suspends this coroutine for as long as the flow runs, so the LiveData
