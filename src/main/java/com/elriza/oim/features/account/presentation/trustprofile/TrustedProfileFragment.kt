@@ -40,8 +40,8 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.apply {
-            lifecycleOwner = activity
-            viewModel = viewModel
+            lifecycleOwner = viewLifecycleOwner
+            viewModel = this@TrustedProfileFragment.viewModel
         }
         initUi()
         viewModel.getSecureInternetProfile()
@@ -50,7 +50,7 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@TrustedProfileFragment) { onViewStateChanged(it) }
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { onViewStateChanged(it) }
         }
     }
 
