@@ -24,6 +24,8 @@ class ActivationWithCourierViewHolder(private val binding: ItemDocumentWithCouri
         // The link text and the upload icon send the same action, so a tap on either behaves the
         // same way.
         if (activationState.bottomButton?.action != null) {
+            ivActivationCourierUpload.isVisible = true
+            tvActivationCourierLinkText.isVisible = true
             binding.tvActivationCourierLinkText.setOnClickListener {
                 onButtonClick?.invoke(activationState.bottomButton.action)
             }
@@ -35,9 +37,11 @@ class ActivationWithCourierViewHolder(private val binding: ItemDocumentWithCouri
             tvActivationCourierLinkText.isVisible = false
         }
 
-        // A null or empty warning list returns here. No alert views are added and the container's
-        // visibility is left unchanged.
+        // A null or empty warning list returns here. No alert views are added and the container
+        // is hidden.
+        binding.llActivationCourierAlertViews.removeAllViews()
         if (activationState.warningItemList.isNullOrEmpty()){
+            binding.llActivationCourierAlertViews.isVisible = false
             return@with
         }else {
             binding.llActivationCourierAlertViews.isVisible = true
