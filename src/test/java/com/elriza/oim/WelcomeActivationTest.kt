@@ -206,6 +206,13 @@ class WelcomeActivationTest {
         day.onItemClickListener.onItemClick(null, day, 0, 0)
         settle(300)
         clickFirstClickable(date.views.slotView)
+        // Another day drops the slot picked on the first, so the update waits for a new pick.
+        day.onItemClickListener.onItemClick(null, day, 1, 0)
+        settle(300)
+        assertFalse(date.views.activationDateUpdateButton.isEnabled)
+        day.onItemClickListener.onItemClick(null, day, 0, 0)
+        settle(300)
+        clickFirstClickable(date.views.slotView)
         val booked = date.viewModel.selectViewState
         AppHost.tap(date.views.activationDateUpdateButton)
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_one))

@@ -142,11 +142,14 @@ class ActivationChangeDateActivity :
                     )
                 )
 
-                // A new date replaces selectedDate but leaves the earlier slot id and description
-                // in place. The slot view is replaced only when that row has slots.
+                // A new date replaces selectedDate and clears the earlier slot id and description,
+                // so a slot must be chosen again. The slot view is replaced only when that row has slots.
                 setOnItemClickListener { _, _, position, _ ->
+                    views.activationDateUpdateButton.isEnabled = false
                     viewModel.selectViewState = viewModel.selectViewState.copy(
-                        selectedDate = validRows[position].availableDate.orEmpty()
+                        selectedDate = validRows[position].availableDate.orEmpty(),
+                        selectedSlotId = 0,
+                        selectedSlotDescription = ""
                     )
 
                     validRows[position].slots?.let {
