@@ -128,6 +128,12 @@ class ActivationDocumentUploadActivity :
             }
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        // Returning from another screen, such as the upload screen, reloads the papers.
+        customerPaperViewModel.fetchCustomerPapers()
+    }
+
     override fun onResume() {
         super.onResume()
         // Logged in onResume, so each return to this screen counts as another page view.
