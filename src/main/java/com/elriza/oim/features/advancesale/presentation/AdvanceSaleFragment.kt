@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
@@ -48,9 +47,8 @@ class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Data-binding observers in the layout follow the activity's lifecycle, not the fragment's
-        // view.
-        views.lifecycleOwner = activity as LifecycleOwner
+        // Data-binding observers in the layout follow the fragment view's lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         observeViewModel()
         // The campaign info is requested again each time the view is created, so returning from
@@ -69,9 +67,9 @@ class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            // The observer is tied to the fragment itself, so it stays registered until the
-            // fragment is destroyed.
-            viewModel.viewStateHolder.observe(this@AdvanceSaleFragment) { onViewStateChanged(it) }
+            // The observer is tied to the fragment's view, so it stays registered until the
+            // view is destroyed.
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { onViewStateChanged(it) }
         }
     }
 
@@ -98,7 +96,7 @@ class AdvanceSaleFragment : Hilt_AdvanceSaleFragment<FragmentAdvanceSaleBinding>
             views.tvUnimpededInfoText.isVisible = true
             views.tvUnimpededInfoText.text = it.textBold?.let { textBold ->
                 convertToBoldText(it.text, textBold)
-            }
+            } ?: it.text
         } ?: run {
             views.tvUnimpededInfoText.isVisible = false
         }
