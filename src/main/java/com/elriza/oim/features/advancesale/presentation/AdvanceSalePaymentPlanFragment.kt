@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,9 +37,8 @@ class AdvanceSalePaymentPlanFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The binding observes the host activity's lifecycle, not the fragment view's; the value
-        // is null when the fragment is detached.
-        getViews().lifecycleOwner = (activity as LifecycleOwner?)
+        // Layout bindings follow this fragment's view lifecycle.
+        getViews().lifecycleOwner = viewLifecycleOwner
 
         setToolbar()
         observeViewModel()
@@ -52,7 +50,7 @@ class AdvanceSalePaymentPlanFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@AdvanceSalePaymentPlanFragment) { viewState ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { viewState ->
                 onViewStateChanged(viewState)
             }
         }
