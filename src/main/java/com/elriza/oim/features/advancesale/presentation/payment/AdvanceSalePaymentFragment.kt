@@ -51,9 +51,14 @@ class AdvanceSalePaymentFragment :
      */
     private var isShowingCreditCardInstallment = false
 
+    /**
+     * The last pay response already acted on, so a redelivered one is not handled again.
+     */
+    private var handledPayResponse: PayResponse? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         setToolbar()
         initUi()
         observeViewModel()
@@ -163,13 +168,14 @@ class AdvanceSalePaymentFragment :
             }
         } else if (isShowingCreditCardInstallment && !isShow) {
             isShowingCreditCardInstallment = false
+            views.tvInstallmentText.visibility = View.GONE
             views.rcvInstallment.visibility = View.GONE
         }
     }
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@AdvanceSalePaymentFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
@@ -192,7 +198,10 @@ class AdvanceSalePaymentFragment :
             is SampleInstallmentResponse -> setSampleInstallment(response)
             
             is PayResponse -> {
-                handlePayResponse(response)
+                if (response !== handledPayResponse) {
+                    handledPayResponse = response
+                    handlePayResponse(response)
+                }
             }
         }
     }
