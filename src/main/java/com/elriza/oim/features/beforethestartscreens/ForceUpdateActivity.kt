@@ -35,7 +35,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
 
         views.apply {
             lifecycleOwner = this@ForceUpdateActivity
-            viewModel = viewModel
+            viewModel = this@ForceUpdateActivity.viewModel
             val extras = intent.extras
 
             // With no extras, the texts keep their layout values and the button gets no click
