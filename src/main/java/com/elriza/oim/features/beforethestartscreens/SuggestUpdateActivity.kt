@@ -40,7 +40,7 @@ class SuggestUpdateActivity : BaseActivity<ActivitySuggestUpdateBinding>() {
 
         views.apply {
             lifecycleOwner = this@SuggestUpdateActivity
-            viewModel = viewModel
+            viewModel = this@SuggestUpdateActivity.viewModel
             val extras = intent.extras
 
             extras?.let { bundle ->
