@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.elriza.oim.R
 import com.elriza.oim.base.BaseFragment
@@ -55,12 +54,18 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.apply {
-            // Data binding observes LiveData through the activity's lifecycle, not the fragment
-            // view's lifecycle.
-            lifecycleOwner = activity as LifecycleOwner?
+            // Data binding observes LiveData through the fragment view's lifecycle.
+            lifecycleOwner = viewLifecycleOwner
             viewModel = viewModel
         }
         initUi()
+        (childFragmentManager.findFragmentByTag(ADDRESS_SHEET_TAG) as? InvoiceAddressBottomSheetFragment)?.let { sheet ->
+            val type = sheet.arguments?.getSerializable(ADDRESS_TYPE_KEY) as? AddressTitleType
+            if (type != null) {
+                currentItem = levels.entries.firstOrNull { it.value == type }?.key
+                bindAddressSheet(sheet, type)
+            }
+        }
     }
 
     private fun initUi() {
@@ -191,8 +196,16 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
         val parentCode = AddressTitleType.values().getOrNull(type.ordinal - 1)?.let { selectedCodes[it] }.orEmpty()
         val sheet = InvoiceAddressBottomSheetFragment()
         sheet.arguments = bundleOf(
-            "addressDetail" to AddressDetailArgs(parentCode, field.hint?.toString().orEmpty(), field.text.toString(), type)
+            "addressDetail" to AddressDetailArgs(parentCode, field.hint?.toString().orEmpty(), field.text.toString(), type),
+            ADDRESS_TYPE_KEY to type
         )
+        bindAddressSheet(sheet, type)
+        // showNow commits the transaction immediately instead of posting it. The callback is set
+        // first, as the sheet reads it when its list arrives, which can happen while showNow runs.
+        sheet.showNow(childFragmentManager, ADDRESS_SHEET_TAG)
+    }
+
+    private fun bindAddressSheet(sheet: InvoiceAddressBottomSheetFragment, type: AddressTitleType) {
         sheet.selectedItem = { item ->
             selectedCodes.keys.removeAll { it.ordinal > type.ordinal }
             selectedCodes[type] = item.code
@@ -200,13 +213,11 @@ class ModemDeliveryAddressFragment()  : BaseFragment<FragmentModemDeliveryAddres
             setCurrentTextView()
             sheet.dismiss()
         }
-        // showNow commits the transaction immediately instead of posting it. The callback is set
-        // first, as the sheet reads it when its list arrives, which can happen while showNow runs.
-        sheet.showNow(childFragmentManager, ADDRESS_SHEET_TAG)
     }
 
     private companion object {
         const val ADDRESS_SHEET_TAG = "MODEM_DELIVERY_ADDRESS_PREFERENCES_BOTTOM_SHEET"
+        const val ADDRESS_TYPE_KEY = "modemDeliveryAddressType"
     }
 
     private fun setToolbar() {
