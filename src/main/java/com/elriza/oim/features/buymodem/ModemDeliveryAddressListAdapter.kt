@@ -77,7 +77,9 @@ class ModemDeliveryAddressListAdapter(
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 // publishResults runs on the main thread after background filtering. A missing or
                 // wrongly typed result shows an empty list.
+                val selectedItem = filteredList.getOrNull(selectedPosition)
                 filteredList = (results?.values as? List<ModemDeliveryAddressItem>)?.toMutableList() ?: mutableListOf()
+                selectedPosition = filteredList.indexOfFirst { it === selectedItem }
                 notifyDataSetChanged()
             }
         }
