@@ -40,6 +40,6 @@ class BannerViewPagerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun getItemId(position: Int): Long {
-        return banners[position].imageName.length.toLong()
+        return banners[position].imageName.hashCode().toLong()
     }
 }
