@@ -104,8 +104,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.apply {
-            lifecycleOwner = activity
-            viewModel = viewModel
+            lifecycleOwner = viewLifecycleOwner
+            viewModel = this@HomeFragment.viewModel
         }
         initUi()
         observeViewModel()
@@ -115,10 +115,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // Both view models feed the same handler. handleUi tells their payloads apart by type: a
         // SurveyResponse or an UpdateCustomerCommonResponse lands here as well as the dashboard.
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@HomeFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
-            supportRecordsViewModel.viewStateHolder.observe(this@HomeFragment) {
+            supportRecordsViewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
@@ -168,7 +168,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
             // FAULT_DESC always ends up holding either an empty string or the first fault's
             // description. With a null list the card is hidden. With an empty list the key is
-            // cleared but the card keeps its previous visibility.
+            // cleared and the card is hidden too.
             data.customerInfrastructureFaults?.let {
                 setUpFaultWarning(it)
             } ?: run {
@@ -353,6 +353,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         moimDataStore.putSyncData("FAULT_DESC","")
         // Only the first fault is displayed. An empty list leaves the block below unrun.
         val customerInfrastructureFault = customerInfrastructureFaults.getOrNull(0)
+        if (customerInfrastructureFault == null) views.scrvFaultWarning.isVisible = false
         customerInfrastructureFault?.let {
             views.scrvFaultWarning.isVisible = true
             views.scrvFaultWarning.setViewState(
@@ -760,7 +761,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun showInvoiceDetail(requestDate: String?, no: String?) {
         val invoiceDetailBsF = InvoiceDetailBottomSheetFragment()
-        if (invoiceDetailBsF.isResumed) return
+        if (childFragmentManager.findFragmentByTag("INVOICE_DETAIL_BOTTOM_SHEET") != null) return
 
         val bundle = Bundle().apply {
             putString("requestDate", requestDate)
