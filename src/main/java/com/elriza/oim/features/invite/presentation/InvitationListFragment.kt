@@ -77,6 +77,12 @@ class InvitationListFragment :
         refreshView()
     }
 
+    override fun onDestroyView() {
+        selectedFilterButton = null
+        binding = null
+        super.onDestroyView()
+    }
+
     /**
      * May be called before the view exists; the values are kept and applied in onViewCreated.
      */
