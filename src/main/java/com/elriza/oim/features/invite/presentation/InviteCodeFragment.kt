@@ -62,11 +62,16 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Gives data binding a lifecycle to observe with. A null activity leaves it unset.
-        binding!!.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        binding!!.lifecycleOwner = viewLifecycleOwner
         initUI()
         // Draws any state that onViewStateChange stored before the view existed.
         refreshView()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     /**
@@ -246,10 +251,9 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
         binding!!.llSampleDiscountTable.removeAllViews()
         sampleDiscountItem.items?.forEach { sampleDiscountListItems ->
             if (sampleDiscountListItems.isEmpty()) {
-                // This return leaves initSampleDiscountCard itself, not just this lambda, because
-                // forEach is inline. The first empty inner list stops every later table from being
-                // added.
-                return
+                // This return leaves only this lambda, so an empty inner list is skipped and later
+                // tables are still added.
+                return@forEach
             }
             binding!!.llSampleDiscountTable.addView(
                 PriceTableView(requireContext()).also {
