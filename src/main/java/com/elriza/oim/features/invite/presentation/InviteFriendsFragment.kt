@@ -61,8 +61,8 @@ class InviteFriendsFragment :
             view,
             savedInstanceState
         )
-        // The binding observes with the activity's lifecycle, not the fragment's.
-        views.setLifecycleOwner(activity)
+        // The binding observes with the fragment's view lifecycle.
+        views.setLifecycleOwner(viewLifecycleOwner)
         initUi()
         observeViewModel()
         // Runs last, so the tabs, child fragments and observer exist before the response can
@@ -77,7 +77,7 @@ class InviteFriendsFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@InviteFriendsFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
