@@ -19,6 +19,8 @@ class InviteFriendsFaqViewHolder(
      */
     fun bind(inviteFriendFaq: TitleValueModel) {
         binding.faq = inviteFriendFaq
+        binding.clInView.visibility = View.GONE
+        binding.ivExpandableIcon.setImageResource(R.drawable.ic_add_expandable_ticket)
         inviteFriendFaq.title?.let {
             setFaqTitle(it)
         }
