@@ -60,7 +60,7 @@ class InvoicePaymentFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         views.viewModel = viewModel
         initUi()
 
@@ -73,7 +73,7 @@ class InvoicePaymentFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@InvoicePaymentFragment) { onViewStateChanged(it) }
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { onViewStateChanged(it) }
         }
     }
 
@@ -203,11 +203,12 @@ class InvoicePaymentFragment :
                 dataStore.putSyncDataObject("autoPaymentData", null)
             }
             if (bankName != null) {
-                // The name is only ever assigned here, never cleared. While it is non-null, the
-                // update-payment buttons open the bank dialog instead of navigating.
+                // The name is assigned here and cleared when there is no auto payment. While it is
+                // non-null, the update-payment buttons open the bank dialog instead of navigating.
                 autoBankName = bankName
             }
         } else {
+            autoBankName = null
             views.occcvOne.visibility = View.VISIBLE
         }
         val oneContentComponentCloseViewState = OneContentComponentCloseViewState(
