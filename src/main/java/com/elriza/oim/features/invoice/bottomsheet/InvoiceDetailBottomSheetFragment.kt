@@ -305,7 +305,7 @@ class InvoiceDetailBottomSheetFragment : Hilt_InvoiceDetailBottomSheetFragment()
         binding.tvInvoicePageAlert.setBackgroundResource(R.drawable.bg_error_flag_rounded)
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a named color and throws
         // IllegalArgumentException for any other string.
-        binding.tvInvoicePageAlert.background.setTint(Color.parseColor(color))
+        color?.let { binding.tvInvoicePageAlert.background.setTint(Color.parseColor(it)) }
         binding.tvInvoicePageAmountFirst.text =
             ElriZaConst.INVOICE_PRICE_LEFT_DIGITS.replace(billElement?.price.toString(), "")
         binding.tvInvoicePageAmountEnd.text =
