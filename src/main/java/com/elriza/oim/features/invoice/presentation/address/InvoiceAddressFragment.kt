@@ -40,8 +40,8 @@ class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddres
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        views.lifecycleOwner = activity
-        views.viewModel = views.viewModel
+        views.lifecycleOwner = viewLifecycleOwner
+        views.viewModel = viewModel
         // Click listeners are set before the address loads. Until it does, lookups on "address"
         // return null or fall back.
         initUi()
@@ -52,7 +52,7 @@ class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddres
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@InvoiceAddressFragment, ::onViewStateChanged)
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
         }
     }
 
