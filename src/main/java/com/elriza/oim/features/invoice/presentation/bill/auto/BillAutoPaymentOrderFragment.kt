@@ -59,7 +59,7 @@ class BillAutoPaymentOrderFragment : Hilt_BillAutoPaymentOrderFragment<FragmentB
       savedInstanceState
     )
     views.apply {
-      this.lifecycleOwner = activity
+      this.lifecycleOwner = viewLifecycleOwner
       this.viewModel = this@BillAutoPaymentOrderFragment.viewModel
     }
     initUi()
@@ -79,7 +79,7 @@ class BillAutoPaymentOrderFragment : Hilt_BillAutoPaymentOrderFragment<FragmentB
   private fun observeViewModel() {
     lifecycleScope.launch {
       viewModel.viewStateHolder.observe(
-        this@BillAutoPaymentOrderFragment,
+        viewLifecycleOwner,
         ::onViewStateChanged
       )
     }
