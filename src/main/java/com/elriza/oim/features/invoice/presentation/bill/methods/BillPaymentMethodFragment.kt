@@ -36,8 +36,8 @@ class BillPaymentMethodFragment : Hilt_BillPaymentMethodFragment<FragmentBillPay
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
-        views.viewModel = views.viewModel
+        views.lifecycleOwner = viewLifecycleOwner
+        views.viewModel = viewModel
 
         initUi()
         // Methods are requested only when the invoice has a number; with a null number nothing is
@@ -48,7 +48,7 @@ class BillPaymentMethodFragment : Hilt_BillPaymentMethodFragment<FragmentBillPay
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@BillPaymentMethodFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
@@ -92,7 +92,7 @@ class BillPaymentMethodFragment : Hilt_BillPaymentMethodFragment<FragmentBillPay
 
     private fun showInvoiceDetail(requestedDate: String, invoiceId: String) {
         InvoiceDetailBottomSheetFragment().apply {
-            if (isResumed) return
+            if (this@BillPaymentMethodFragment.childFragmentManager.findFragmentByTag("INVOICE_DETAIL_BOTTOM_SHEET") != null) return
 
             arguments = Bundle().apply {
                 putString("requestDate", requestedDate)
