@@ -225,6 +225,11 @@ class InvoiceTest {
         enterCard("4111111111111111", "12/30", "123", "Ayse Yilmaz")
         tap(R.id.btn_payment_method)
         waitUntil("the failure screen") { shows(main.getString(R.string.payment_state_title_fail)) }
+
+        // Back returns to the card form, which does not act on the refused answer a second time.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.billPaymentWithCreditCardFragment, main.navController.currentDestination?.id)
     }
 
     // ------------------------------------------------------------------ steps

@@ -39,6 +39,11 @@ class BillPaymentWithCreditCardFragment :
      */
     private var bankCardArgs = BankCardArgs()
 
+    /**
+     * The last pay response already acted on, so a redelivered one is not handled again.
+     */
+    private var handledPayResponse: PayResponse? = null
+
     override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentBillPaymentWithCreditCardBinding
         get() = FragmentBillPaymentWithCreditCardBinding::inflate
 
@@ -47,7 +52,7 @@ class BillPaymentWithCreditCardFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         with(views) {
-            lifecycleOwner = activity
+            lifecycleOwner = viewLifecycleOwner
             this.viewModel = this@BillPaymentWithCreditCardFragment.viewModel
         }
 
@@ -57,7 +62,7 @@ class BillPaymentWithCreditCardFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@BillPaymentWithCreditCardFragment) { viewState ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { viewState ->
                 onViewStateChanged(viewState)
             }
         }
@@ -67,7 +72,11 @@ class BillPaymentWithCreditCardFragment :
         ViewStateHandler(activity as BaseActivity<*>).apply {
             // The success payload must be a PayResponse, or the cast throws.
             setSuccessHandler { success ->
-                handleUiStateChange(success.payload as PayResponse)
+                val payResponse = success.payload as PayResponse
+                if (payResponse !== handledPayResponse) {
+                    handledPayResponse = payResponse
+                    handleUiStateChange(payResponse)
+                }
             }
             // Every server error shows the same card error alert; the error details are ignored.
             setServerErrorHandler { _ ->
