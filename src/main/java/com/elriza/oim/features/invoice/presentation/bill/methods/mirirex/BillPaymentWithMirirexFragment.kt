@@ -40,7 +40,7 @@ class BillPaymentWithMirirexFragment :
         super.onViewCreated(view, savedInstanceState)
 
         views.viewModel = viewModel
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
 
         initUi()
         observeViewModel()
@@ -74,7 +74,7 @@ class BillPaymentWithMirirexFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@BillPaymentWithMirirexFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
