@@ -34,8 +34,8 @@ class InvoiceHistoryFragment : Hilt_InvoiceHistoryFragment<FragmentInvoiceHistor
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
-        views.viewModel = views.viewModel
+        views.lifecycleOwner = viewLifecycleOwner
+        views.viewModel = viewModel
         initUi()
         observeViewModel()
         // The request starts after the observer is attached.
@@ -48,7 +48,7 @@ class InvoiceHistoryFragment : Hilt_InvoiceHistoryFragment<FragmentInvoiceHistor
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@InvoiceHistoryFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
@@ -154,7 +154,7 @@ class InvoiceHistoryFragment : Hilt_InvoiceHistoryFragment<FragmentInvoiceHistor
 
     private fun showInvoiceDetail(date: String?, no: String?) {
         val invoiceDetailBottomSheet = InvoiceDetailBottomSheetFragment()
-        if (!invoiceDetailBottomSheet.isResumed) {
+        if (childFragmentManager.findFragmentByTag("INVOICE_DETAIL_BOTTOM_SHEET") == null) {
             val args = Bundle()
             args.putString("requestDate", date)
             args.putString("no", no)
