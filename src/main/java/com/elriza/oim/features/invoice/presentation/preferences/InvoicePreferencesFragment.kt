@@ -54,8 +54,8 @@ class InvoicePreferencesFragment : Hilt_InvoicePreferencesFragment<FragmentInvoi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
-        views.viewModel = views.viewModel
+        views.lifecycleOwner = viewLifecycleOwner
+        views.viewModel = viewModel
 
         initUi()
     }
@@ -70,7 +70,7 @@ class InvoicePreferencesFragment : Hilt_InvoicePreferencesFragment<FragmentInvoi
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@InvoicePreferencesFragment) { viewState ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { viewState ->
                 onViewStateChanged(viewState)
             }
         }
