@@ -32,7 +32,7 @@ class OtpSelectPhoneActivity : Hilt_OtpSelectPhoneActivity<ActivityOtpSelectPhon
 
   override fun onViewBindingCreated(savedInstanceState: Bundle?) {
     super.onViewBindingCreated(savedInstanceState)
-    views.otpSelectViewModel = views.otpSelectViewModel
+    views.otpSelectViewModel = otpSelectViewModel
     views.lifecycleOwner = this
     observeViewModel()
     initUi()
