@@ -65,6 +65,7 @@ class OtpViewModel @Inject constructor(
                             setViewState(MoimViewStates.switchCase(value.code).apply { payload = value.msg })
                         }
                         is ResponseState.Exception -> {
+                            setViewState(MoimViewStates.ConnectionError(Any()))
                         }
 
                     }
@@ -108,6 +109,7 @@ class OtpViewModel @Inject constructor(
                             setViewState(MoimViewStates.switchCase(value.code).apply { payload = value.msg })
                         }
                         is ResponseState.Exception -> {
+                            setViewState(MoimViewStates.ConnectionError(Any()))
                         }
                     }
                 }
