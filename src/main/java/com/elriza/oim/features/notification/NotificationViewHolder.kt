@@ -60,6 +60,9 @@ class NotificationViewHolder(
             binding.tvNotificationLink.text = it.buttonName
 
             // add image to text
+            binding.tvNotificationLink.compoundDrawables.let { drawables ->
+                binding.tvNotificationLink.setCompoundDrawables(drawables[0], drawables[1], null, drawables[3])
+            }
             it.imageUrl?.let { linkImage ->
                 binding.tvNotificationLink.loadImageIntoTextView(
                     url = linkImage,
