@@ -53,7 +53,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@NotificationFragment) { state ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { state ->
                 onViewStateChanged(state)
             }
         }
