@@ -43,7 +43,7 @@ class SmartyfiMainFragment : Hilt_SmartyfiMainFragment<FragmentSmartyfiMainBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         // Both requests report through the same view state holder, and handleUi tells the two
         // results apart by response type, so their order of arrival does not matter.
         viewModel.getSmartyfiOffer()
@@ -67,7 +67,7 @@ class SmartyfiMainFragment : Hilt_SmartyfiMainFragment<FragmentSmartyfiMainBindi
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@SmartyfiMainFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
