@@ -74,7 +74,7 @@ class TechnicalSupportFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.apply {
-            lifecycleOwner = activity
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@TechnicalSupportFragment.viewModel
         }
         initUi()
@@ -104,8 +104,8 @@ class TechnicalSupportFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@TechnicalSupportFragment, ::onViewStateChanged)
-            supportRecordsViewModel.viewStateHolder.observe(this@TechnicalSupportFragment, ::onViewStateChanged)
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
+            supportRecordsViewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
         }
     }
 
@@ -371,8 +371,13 @@ class TechnicalSupportFragment :
         super.onResume()
         viewModel.getTechnicalSupportMain()
         activity?.logPageEvent(FirebaseEvents.TECHNICAL_SUPPORT_PAGE.value)
-        // Registered on each resume and unregistered only in onDestroyView.
+        // Registered on each resume and unregistered in onPause.
         activity?.registerNetworkCallback(networkCallback)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        activity?.unregisterNetworkCallback(networkCallback)
     }
 
     override fun onDestroyView() {
@@ -380,6 +385,5 @@ class TechnicalSupportFragment :
         // The pending main request is cancelled when the view goes away, so a late response does
         // not touch destroyed views.
         viewModel.cancelRequest()
-        activity?.unregisterNetworkCallback(networkCallback)
     }
 }
