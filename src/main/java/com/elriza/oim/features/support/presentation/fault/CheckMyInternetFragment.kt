@@ -45,7 +45,7 @@ class CheckMyInternetFragment : Hilt_CheckMyInternetFragment<FragmentCheckMyInte
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViews().lifecycleOwner = activity
+        getViews().lifecycleOwner = viewLifecycleOwner
         initUi()
         // Observation is set up before the request is started.
         observeViewModel()
@@ -59,7 +59,7 @@ class CheckMyInternetFragment : Hilt_CheckMyInternetFragment<FragmentCheckMyInte
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@CheckMyInternetFragment, ::onViewStateChanged)
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
         }
     }
 
