@@ -42,7 +42,7 @@ class SelectedBreakdownFragment : Hilt_SelectedBreakdownFragment<FragmentSelecte
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
 
         initUi()
         setToolbar()
@@ -90,7 +90,7 @@ class SelectedBreakdownFragment : Hilt_SelectedBreakdownFragment<FragmentSelecte
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@SelectedBreakdownFragment, ::onViewStateChanged)
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
         }
     }
 
