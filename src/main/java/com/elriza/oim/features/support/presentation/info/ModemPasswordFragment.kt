@@ -33,7 +33,7 @@ class ModemPasswordFragment : Hilt_ModemPasswordFragment<FragmentModemPasswordBi
     override
     fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.setLifecycleOwner(activity)
+        views.setLifecycleOwner(viewLifecycleOwner)
         initUi()
         observeViewModel()
         viewModel.getModemInfo()
@@ -43,7 +43,6 @@ class ModemPasswordFragment : Hilt_ModemPasswordFragment<FragmentModemPasswordBi
 
     private fun initUi() {
         setToolbar()
-        observeViewModel()
         views.apply {
             ivModemInfoShare.setSafeOnClickListener { onModemShareClick() }
         }
@@ -51,7 +50,7 @@ class ModemPasswordFragment : Hilt_ModemPasswordFragment<FragmentModemPasswordBi
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@ModemPasswordFragment) { viewState ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { viewState ->
                 onViewStateChanged(viewState)
             }
         }
