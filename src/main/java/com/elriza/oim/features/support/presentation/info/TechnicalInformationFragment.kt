@@ -39,8 +39,8 @@ class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentT
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Binding observers follow the activity's lifecycle rather than the fragment view's.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         observeViewModel()
         viewModel.getTechnicalInformation()
@@ -49,7 +49,7 @@ class TechnicalInformationFragment : Hilt_TechnicalInformationFragment<FragmentT
     private fun observeViewModel() {
         lifecycleScope.launch {
             viewModel.viewStateHolder.observe(
-                this@TechnicalInformationFragment,
+                viewLifecycleOwner,
                 ::onViewStateChanged
             )
         }
