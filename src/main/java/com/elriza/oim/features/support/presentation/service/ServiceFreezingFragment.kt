@@ -52,7 +52,7 @@ class ServiceFreezingFragment : Hilt_ServiceFreezingFragment<FragmentServiceFree
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         observeViewModel()
         viewModel.getFreezedServiceInformation()
@@ -61,7 +61,7 @@ class ServiceFreezingFragment : Hilt_ServiceFreezingFragment<FragmentServiceFree
     private fun observeViewModel() {
         lifecycleScope.launch {
             viewModel.viewStateHolder.observe(
-                this@ServiceFreezingFragment,
+                viewLifecycleOwner,
                 Observer(::onViewStateChanged)
             )
         }
