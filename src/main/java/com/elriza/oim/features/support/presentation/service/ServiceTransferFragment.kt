@@ -40,7 +40,7 @@ class ServiceTransferFragment : Hilt_ServiceTransferFragment<FragmentServiceTran
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         views.viewModel = serviceTransferViewModel
 
         initUi()
@@ -81,7 +81,7 @@ class ServiceTransferFragment : Hilt_ServiceTransferFragment<FragmentServiceTran
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            serviceTransferViewModel.viewStateHolder.observe(this@ServiceTransferFragment) { viewState ->
+            serviceTransferViewModel.viewStateHolder.observe(viewLifecycleOwner) { viewState ->
                 onViewStateChanged(viewState)
             }
         }
