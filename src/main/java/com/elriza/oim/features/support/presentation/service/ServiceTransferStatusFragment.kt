@@ -38,8 +38,8 @@ class ServiceTransferStatusFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Data-bound values follow the activity's lifecycle, not the fragment view's.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
 
         initUi()
         observeViewModel()
@@ -49,9 +49,9 @@ class ServiceTransferStatusFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            // The observer is tied to the fragment's lifecycle and is removed when the fragment is
+            // The observer is tied to the fragment's view lifecycle and is removed when the view is
             // destroyed.
-            viewModel.viewStateHolder.observe(this@ServiceTransferStatusFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
