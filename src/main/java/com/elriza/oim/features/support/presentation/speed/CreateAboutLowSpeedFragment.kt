@@ -31,8 +31,8 @@ class CreateAboutLowSpeedFragment : Hilt_CreateAboutLowSpeedFragment<FragmentCre
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Data-bound views follow the activity's lifecycle rather than the fragment view's.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         observeViewModel()
     }
@@ -79,8 +79,8 @@ class CreateAboutLowSpeedFragment : Hilt_CreateAboutLowSpeedFragment<FragmentCre
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            // The fragment is the owner, so updates stop once the fragment is destroyed.
-            viewModel.viewStateHolder.observe(this@CreateAboutLowSpeedFragment) { state ->
+            // The fragment's view is the owner, so updates stop once the view is destroyed.
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { state ->
                 onViewStateChanged(state)
             }
         }
