@@ -50,7 +50,7 @@ class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpSer
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        views.setLifecycleOwner(activity)
+        views.setLifecycleOwner(viewLifecycleOwner)
 
         initUi()
         observeViewModel()
@@ -80,7 +80,7 @@ class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpSer
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@StaticIpServiceFragment) { onViewStateChanged(it) }
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { onViewStateChanged(it) }
         }
     }
 
