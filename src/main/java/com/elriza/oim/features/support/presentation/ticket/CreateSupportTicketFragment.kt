@@ -65,7 +65,7 @@ class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCre
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         views.viewModel = createSupportTicketViewModel
         initUi()
         observeViewModel()
@@ -122,11 +122,11 @@ class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCre
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            createSupportTicketViewModel.viewStateHolder.observe(this@CreateSupportTicketFragment) {
+            createSupportTicketViewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
-        createSupportTicketViewModel.showMessageError.observe(this) {
+        createSupportTicketViewModel.showMessageError.observe(viewLifecycleOwner) {
             views.tilNewSupportTicketMessage.error =
                 if (it.not()) null else getString(R.string.chat_message_character_error)
         }
@@ -229,7 +229,7 @@ class CreateSupportTicketFragment : Hilt_CreateSupportTicketFragment<FragmentCre
             views.tvCreateSupportTitle.text = it
             views.tvCreateSupportTitle.isVisible = true
         } ?: kotlin.run {
-            views.tvCreateSupportTitle.isVisible = true
+            views.tvCreateSupportTitle.isGone = true
         }
 
         response.message?.let {
