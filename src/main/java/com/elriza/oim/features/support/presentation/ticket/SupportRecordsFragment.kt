@@ -54,7 +54,7 @@ class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecord
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         observeViewModel()
         // The request starts after the observer is registered in observeViewModel.
@@ -82,7 +82,7 @@ class SupportRecordsFragment : Hilt_SupportRecordsFragment<FragmentSupportRecord
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@SupportRecordsFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
