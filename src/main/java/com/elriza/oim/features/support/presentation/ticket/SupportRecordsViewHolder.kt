@@ -16,12 +16,9 @@ class SupportRecordsViewHolder(private val binding: ItemTicketBinding) :
     @SuppressLint("ClickableViewAccessibility")
     fun bind(ticket: CustomerTicket) {
         binding.ticket = ticket
-        // Only a positive rating is shown; null or 0 leaves the bar as it is.
-        ticket.rating?.let {
-            if (it > 0) {
-                binding.supportRatingBar.rating = it.toFloat()
-            }
-        }
+        // Only a positive rating is shown; null or 0 clears the bar.
+        binding.supportRatingBar.rating =
+            ticket.rating?.takeIf { it > 0 }?.toFloat() ?: 0F
         // Reassigned on each bind, so the captured ticket is always the one currently shown.
         binding.supportRatingBar.setOnRatingBarChangeListener { _, rating, fromUser ->
             if (fromUser) {
