@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
@@ -50,7 +49,7 @@ class CreateTicketWithoutArtiwiseFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.apply {
-            lifecycleOwner = activity as LifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
             viewModel = createTicketViewModel
         }
         initUI()
@@ -77,11 +76,11 @@ class CreateTicketWithoutArtiwiseFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            createTicketViewModel.viewStateHolder.observe(this@CreateTicketWithoutArtiwiseFragment) {
+            createTicketViewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
 
-            createTicketViewModel.category.observe(this@CreateTicketWithoutArtiwiseFragment) { category ->
+            createTicketViewModel.category.observe(viewLifecycleOwner) { category ->
                 category?.let {
                     onCategorySelected(category)
                 }
