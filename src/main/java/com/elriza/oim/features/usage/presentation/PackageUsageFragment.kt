@@ -47,8 +47,8 @@ class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBindi
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    views.setLifecycleOwner(activity).apply {
-      views.setViewModel(views.viewModel)
+    views.setLifecycleOwner(viewLifecycleOwner).apply {
+      views.setViewModel(viewModel)
     }
     // The observer is attached before getPackageMain(), so its loading and result states reach
     // this screen.
@@ -59,7 +59,7 @@ class PackageUsageFragment : Hilt_PackageUsageFragment<FragmentPackageUsageBindi
 
   private fun observeViewModel() {
     lifecycleScope.launch {
-      viewModel.viewStateHolder.observe(this@PackageUsageFragment) {
+      viewModel.viewStateHolder.observe(viewLifecycleOwner) {
         onViewStateChanged(it)
       }
     }
