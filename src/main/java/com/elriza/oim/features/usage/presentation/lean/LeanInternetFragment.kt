@@ -44,8 +44,8 @@ class LeanInternetFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        views.lifecycleOwner = activity
-        views.viewModel = views.viewModel
+        views.lifecycleOwner = viewLifecycleOwner
+        views.viewModel = viewModel
         initUi()
         viewModel.getLeanMain()
 
@@ -55,7 +55,7 @@ class LeanInternetFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@LeanInternetFragment) { baseViewState ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { baseViewState ->
                 onViewStateChanged(baseViewState)
             }
         }
