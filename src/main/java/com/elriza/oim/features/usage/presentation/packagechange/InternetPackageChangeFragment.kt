@@ -74,8 +74,8 @@ class InternetPackageChangeFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Data-binding expressions follow the host activity's lifecycle, not the view's.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         viewModel.mainInternetChange()
         observeViewModel()
@@ -83,7 +83,7 @@ class InternetPackageChangeFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@InternetPackageChangeFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
@@ -127,6 +127,7 @@ class InternetPackageChangeFragment :
         var historyAdapter: PackageChangeHistoryListAdapter? = null
         if (packageHistoryView != null) {
             views.occvSpeedChangeHistory.visibility = View.GONE
+            views.mcvPackageChangeHistory.visibility = View.VISIBLE
             views.tvPackageChangeHistoryTitle.text = packageHistoryView.title
             historyAdapter = packageHistoryView.items?.let { PackageChangeHistoryListAdapter(it) }
             views.rvChangeSpeedHistory.adapter = historyAdapter
@@ -303,6 +304,7 @@ class InternetPackageChangeFragment :
     private fun setRemainingMessage(remainingInfo: String?) {
         if (remainingInfo != null) {
             views.tvRemainingText.text = remainingInfo
+            views.tvRemainingText.visibility = View.VISIBLE
             // The info icon opens a plain dialog whose only button dismisses it.
             views.ivRemainCount.setOnClickListener {
                 setSpeedChangeBottomSheet()
@@ -321,6 +323,7 @@ class InternetPackageChangeFragment :
 
     private fun setInfoMessage(infoMessage: PackageInfoMessage?) {
         if (infoMessage != null) {
+            views.iavInternetPackageChangeInformation.visibility = View.VISIBLE
             views.iavInternetPackageChangeInformation.setViewState(
                 InfoAlertViewState.convertToInfoAlertState(infoMessage.color, infoMessage.message)
             )
