@@ -34,6 +34,7 @@ class PackageChangeHistoryViewHolder(
             tvSpeedProductOneText.text = packageHistoryDetailItem.newPackage.title
 
             if (packageHistoryDetailItem.newPackage.speed != null){
+                tvSpeedOneText.visibility = View.VISIBLE
                 tvSpeedOneText.text = packageHistoryDetailItem.newPackage.speed
 
                 // Dashed stroke in the badge colour, otherwise a plain gray outline
@@ -76,6 +77,7 @@ class PackageChangeHistoryViewHolder(
 
 
             if (packageHistoryDetailItem.currentPackage.speed != null){
+                tvSpeedTwoText.visibility = View.VISIBLE
                 tvSpeedTwoText.text = packageHistoryDetailItem.currentPackage.speed
 
                 if (packageHistoryDetailItem.currentPackage.badge != null && packageHistoryDetailItem.currentPackage.badge.backgroundColor != null) {
@@ -113,6 +115,7 @@ class PackageChangeHistoryViewHolder(
             }
 
             if (packageHistoryDetailItem.info != null){
+                iavSpeedChangeWarning.visibility = View.VISIBLE
                 iavSpeedChangeWarning.setViewState(
                     InfoAlertViewState.convertToInfoAlertState(
                         packageHistoryDetailItem.info.color,
