@@ -57,7 +57,7 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         // Internet data is always loaded first, matching tab position 0 (INTERNET_TAB_FLAG).
         viewModel.getInternetData()
@@ -72,7 +72,7 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
     //    observing viewModel states and forwarding them to the UI
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@UsageInfoFragment) { viewState ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { viewState ->
                 onViewStateChanged(viewState)
             }
         }
@@ -107,6 +107,7 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
         voiceUsageDetailedResponse.title?.let {
             // When date is null the text becomes null while the banner stays visible; only a null
             // title hides it.
+            views.tvBannerTitle1.visibility = View.VISIBLE
             views.tvBannerTitle1.text =
                 voiceUsageDetailedResponse.date?.let { bannerDate ->
                     it.convertToBoldText(bannerDate)
@@ -132,6 +133,7 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
         views.tvUploadTechTitle.visibility = View.VISIBLE
 
         internetUsageDetailedResponse.title?.let {
+            views.tvBannerTitle1.visibility = View.VISIBLE
             views.tvBannerTitle1.text = it.convertToBoldText(internetUsageDetailedResponse.date)
         } ?: run {
             views.tvBannerTitle1.visibility = View.GONE
@@ -189,6 +191,7 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
     ) {
         val adapter = UsageInfoDateAdapter()
         if (dateList != null) {
+            views.rcvMonths.visibility = View.VISIBLE
             adapter.submitList(UsageInfoDate.convertToUsageInfoDateList(dateList))
             val layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -199,17 +202,25 @@ class UsageInfoFragment : Hilt_UsageInfoFragment<FragmentPackageUsageInfoBinding
             adapter.dateInfoButtonClickListener = { position, chartPeriodDate ->
                 adapter.submitList(UsageInfoDate.setSelectedDateInfo(adapter.items.toMutableList(), position))
                 if (flag == INTERNET_VIEW_STATE_FLAG) {
-                    setInternetChart(
-                        chartPeriodDate,
-                        packageUsageChart!!,
-                        periodsInternet!![position]
-                    )
+                    val chart = packageUsageChart
+                    val periods = periodsInternet
+                    if (chart != null && periods != null) {
+                        setInternetChart(
+                            chartPeriodDate,
+                            chart,
+                            periods[position]
+                        )
+                    }
                 } else {
-                    setVoiceChart(
-                        chartPeriodDate,
-                        packageUsageChartVoice!!,
-                        periodsVoice!![position]
-                    )
+                    val chart = packageUsageChartVoice
+                    val periods = periodsVoice
+                    if (chart != null && periods != null) {
+                        setVoiceChart(
+                            chartPeriodDate,
+                            chart,
+                            periods[position]
+                        )
+                    }
                 }
                 // An open detail card and bar highlight belong to the previously shown period, so
                 // both are reset when the month changes.
