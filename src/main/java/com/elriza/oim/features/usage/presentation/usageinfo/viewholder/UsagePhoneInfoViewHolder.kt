@@ -21,8 +21,8 @@ class UsagePhoneInfoViewHolder(
         binding.tvDownloadUsageInfo.text = item.talkTime?.text
         // Color.parseColor takes "#RRGGBB" or "#AARRGGBB", e.g. "#FF0000" is red; other strings
         // throw IllegalArgumentException.
-        binding.tvDownloadUsageInfo.setTextColor(Color.parseColor(item.talkTime?.color))
+        item.talkTime?.color?.let { binding.tvDownloadUsageInfo.setTextColor(Color.parseColor(it)) }
         binding.tvUploadUsageInfo.text = item.amount?.text
-        binding.tvUploadUsageInfo.setTextColor(Color.parseColor(item.amount?.color))
+        item.amount?.color?.let { binding.tvUploadUsageInfo.setTextColor(Color.parseColor(it)) }
     }
 }
