@@ -8,11 +8,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.elriza.oim.R
 import com.elriza.oim.base.BaseFragment
 import com.elriza.oim.databinding.FragmentWebViewBinding
@@ -28,7 +28,7 @@ class ThreeDSecureWebViewFragment :
 
             override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                 super.onViewCreated(view, savedInstanceState)
-                views.lifecycleOwner = activity as LifecycleOwner?
+                views.lifecycleOwner = viewLifecycleOwner
                 initUi()
             }
 
@@ -77,8 +77,12 @@ class ThreeDSecureWebViewFragment :
                         head.indexOf("window.parent.postMessage")
                     if (startIndex != -1) {
                         val substringHead = head.substring(startIndex)
-                        model =Gson().fromJson(extractJsonDataFromMessage(substringHead).replace("\\\"", "\""), PaymentResult::class.java)
-                        navigate()
+                        try {
+                            model =Gson().fromJson(extractJsonDataFromMessage(substringHead).replace("\\\"", "\""), PaymentResult::class.java)
+                            navigate()
+                        } catch (e: JsonParseException) {
+                            model = null
+                        }
                     }
                 }
             }
@@ -87,8 +91,15 @@ class ThreeDSecureWebViewFragment :
 
     private fun extractJsonDataFromMessage(message: String): String {
         val start = message.indexOf("{")
-        val end = message.lastIndexOf("}") + 1
-        return message.substring(start, end)
+        if (start == -1) return ""
+        var depth = 0
+        for (i in start until message.length) {
+            when (message[i]) {
+                '{' -> depth++
+                '}' -> if (--depth == 0) return message.substring(start, i + 1)
+            }
+        }
+        return ""
     }
 
 }
