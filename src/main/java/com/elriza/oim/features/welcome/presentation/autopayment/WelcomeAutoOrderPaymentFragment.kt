@@ -71,10 +71,9 @@ class WelcomeAutoOrderPaymentFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The activity is the binding's lifecycle owner, so bound observable values update while
-        // it is active.
-        views.lifecycleOwner = activity
-        views.viewModel = views.viewModel
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
+        views.viewModel = viewModel
         initUi()
         observeViewModel()
     }
@@ -235,7 +234,7 @@ class WelcomeAutoOrderPaymentFragment :
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@WelcomeAutoOrderPaymentFragment) { state ->
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) { state ->
                 onViewStateChanged(state)
             }
         }
