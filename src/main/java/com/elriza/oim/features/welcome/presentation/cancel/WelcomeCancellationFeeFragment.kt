@@ -56,9 +56,9 @@ class WelcomeCancellationFeeFragment : BaseFragment<FragmentWelcomeCancellationB
     }
 
     private fun setUpNexButton(nextButton: WelcomePageStepsBffButtonModel?, stepId: Int?) {
-        activity?.logButtonEvent(FirebaseEvents.WELCOME_PAGE_CANCEL_NEXT_BUTTON.value)
         views.btnWelcomeNextCancel.text = nextButton?.title
         views.btnWelcomeNextCancel.setOnClickListener {
+            activity?.logButtonEvent(FirebaseEvents.WELCOME_PAGE_CANCEL_NEXT_BUTTON.value)
             // A tap does nothing without a step id. Otherwise the step is recorded in the view
             // model before routing to the page found after it.
             stepId?.run {
@@ -69,9 +69,11 @@ class WelcomeCancellationFeeFragment : BaseFragment<FragmentWelcomeCancellationB
     }
 
     private fun setUpWarningCard(warningCard: InviteFriendSummaryWarningItem?) {
-        views.cavWelcomeCancellation.setViewState(
-            ComplexAlertViewState.convertModelToViewState(ComplexAlertModel.convertToComplexAlertModel(warningCard!!))
-        )
+        warningCard?.let {
+            views.cavWelcomeCancellation.setViewState(
+                ComplexAlertViewState.convertModelToViewState(ComplexAlertModel.convertToComplexAlertModel(it))
+            )
+        }
     }
 
     private fun setUpInvoiceRescission(invoiceRescissionCard: WelcomePageStepsBffCancellationFeeInvoiceRescissionModel?) {
