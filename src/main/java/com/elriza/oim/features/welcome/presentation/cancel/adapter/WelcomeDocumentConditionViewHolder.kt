@@ -10,6 +10,8 @@ import com.elriza.oim.features.welcome.data.response.WelcomePageStepsBffCancella
 class WelcomeDocumentConditionViewHolder(private val binding: ItemDocumentConditionCardBinding) :
   RecyclerView.ViewHolder(binding.root) {
 
+  private val defaultDescTextColors = binding.tvDocumentConditionDesc.textColors
+
   fun bind(item: WelcomePageStepsBffCancellationFeeDocConditionItemModel, lastItemPosition: Int) {
     binding.tvDocumentConditionDesc.text = item.description
 
@@ -22,6 +24,8 @@ class WelcomeDocumentConditionViewHolder(private val binding: ItemDocumentCondit
       binding.tvDocumentConditionDesc.setTextColor(
         ResourcesCompat.getColor(binding.root.resources, R.color.basic_600, null)
       )
+    } else {
+      binding.tvDocumentConditionDesc.setTextColor(defaultDescTextColors)
     }
 
   }
