@@ -102,6 +102,8 @@ class WelcomeActivationTest {
 
         next(welcome, R.id.btn_welcome_next)
         next(welcome, R.id.btn_welcome_next_gih)
+        // Member invite: the info cards, whose descriptions have no bold parts, show them as plain text.
+        assertTrue(texts(step(welcome).requireView()).containsAll(listOf("Send your invite code to a friend.", "Both of you get a discount.")))
         next(welcome, R.id.btn_welcome_next_mgm)
 
         // Cancellation fee: the old provider's invoice is uploaded through the picker.

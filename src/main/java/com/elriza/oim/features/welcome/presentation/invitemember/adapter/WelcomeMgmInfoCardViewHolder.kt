@@ -14,9 +14,9 @@ class WelcomeMgmInfoCardViewHolder(private val binding: ItemWelcomeMgmInfoCardBi
         // Shows a 1-based card number, e.g. position 0 displays "1".
         binding.tvCardNumberText.text = (adapterPosition+1).toString()
         binding.tvExpandableTitle.text = item.title
-        // Description is only shown when both the text and its bold parts are present
+        // Description is shown with its bold parts when present, otherwise as plain text
         binding.tvWelcomeMgmCardInfoDesc.text = item.boldDescription?.let { boldDescription ->
             item.description?.convertToBoldText(boldDescription)
-        }
+        } ?: item.description
     }
 }
