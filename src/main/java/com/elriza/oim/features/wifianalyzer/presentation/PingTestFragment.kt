@@ -46,7 +46,7 @@ class PingTestFragment : Hilt_PingTestFragment<FragmentPingTestBinding>() {
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@PingTestFragment) {
+            viewModel.viewStateHolder.observe(viewLifecycleOwner) {
                 onViewStateChanged(it)
             }
         }
