@@ -35,12 +35,15 @@ class PingTestViewModel @Inject constructor(private val pingTestUseCase: GetPing
             try {
                 val socket = Socket()
                 start = System.currentTimeMillis()
-                // The address is built after start is taken, so name lookup counts in the time. A
-                // 3000 ms timeout bounds the connect step. A host may name its port ("host:port").
-                val address = java.net.URI("tcp://$destination")
-                socket.connect(InetSocketAddress(address.host, if (address.port < 0) 80 else address.port), 3 * 1000)
-                end = System.currentTimeMillis()
-                socket.close()
+                try {
+                    // The address is built after start is taken, so name lookup counts in the time. A
+                    // 3000 ms timeout bounds the connect step. A host may name its port ("host:port").
+                    val address = java.net.URI("tcp://$destination")
+                    socket.connect(InetSocketAddress(address.host, if (address.port < 0) 80 else address.port), 3 * 1000)
+                    end = System.currentTimeMillis()
+                } finally {
+                    socket.close()
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
 
