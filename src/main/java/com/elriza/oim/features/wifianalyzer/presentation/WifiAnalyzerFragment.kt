@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.findNavController
 import com.elriza.moimx.core.helpers.ext.convertToBoldText
 import com.elriza.oim.R
@@ -21,9 +20,9 @@ class WifiAnalyzerFragment : Hilt_WifiAnalyzerFragment<FragmentWifiAnalyzerBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Binding observers follow the host activity's lifecycle rather than this fragment's view
+        // Binding observers follow this fragment's view
         // lifecycle.
-        views.lifecycleOwner = activity as LifecycleOwner?
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
     }
 
