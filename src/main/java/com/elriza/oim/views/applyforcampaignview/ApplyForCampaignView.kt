@@ -46,17 +46,19 @@ class ApplyForCampaignView @JvmOverloads constructor(
         binding.tvApplyForCampaignBannerTitle.text = viewState.campaignTitle
         binding.tvApplyForCampaignDesc.text = viewState.campaignDesc
         binding.btnApplyForCampaign.text = viewState.campaignButtonTitle
-        // Link views are only ever made visible here. A null detail text leaves them as the layout
-        // or an earlier state set them.
+        // Link views are shown when detail text is set. A null detail text hides them.
         viewState.campaignDetailText?.let {
             binding.tvApplyForCampaignLinkText.visibility = View.VISIBLE
             binding.ivApplyForCampaignLinkIcon.visibility = View.VISIBLE
             binding.tvApplyForCampaignLinkText.text = it
+        } ?: run {
+            binding.tvApplyForCampaignLinkText.visibility = View.GONE
+            binding.ivApplyForCampaignLinkIcon.visibility = View.GONE
         }
 
         // The string must parse as a color, e.g. "#FF5722", or Color.parseColor throws
         // IllegalArgumentException.
-        viewState.campaignButtonBackground?.let { binding.btnApplyForCampaign.background.setTint(Color.parseColor(it)) }
+        viewState.campaignButtonBackground?.let { binding.btnApplyForCampaign.background.mutate().setTint(Color.parseColor(it)) }
         // The icon goes at the end side, with the text start-aligned.
         viewState.campaignButtonIcon?.let {
             binding.btnApplyForCampaign.apply {
