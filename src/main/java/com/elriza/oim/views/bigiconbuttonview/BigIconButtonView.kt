@@ -32,6 +32,9 @@ class BigIconButtonView @JvmOverloads constructor(context: Context, attrs: Attri
             clSmartyfiMainFragmentPanelContainer.setOnClickListener {
                 onPress.invoke(viewState.action)
             }
+        } else {
+            clSmartyfiMainFragmentPanelContainer.setOnClickListener(null)
+            clSmartyfiMainFragmentPanelContainer.isClickable = false
         }
 
         ivSmartyfiMainFragmentPanel.loadImageWithGlide(
@@ -44,6 +47,9 @@ class BigIconButtonView @JvmOverloads constructor(context: Context, attrs: Attri
         if (!viewState.isActive) {
             ivSmartyfiMainFragmentPanel.alpha = 0.2f
             tvSmartyfiMainFragmentPanelInfo.alpha = 0.2f
+        } else {
+            ivSmartyfiMainFragmentPanel.alpha = 1f
+            tvSmartyfiMainFragmentPanelInfo.alpha = 1f
         }
     }
 }
