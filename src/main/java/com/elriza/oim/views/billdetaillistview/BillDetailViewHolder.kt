@@ -13,6 +13,8 @@ class BillDetailViewHolder(
         // Bold applies only to the description text, and only when isBold is true.
         if (billDetailItem.isBold == true) {
             binding.tvInvoiceDateDesc.setTypeface(null, Typeface.BOLD)
+        } else {
+            binding.tvInvoiceDateDesc.setTypeface(null, Typeface.NORMAL)
         }
     }
 }
