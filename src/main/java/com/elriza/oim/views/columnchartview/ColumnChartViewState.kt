@@ -43,7 +43,7 @@ data class ColumnChartViewState(
             return ColumnChartViewState(
                 dateTitle = chartPeriodName,
                 graphIndexName = chart.description,
-                dateRange = chart.values ?: ArrayList(),
+                dateRange = chart.values ?: empty().dateRange,
                 columnOne = periods[0],
                 columnTwo = periods[1],
                 columnThree = periods[2]
