@@ -24,6 +24,11 @@ class ComplexAlertView @JvmOverloads constructor(
 
     private val binding = ViewComplexAlertBinding.inflate(LayoutInflater.from(context), this)
 
+    private val defaultTitleParams = LayoutParams(binding.tvComplexAlertTitle.layoutParams as LayoutParams)
+    private val defaultTitleTypeface = binding.tvComplexAlertTitle.typeface
+    private val defaultTitleTextSize = binding.tvComplexAlertTitle.textSize
+    private val defaultTitleColors = binding.tvComplexAlertTitle.textColors
+
     /**
      * bind() runs on each assignment here. The initial value goes straight to the backing field,
      * so the views are not bound until the first assignment.
@@ -44,8 +49,13 @@ class ComplexAlertView @JvmOverloads constructor(
     private fun bind() {
 
         if (!viewState.title.isNullOrEmpty()) {
+            binding.tvComplexAlertDesc.visibility = VISIBLE
+            binding.tvComplexAlertTitle.layoutParams = LayoutParams(defaultTitleParams)
+            binding.tvComplexAlertTitle.typeface = defaultTitleTypeface
+            binding.tvComplexAlertTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleTextSize)
+            binding.tvComplexAlertTitle.setTextColor(defaultTitleColors)
             binding.tvComplexAlertTitle.text = viewState.title
-            binding.tvComplexAlertTitle.setTextColor(Color.parseColor(viewState.tintColor!!))
+            viewState.tintColor?.let { binding.tvComplexAlertTitle.setTextColor(Color.parseColor(it)) }
 
             // Bold styling is applied only when boldDescription is non-null. Otherwise the plain
             // description is shown.
