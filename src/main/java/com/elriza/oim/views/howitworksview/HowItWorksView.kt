@@ -52,6 +52,8 @@ class HowItWorksView @JvmOverloads constructor(
         }
 
         // The conditions row is made visible only when a button item is present.
+        binding.tvCampaignConditions.visibility = GONE
+        binding.tvCampaignConditions.setOnClickListener(null)
         viewState.buttonItem?.let { buttonItem ->
             binding.tvCampaignConditions.visibility = VISIBLE
             binding.tvCampaignConditions.text = buttonItem.title
