@@ -40,6 +40,7 @@ constructor(
         // Only a null desc hides the description view.
         viewState.desc?.let {
             binding.tvInformationDesc.setText(it)
+            binding.tvInformationDesc.visibility = View.VISIBLE
         } ?: run {
             binding.tvInformationDesc.visibility = View.GONE
         }
