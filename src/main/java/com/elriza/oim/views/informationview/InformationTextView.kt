@@ -34,21 +34,25 @@ class InformationTextView: ConstraintLayout {
             binding.tvInformationDesc.text = it
         }
 
-        // Rows are added only while the container holds at most one child, so repeated binds do
+        // Rows from an earlier bind are removed first, so repeated binds do
         // not append the same rows again.
-        if (binding.llInformationContent.childCount <= 1) {
-            viewState.contentText.forEach { content ->
-                binding.llInformationContent.addView(
-                    InformationContentItemView(context).also {
-                        it.content = content
-                    }
-                )
+        for (i in binding.llInformationContent.childCount - 1 downTo 0) {
+            if (binding.llInformationContent.getChildAt(i) is InformationContentItemView) {
+                binding.llInformationContent.removeViewAt(i)
             }
+        }
+        viewState.contentText.forEach { content ->
+            binding.llInformationContent.addView(
+                InformationContentItemView(context).also {
+                    it.content = content
+                }
+            )
         }
 
         // A null desc hides the description view; a non-null one sets its text.
         if (viewState.desc != null) {
             binding.tvInformationDesc.text = viewState.desc!!
+            binding.tvInformationDesc.visibility = VISIBLE
         } else {
             binding.tvInformationDesc.visibility = GONE
         }
