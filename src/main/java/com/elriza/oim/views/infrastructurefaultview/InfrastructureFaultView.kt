@@ -56,6 +56,7 @@ class InfrastructureFaultView @JvmOverloads constructor(
         )
         viewState.button?.let { model ->
             binding.tvLinkDetailTicket.apply {
+                visibility = View.VISIBLE
                 model.title.also { text = it }
                 // 2 places the icon at the end of the text
                 model.icon?.let { loadImageIntoTextView(it, 2) }
