@@ -47,7 +47,7 @@ class InternetPackageContainerView @JvmOverloads constructor(context: Context, a
                 binding.clInternetPackageContainer.setBackgroundResource(R.drawable.bg_dynamic_stroke_and_solid)
                 (binding.clInternetPackageContainer.background.mutate() as GradientDrawable).apply {
                     setColor(Color.parseColor(viewState.backgroundColor))
-                    setStroke(3, Color.parseColor(viewState.borderColor))
+                    if (!viewState.borderColor.isNullOrEmpty()) setStroke(3, Color.parseColor(viewState.borderColor))
                 }
             }
 
@@ -55,13 +55,15 @@ class InternetPackageContainerView @JvmOverloads constructor(context: Context, a
             binding.clInternetPackageContainer.setBackgroundResource(R.drawable.bg_dynamic_stroke)
             (binding.clInternetPackageContainer.background.mutate() as GradientDrawable).apply {
                 // Dashed border 3 px wide, with 10 px dashes and 10 px gaps.
-                setStroke(3, Color.parseColor(viewState.borderColor), 10f, 10f)
+                if (!viewState.borderColor.isNullOrEmpty()) setStroke(3, Color.parseColor(viewState.borderColor), 10f, 10f)
             }
         }
         if (viewState.warningMessage.isNullOrEmpty()) {
             binding.tvSpeedChangeBtn.isVisible = false
             binding.iavSuggestedUnSelectedSpeed.isVisible = false
         } else {
+            binding.tvSpeedChangeBtn.isVisible = true
+            binding.iavSuggestedUnSelectedSpeed.isVisible = true
             binding.iavSuggestedUnSelectedSpeed.viewState = InfoAlertViewState(
                 type = InfoAlertState.WARNING,
                 text = viewState.warningMessage!!
@@ -79,7 +81,7 @@ class InternetPackageContainerView @JvmOverloads constructor(context: Context, a
 
         binding.tvInternetPackageSpeedTitle.text = viewState.description
         binding.tvInternetPackageSpeedValue.text = viewState.descriptionValue
-        binding.tvInternetPackageSpeedValue.setTextColor(Color.parseColor(viewState.contentColor))
+        viewState.contentColor?.let { binding.tvInternetPackageSpeedValue.setTextColor(Color.parseColor(it)) }
 
         // A contentColor gives a dashed 5/5 outline in that color. Without one, the gray rounded
         // background is used.
@@ -92,7 +94,7 @@ class InternetPackageContainerView @JvmOverloads constructor(context: Context, a
             binding.tvInternetPackageSpeedValue.setBackgroundResource(R.drawable.bg_line_rounded_gray)
         }
         binding.tvInternetPackageProductTitle.text = viewState.name
-        binding.tvInternetPackageBadge.background.setTint(Color.parseColor(viewState.contentColor))
+        viewState.contentColor?.let { binding.tvInternetPackageBadge.background.setTint(Color.parseColor(it)) }
         binding.tvInternetPackageBadge.text = viewState.badgeTitle
     }
 }
