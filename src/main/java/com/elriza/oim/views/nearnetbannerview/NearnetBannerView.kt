@@ -27,8 +27,13 @@ class NearnetBannerView @JvmOverloads constructor(
 
     var onButtonClick: ((String) -> Unit)? = null
 
+    private val wantGigaFiberDefaultVisibility: Int
+    private val getDetailsDefaultVisibility: Int
+
     init {
         binding = VpNearnetBannerBinding.inflate(LayoutInflater.from(context), this)
+        wantGigaFiberDefaultVisibility = binding.buttonWantGigaFiber.visibility
+        getDetailsDefaultVisibility = binding.btnGetDetails.visibility
     }
 
     private fun bind() {
@@ -53,10 +58,13 @@ class NearnetBannerView @JvmOverloads constructor(
                 setOnClickListener {
                     action.action?.let { onButtonClick?.invoke(it) }
                 }
-                // Buttons are only ever made visible here; a null button keeps whatever visibility
+                // Buttons are made visible here; a null button goes back to the visibility
                 // the layout gives it.
                 visibility = View.VISIBLE
             }
+        } ?: binding.buttonWantGigaFiber.apply {
+            setOnClickListener(null)
+            visibility = wantGigaFiberDefaultVisibility
         }
 
         viewData.getDetailedInfoButton?.let { action ->
@@ -67,6 +75,9 @@ class NearnetBannerView @JvmOverloads constructor(
                 }
                 visibility = View.VISIBLE
             }
+        } ?: binding.btnGetDetails.apply {
+            setOnClickListener(null)
+            visibility = getDetailsDefaultVisibility
         }
     }
 }
