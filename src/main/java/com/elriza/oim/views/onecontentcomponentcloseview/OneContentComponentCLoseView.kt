@@ -36,6 +36,6 @@ class OneContentComponentCLoseView @JvmOverloads constructor(context: Context, a
         binding.ivOneContentComponentCloseIcon.setImageResource(viewState.linkIcon)
         // The listener is read at click time, so it can be assigned before or after bind.
         binding.tvOneContentComponentCloseText.setOnClickListener { oneContentComponentClickLink?.invoke(this) }
-        binding.ivOneContentComponentCloseImage.setOnClickListener { oneContentComponentClickLink?.invoke(this) }
+        binding.ivOneContentComponentCloseIcon.setOnClickListener { oneContentComponentClickLink?.invoke(this) }
     }
 }
