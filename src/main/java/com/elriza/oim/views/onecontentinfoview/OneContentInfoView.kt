@@ -31,6 +31,7 @@ class OneContentInfoView @JvmOverloads constructor(
         // A null title hides the title view.
         if (viewState.contentTitle != null) {
             binding.tvOneContentTitle.text = viewState.contentTitle
+            binding.tvOneContentTitle.visibility = VISIBLE
         } else {
             binding.tvOneContentTitle.visibility = GONE
         }
