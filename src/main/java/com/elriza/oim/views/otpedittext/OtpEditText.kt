@@ -26,6 +26,8 @@ class OtpEditText @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private lateinit var etDigitCurrent: EditText
 
+    private var settingOtp = false
+
     var otpCompleteListener: ((otpEt: OtpEditText, otp: String) -> Unit)? = null
 
     // Callers set it in Java's setter form; the JVM name keeps it apart from the property's setter.
@@ -95,8 +97,9 @@ class OtpEditText @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     override fun afterTextChanged(s: Editable?) {
         // This runs after every edit in any field. Whenever the combined length reaches 6, the
-        // listener fires again and the keyboard is hidden.
-        if (isValid()) {
+        // listener fires again and the keyboard is hidden, except while setOtp fills the first
+        // five fields.
+        if (!settingOtp && isValid()) {
             otpCompleteListener?.invoke(this, otp)
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(windowToken, 0)
@@ -108,15 +111,17 @@ class OtpEditText @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun setOtp(otp: String) {
         // Any other length leaves the fields unchanged. Each setText below triggers the watcher,
-        // so the last one can fire otpCompleteListener.
+        // but only the last one can fire otpCompleteListener.
         if (otp.length != 6) {
             return
         }
+        settingOtp = true
         binding.etDigitOne.setText("${otp[0]}")
         binding.etDigitTwo.setText("${otp[1]}")
         binding.etDigitThree.setText("${otp[2]}")
         binding.etDigitFour.setText("${otp[3]}")
         binding.etDigitFive.setText("${otp[4]}")
+        settingOtp = false
         binding.etDigitSix.setText("${otp[5]}")
     }
 
