@@ -165,7 +165,7 @@ class AdvanceSalePaymentPanelView : ConstraintLayout {
             // focusErrorEditText relies on error being non-null.
             binding.tilCardNumber.error = " "
         } else {
-            binding.etCardNumber.error = null
+            binding.tilCardNumber.error = null
         }
     }
 
