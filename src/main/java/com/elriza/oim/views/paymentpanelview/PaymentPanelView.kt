@@ -140,13 +140,9 @@ class PaymentPanelView @JvmOverloads constructor(
                 btnPaymentMethod.text = viewState.paymentButtonText
 
             }
-            if (viewState.isThreeDCheck == true) {
-                tvThreeDSecure.isVisible = true
-                smThreeD.isVisible = true
-            }
-            if (viewState.isCancelPayment == true) {
-                tvCancelPaymentRequest.isVisible = true
-            }
+            tvThreeDSecure.isVisible = viewState.isThreeDCheck == true
+            smThreeD.isVisible = viewState.isThreeDCheck == true
+            tvCancelPaymentRequest.isVisible = viewState.isCancelPayment == true
             // The auto payment alert is shown or hidden on each bind, with a fixed INFO text.
             if (viewState.isAutoPaymentInfoAlertView == true){
                 iavAutoPaymentView.setViewState(InfoAlertViewState(
@@ -157,14 +153,10 @@ class PaymentPanelView @JvmOverloads constructor(
             }else{
                 iavAutoPaymentView.isVisible = false
             }
-            if (!viewState.preliminaryInformationFormText.isNullOrEmpty()) {
-                tvPreliminaryInformationForm.isVisible = true
-                smPreliminaryInformationForm.isVisible = true
-            }
-            if (!viewState.distanceSalesContractText.isNullOrEmpty()) {
-                tvDistanceSalesContract.isVisible = true
-                smDistanceSalesContract.isVisible = true
-            }
+            tvPreliminaryInformationForm.isVisible = !viewState.preliminaryInformationFormText.isNullOrEmpty()
+            smPreliminaryInformationForm.isVisible = !viewState.preliminaryInformationFormText.isNullOrEmpty()
+            tvDistanceSalesContract.isVisible = !viewState.distanceSalesContractText.isNullOrEmpty()
+            smDistanceSalesContract.isVisible = !viewState.distanceSalesContractText.isNullOrEmpty()
             // A fully prefilled card is shown read-only; otherwise the inputs get their watchers and validators, once
             if (!viewState.cardOwner.isNullOrEmpty() && !viewState.cardNumber.isNullOrEmpty() && !viewState.expirationDate.isNullOrEmpty() && !viewState.securityCode.isNullOrEmpty()) {
                 etCardOwner.setText(viewState.cardOwner)
