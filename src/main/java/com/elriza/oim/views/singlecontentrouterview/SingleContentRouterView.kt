@@ -55,6 +55,8 @@ class SingleContentRouterView @JvmOverloads constructor(
         // with blank text.
         if (viewState.linkText != null) {
             binding.tvSingleContentLink.text = viewState.linkText
+            binding.tvSingleContentLink.visibility = View.VISIBLE
+            binding.btnContentLink.visibility = View.VISIBLE
         } else {
             binding.tvSingleContentLink.visibility = View.GONE
             binding.btnContentLink.visibility = View.GONE
@@ -73,6 +75,8 @@ class SingleContentRouterView @JvmOverloads constructor(
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, such
             // as "#GG0000".
             binding.ivSingleContent.setColorFilter(Color.parseColor(iconTintColor))
+        } else {
+            binding.ivSingleContent.clearColorFilter()
         }
     }
 }
