@@ -108,6 +108,9 @@ class SupportTicketView @JvmOverloads constructor(
             if (viewData.size > 1) {
                 binding.tvSupportTicketLink.visibility = View.VISIBLE
                 binding.btnSupportTicket.visibility = View.VISIBLE
+            } else {
+                binding.tvSupportTicketLink.visibility = View.GONE
+                binding.btnSupportTicket.visibility = View.GONE
             }
             binding.includedLayoutItemTicketSupportEmpty.clItemTicketSupportEmpty.visibility = View.GONE
 
