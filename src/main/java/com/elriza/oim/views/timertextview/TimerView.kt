@@ -19,6 +19,7 @@ class TimerView @JvmOverloads constructor(
      */
     fun startTimer(endTime: Long, interval: Long) {
         if (endTime == 0L) return
+        timer?.cancel()
         timer = object : CountDownTimer(endTime, interval) {
             override fun onTick(millisUntilFinished: Long) {
                 // For example, 125000 ms gives 2 minutes and 5 seconds, shown as "02:05".
