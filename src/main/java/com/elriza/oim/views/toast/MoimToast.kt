@@ -27,8 +27,8 @@ class MoimToast private constructor(builder: Builder) {
             // When duration is null, the LENGTH_SHORT passed to makeText stays.
             builder.duration?.let { duration = if (it == Duration.SHORT) Toast.LENGTH_SHORT else Toast.LENGTH_LONG }
 
-            builder.gravity?.let { setGravity(it.gravity, it.xOffset, it.yOffset) }
-                ?: Gravity(android.view.Gravity.BOTTOM, 0, 200)
+            (builder.gravity ?: Gravity(android.view.Gravity.BOTTOM, 0, 200))
+                .let { setGravity(it.gravity, it.xOffset, it.yOffset) }
 
             // A supplied view replaces the default one; otherwise the inflated message view is
             // used.
