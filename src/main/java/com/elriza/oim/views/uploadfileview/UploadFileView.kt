@@ -69,8 +69,10 @@ class UploadFileView @JvmOverloads constructor(context: Context, attrs: Attribut
             shape.setStroke(2.toPx, Color.parseColor("#EDF1F7"), 1f, 1f)
             binding.clUploadFile.background = shape
 
-            viewState.uploadIcon
-                    ?: binding.btnActivationUploadFile.setImageResource(R.drawable.ic_upload)
+            viewState.uploadIcon?.let { iconUrl ->
+                binding.btnActivationUploadFile.loadImageWithGlide(iconUrl)
+                        ?: binding.btnActivationUploadFile.setImageResource(R.drawable.ic_upload)
+            } ?: binding.btnActivationUploadFile.setImageResource(R.drawable.ic_upload)
         } else {
             binding.tvUploadText.text = viewState.defaultUploadText
             binding.tvUploadTypeTitle.visibility = GONE
@@ -89,8 +91,10 @@ class UploadFileView @JvmOverloads constructor(context: Context, attrs: Attribut
                         )
             } ?: binding.ivUploadTypeIcon.setImageResource(R.drawable.ic_upload_document_fill)
 
-            viewState.uploadIcon
-                    ?: binding.btnActivationUploadFile.setImageResource(R.drawable.ic_upload)
+            viewState.uploadIcon?.let { iconUrl ->
+                binding.btnActivationUploadFile.loadImageWithGlide(iconUrl)
+                        ?: binding.btnActivationUploadFile.setImageResource(R.drawable.ic_upload)
+            } ?: binding.btnActivationUploadFile.setImageResource(R.drawable.ic_upload)
         }
 
         // Listeners are replaced on each bind. The lambda reads viewState at click time, so it
