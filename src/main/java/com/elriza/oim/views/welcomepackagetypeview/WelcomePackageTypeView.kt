@@ -63,6 +63,9 @@ class WelcomePackageTypeView @JvmOverloads constructor(
             if (infoIconTarget == null) {
                 tvPackageTypeInfo.visibility = View.GONE
                 ivPackageTypeInfoIcon.visibility = View.GONE
+            } else {
+                tvPackageTypeInfo.visibility = View.VISIBLE
+                ivPackageTypeInfoIcon.visibility = View.VISIBLE
             }
         }
     }
