@@ -1,6 +1,7 @@
 package mivetra.android_wis;
 
 import android.app.Activity;
+import android.util.Log;
 
 import java.io.UnsupportedEncodingException;
 
@@ -34,6 +35,7 @@ public class CustomRequest extends JsonArrayRequest {
             JSONArray arr = new JSONArray(jsonResponse);
             String wfunction = "";
             for (int i = 0; i < arr.length(); i++) {
+                try {
                 JSONObject wjson = arr.getJSONObject(i);
 
                 wfunction = Mivetra.tryCatch(wfunction, "function", "", wjson);
@@ -77,7 +79,9 @@ public class CustomRequest extends JsonArrayRequest {
 
                         break;
                 }
-
+                } catch (JSONException e) {
+                    Log.w("CustomRequest", "Could not handle response entry " + i, e);
+                }
             }
         } catch (JSONException e) {
             e.getMessage();
