@@ -35,11 +35,8 @@ public class MivetraMessagingService extends FirebaseMessagingService {
             }
             Log.i("mivetra_log", " token received");
             if (preferences.getString("_token_state", null) != null && preferences.getString("_token_state", null).equals("false")) {
-                // Marked "true" before the request is built, so a failure after this point leaves
-                // it "true" and later tokens are stored without being reported.
-                editor.putString("_token_state", "true");
-                editor.apply();
-
+                // Marked "true" only after the request is sent, so a failure before that point
+                // leaves it "false" and a later token is reported again.
                 Map<String, String> map = new HashMap<>();
                 map.put("s", Mivetra.s);
 
@@ -48,6 +45,8 @@ public class MivetraMessagingService extends FirebaseMessagingService {
                 if (!wreq.equals("")) {
                     Log.v("mivetra_log", " request : " + wreq);
                     Mivetra.sendRequest(wreq);
+                    editor.putString("_token_state", "true");
+                    editor.apply();
                 }
             }
 
@@ -80,9 +79,6 @@ public class MivetraMessagingService extends FirebaseMessagingService {
             }
             Log.i("mivetra_log", " token received");
             if (preferences.getString("_token_state", null) != null && preferences.getString("_token_state", null).equals("false")) {
-                editor.putString("_token_state", "true");
-                editor.apply();
-
                 Map<String, String> map = new HashMap<>();
                 map.put("s", Mivetra.s);
 
@@ -90,6 +86,8 @@ public class MivetraMessagingService extends FirebaseMessagingService {
                 if (!wreq.equals("")) {
                     Log.v("mivetra_log", " request : " + wreq);
                     Mivetra.sendRequest(wreq);
+                    editor.putString("_token_state", "true");
+                    editor.apply();
                 }
             }
 
@@ -121,6 +119,7 @@ public class MivetraMessagingService extends FirebaseMessagingService {
             }
         } catch (Exception e) {
             e.getMessage();
+            Log.e("mivetra_log", "message handling failed", e);
         }
 
     }
@@ -135,6 +134,7 @@ public class MivetraMessagingService extends FirebaseMessagingService {
             }
         } catch (Exception e) {
             e.getMessage();
+            Log.e("mivetra_log", "message handling failed", e);
         }
 
     }
