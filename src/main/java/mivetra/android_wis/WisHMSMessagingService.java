@@ -32,14 +32,13 @@ public class WisHMSMessagingService extends HmsMessageService {
             }
             Log.v("mivetra_log", " token received");
             if (preferences.getString("_token_state", null) != null && preferences.getString("_token_state", null).equals("false")) {
-                editor.putString("_token_state", "true");
-                editor.apply();
-
                 Map<String, String> map = new HashMap<>();
                 map.put("s", Mivetra.s);
 
                 String wreq = Mivetra.createRequest("push", map, getApplicationContext());
                 if (!wreq.equals("")) {
+                    editor.putString("_token_state", "true");
+                    editor.apply();
                     Mivetra.sendRequest(wreq);
                 }
             }
@@ -65,7 +64,8 @@ public class WisHMSMessagingService extends HmsMessageService {
                 RemoteMessage.Notification notification = remoteMessage.getNotification();
             }
         } catch (Exception e) {
-            e.getMessage();
+            e.printStackTrace();
+            WisUtil.addLog(getApplicationContext(),"WisHMSMessagingService onMessageReceived failed. error : "+e.getMessage());
         }
     }
 }
