@@ -76,14 +76,18 @@ public class WisInbox {
             wis_messages = mContext.getSharedPreferences("wis_messages", Context.MODE_PRIVATE);
             Map<String, ?> allMessages = wis_messages.getAll();
 
-            // The catch sits outside the loop, so one entry that cannot be parsed ends the count
-            // early and the partial count is returned.
+            // An entry that cannot be parsed is skipped and the count continues.
             for (Map.Entry<String, ?> message : allMessages.entrySet()){
-                WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(message.getValue().toString()) ;
+                if (message.getKey().equals("store_expired_messages")) continue;
+                try {
+                    WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(message.getValue().toString()) ;
 
-                // Only status "2" is counted as unread.
-                if (wisInboxMessage.getStatus().equals("2")){
-                    unread_message_count++;
+                    // Only status "2" is counted as unread.
+                    if (wisInboxMessage.getStatus().equals("2")){
+                        unread_message_count++;
+                    }
+                } catch (Exception e) {
+                    WisUtil.addLog(mContext, "WisInbox getUnreadMessageCount skipped an entry.");
                 }
             }
         } catch (Exception e) {
@@ -102,6 +106,7 @@ public class WisInbox {
             Map<String, ?> allMessages = wis_messages.getAll();
 
             for (Map.Entry<String, ?> message : allMessages.entrySet()){
+                if (message.getKey().equals("store_expired_messages")) continue;
                 WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(message.getValue().toString()) ;
                 if (wisInboxMessage.getCategory().equals(category) && wisInboxMessage.getStatus().equals("2")) unread_message_count++;
             }
@@ -121,6 +126,7 @@ public class WisInbox {
             Map<String, ?> allMessages = wis_messages.getAll();
 
             for (Map.Entry<String, ?> message : allMessages.entrySet()){
+                if (message.getKey().equals("store_expired_messages")) continue;
                 WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(message.getValue().toString()) ;
                 categoryHashSet.add(wisInboxMessage.getCategory());
             }
@@ -217,8 +223,14 @@ public class WisInbox {
             // Builds {category: {status: count}}. For example, two "news" messages with status "2"
             // and one with status "1" give {"news":{"2":2,"1":1}}. An empty store gives {}.
             for (Map.Entry<String, ?> currentMessage : allMessages.entrySet()){
+                if (currentMessage.getKey().equals("store_expired_messages")) continue;
                 Map<String, Integer> innerCounts = new HashMap<String, Integer>();
-                WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(currentMessage.getValue().toString()) ;
+                WisInboxMessage wisInboxMessage;
+                try {
+                    wisInboxMessage = WisInboxHelper.toMessageObject(currentMessage.getValue().toString()) ;
+                } catch (Exception e) {
+                    continue;
+                }
 
                 if (counts.get(wisInboxMessage.getCategory()) != null){
                     innerCounts = (Map<String, Integer>) counts.get(wisInboxMessage.getCategory());
@@ -237,7 +249,7 @@ public class WisInbox {
                 counts.put(wisInboxMessage.getCategory(), innerCounts);
             }
 
-            // Any failure returns null rather than an empty or partial object.
+            // An entry that cannot be parsed is skipped; any other failure returns null.
             countJsonObj = new JSONObject(counts);
         } catch (Exception e){
             String msg = e.getMessage();
@@ -256,6 +268,7 @@ public class WisInbox {
             Map<String, ?> allMessages = wis_messages.getAll();
 
             for (Map.Entry<String, ?> currentMessage : allMessages.entrySet()){
+                if (currentMessage.getKey().equals("store_expired_messages")) continue;
                 WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(currentMessage.getValue().toString()) ;
                 if (wisInboxMessage.getCategory().equals(category)) {
                     int count = 0;
@@ -285,6 +298,7 @@ public class WisInbox {
             // A parse failure stops the loop; the list holds the messages read before it. Order
             // follows the preferences map and is unspecified.
             for (Map.Entry<String, ?> message : allMessages.entrySet()){
+                if (message.getKey().equals("store_expired_messages")) continue;
                 WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(message.getValue().toString()) ;
                 allWisInboxMessage.add(wisInboxMessage);
             }
@@ -302,6 +316,7 @@ public class WisInbox {
             Map<String, ?> allMessages = wis_messages.getAll();
 
             for (Map.Entry<String, ?> message : allMessages.entrySet()){
+                if (message.getKey().equals("store_expired_messages")) continue;
                 WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(message.getValue().toString()) ;
                 if (wisInboxMessage.getCategory().equals(category)) {
                     allWisInboxMessageByCategory.add(wisInboxMessage);
@@ -366,6 +381,7 @@ public class WisInbox {
             Map<String, ?> allMessages = wis_messages.getAll();
 
             for (Map.Entry<String, ?> message : allMessages.entrySet()){
+                if (message.getKey().equals("store_expired_messages")) continue;
                 // The category is read straight from the raw JSON key "wisibxmt", not through
                 // WisInboxMessage, and entries without it are skipped.
                 JSONObject messageJson = new JSONObject(message.getValue().toString());
@@ -395,6 +411,7 @@ public class WisInbox {
             Map<String, ?> allMessages = wis_messages.getAll();
 
             for (Map.Entry<String, ?> message : allMessages.entrySet()){
+                if (message.getKey().equals("store_expired_messages")) continue;
                 JSONObject messageJson = new JSONObject(message.getValue().toString());
                 messageJson.put("wisibxr", "1");
                 wis_messages.edit().putString(message.getKey(), messageJson instanceof JSONObject ? JSONObjectInstrumentation.toString(messageJson) : messageJson.toString()).apply();
@@ -452,6 +469,7 @@ public class WisInbox {
             Map<String, ?> allMessages = wis_messages.getAll();
 
             for (Map.Entry<String, ?> message : allMessages.entrySet()){
+                if (message.getKey().equals("store_expired_messages")) continue;
                 WisInboxMessage wisInboxMessage = WisInboxHelper.toMessageObject(message.getValue().toString()) ;
                 if (wisInboxMessage.getCategory().equals(category)) {
                     wis_messages.edit().remove(message.getKey()).apply();
@@ -482,15 +500,14 @@ public class WisInbox {
             JSONObject message = new JSONObject(message_content);
 
             boolean isPopSuccess = true;
-            // When the store is at or above the history size, one message is popped before the new
-            // one is stored. For example, with a limit of 20 and 20 stored, one is removed and the
-            // store ends at 20 again.
-            if (wis_messages.getAll().size() >= getAppInboxHistorySize(mContext)){
+            // When the store is at or above the history size and the id is new, one message is
+            // popped before the new one is stored. For example, with a limit of 20 and 20 stored,
+            // one is removed and the store ends at 20 again.
+            if (!wis_messages.contains(message.getString("zbid")) && wis_messages.getAll().size() >= getAppInboxHistorySize(mContext)){
                 isPopSuccess = pop(mContext);
             }
-            // The key is the message's "zbid". An existing zbid is overwritten, yet pop has
-            // already run if the store was full. A missing "zbid" throws, so nothing is stored and
-            // false is returned.
+            // The key is the message's "zbid". An existing zbid is overwritten without a pop.
+            // A missing "zbid" throws, so nothing is stored and false is returned.
             wis_messages.edit().putString(message.getString("zbid"), message_content).apply();
 
             if (messageCallback != null){
@@ -518,7 +535,7 @@ public class WisInbox {
             JSONObject message = new JSONObject(message_content);
 
             boolean isPopSuccess = true;
-            if (wis_messages.getAll().size() >= getAppInboxHistorySize(mContext)){
+            if (!wis_messages.contains(message.getString("zbid")) && wis_messages.getAll().size() >= getAppInboxHistorySize(mContext)){
                 isPopSuccess = pop(mContext);
             }
             wis_messages.edit().putString(message.getString("zbid"), message_content).apply();
