@@ -98,7 +98,7 @@ public class WisInboxHelper{
     try {
       if(message.get("zbid")!=null){
         newMap.put("zbid", message.get("zbid"));
-        if(message.get("wisibxchannel").equals("push_api")){
+        if("push_api".equals(message.get("wisibxchannel"))){
           Random rn = new Random();
           int randomNumber = rn.nextInt(1000000);
           newMap.put("zbid", message.get("zbid") + Mivetra.current_time +rn.nextInt(1000000));
