@@ -61,15 +61,18 @@ public class WisReferrerAPI{
                             }catch(RemoteException e){
                                 e.getCause();
                                 WisUtil.addLog(wis,"Referrer API failed error : "+e.getMessage());
+                                referrerClient.endConnection();
                             }
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                             // API not available on the current Play Store app
                             WisUtil.addLog(wis,"Referrer API not available");
+                            referrerClient.endConnection();
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                             // Connection couldn't be established
                             WisUtil.addLog(wis,"Referrer API Service Unavaiable");
+                            referrerClient.endConnection();
                             break;
                     }
                 }
