@@ -20,9 +20,8 @@ class BuyModemAfterBuyingFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Data-binding expressions observe LiveData against the activity's lifecycle, so they keep
-        // updating until the activity stops, not just while this view exists.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
 
         initUi()
     }

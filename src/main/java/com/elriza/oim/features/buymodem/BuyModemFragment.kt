@@ -22,9 +22,8 @@ class BuyModemFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Binding observers follow the activity's lifecycle rather than this fragment's view
-        // lifecycle.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
 
         initUi()
     }

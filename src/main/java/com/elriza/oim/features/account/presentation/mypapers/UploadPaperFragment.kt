@@ -40,7 +40,7 @@ class UploadPaperFragment : BaseFragment<FragmentUploadPaperBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.apply {
-            lifecycleOwner = activity
+            lifecycleOwner = viewLifecycleOwner
             viewModel = viewModel
         }
 

@@ -18,7 +18,7 @@ class TicketMessageRecordCloseFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         views.viewModel = views.viewModel
         initUi()
     }

@@ -25,9 +25,8 @@ class InviteFriendsFaqFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Layout bindings observe LiveData against the host activity's lifecycle, not the
-        // fragment's view lifecycle.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
     }
 

@@ -19,9 +19,8 @@ class BillPaymentStateFragment : BaseFragment<FragmentBillPaymentStateBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Binding expressions observe LiveData against the activity's lifecycle rather than the
-        // fragment view's.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import com.elriza.oim.R
 import com.elriza.oim.base.BaseFragment
 import com.elriza.oim.databinding.FragmentCreateAboutOtherProblemsBinding
@@ -16,9 +15,8 @@ class CreateAboutOtherProblemsFragment : BaseFragment<FragmentCreateAboutOtherPr
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    // Binding expressions follow the host activity's lifecycle. A null activity leaves the binding
-    // with no lifecycle owner.
-    views.lifecycleOwner = activity as LifecycleOwner?
+    // Layout bindings follow this fragment's view lifecycle.
+    views.lifecycleOwner = viewLifecycleOwner
     initUi()
   }
 

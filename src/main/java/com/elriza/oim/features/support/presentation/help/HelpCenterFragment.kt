@@ -26,10 +26,9 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Layout bindings follow the host activity's lifecycle, not this fragment's view
-        // lifecycle.
+        // Layout bindings follow this fragment's view lifecycle.
         views
-            .lifecycleOwner = activity
+            .lifecycleOwner = viewLifecycleOwner
         initUi()
     }
 

@@ -20,9 +20,8 @@ class SpeedTestFragment : BaseFragment<FragmentSpeedTestBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // Binding observers follow the host activity's lifecycle, not this fragment's view
-        // lifecycle.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
 
         initUi()
     }

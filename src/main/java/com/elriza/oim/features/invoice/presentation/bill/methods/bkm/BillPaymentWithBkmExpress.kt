@@ -25,8 +25,8 @@ class BillPaymentWithBkmExpress :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.viewModel = views.viewModel
-        // Bound observers follow the activity's lifecycle rather than this fragment's view.
-        views.lifecycleOwner = activity
+        // Layout bindings follow this fragment's view lifecycle.
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
     }
 
