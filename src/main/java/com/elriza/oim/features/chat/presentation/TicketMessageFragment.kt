@@ -77,7 +77,7 @@ class TicketMessageFragment : Hilt_TicketMessageFragment<FragmentTicketMessageBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity
+        views.lifecycleOwner = viewLifecycleOwner
         initUi()
         observeViewModel()
         // With no ticket selected and an activation entry, the stored "activationSupportRecords"
@@ -96,7 +96,7 @@ class TicketMessageFragment : Hilt_TicketMessageFragment<FragmentTicketMessageBi
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@TicketMessageFragment, ::onViewStateChanged)
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
         }
     }
 
