@@ -9,11 +9,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.elriza.moimx.core.base.state.BaseViewState
 import com.elriza.oim.R
 import com.elriza.oim.base.BaseActivity
@@ -41,14 +41,14 @@ class ThreeDSecureAdvanceSaleWebViewFragment : Hilt_ThreeDSecureAdvanceSaleWebVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.lifecycleOwner = activity as LifecycleOwner?
+        views.lifecycleOwner = viewLifecycleOwner
         observeViewModel()
         initUi()
     }
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.viewStateHolder.observe(this@ThreeDSecureAdvanceSaleWebViewFragment, ::onViewStateChanged)
+            viewModel.viewStateHolder.observe(viewLifecycleOwner, ::onViewStateChanged)
         }
     }
 
@@ -135,8 +135,12 @@ class ThreeDSecureAdvanceSaleWebViewFragment : Hilt_ThreeDSecureAdvanceSaleWebVi
                         val index = it.indexOf("window.parent.postMessage")
                         var model = it.substring(index)
                         model = extractJsonDataFromMessage(model).replace("\\\"", "\"")
-                        this@ThreeDSecureAdvanceSaleWebViewFragment.model = Gson().fromJson(model, PaymentResult::class.java)
-                        navigate()
+                        try {
+                            this@ThreeDSecureAdvanceSaleWebViewFragment.model = Gson().fromJson(model, PaymentResult::class.java)
+                            navigate()
+                        } catch (e: JsonParseException) {
+                            this@ThreeDSecureAdvanceSaleWebViewFragment.model = null
+                        }
                     }
                 }
             }
@@ -145,8 +149,15 @@ class ThreeDSecureAdvanceSaleWebViewFragment : Hilt_ThreeDSecureAdvanceSaleWebVi
 
     private fun extractJsonDataFromMessage(message: String): String {
         val start = message.indexOf("{")
-        val end = message.lastIndexOf("}") + 1
-        return message.substring(start, end)
+        if (start == -1) return ""
+        var depth = 0
+        for (i in start until message.length) {
+            when (message[i]) {
+                '{' -> depth++
+                '}' -> if (--depth == 0) return message.substring(start, i + 1)
+            }
+        }
+        return ""
     }
 
     override fun onDestroyView() {
