@@ -57,7 +57,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
         views.apply {
             lifecycleOwner = this@WelcomeActivity
-            viewModel = viewModel
+            viewModel = this@WelcomeActivity.viewModel
         }
 
         supportFragmentManager.addOnBackStackChangedListener {
