@@ -159,8 +159,11 @@ class SupportTest {
         assertEquals("It dropped again at nine tonight, see the report.", conversation[2]["text"].asString)
         assertTrue(conversation[3]["isFile"].asBoolean && conversation[3]["text"].asString.endsWith(".pdf"))
 
+        val shown = views.rcTicketMessage.adapter
         click(row(views.rcTicketMessage, "We are checking the line in your area and will write again.").findViewById(R.id.iv_call_center_vote_like))
-        waitFor(chat) { conversation(1004)[1].has("vote") }
+        // The vote's answer reloads the conversation (a new list adapter). A message sent before that reload is drawn
+        // could see its own reload drawn first and then covered by the vote's older one.
+        waitFor(chat) { conversation(1004)[1].has("vote") && views.rcTicketMessage.adapter !== shown }
         assertTrue(conversation(1004)[1]["vote"].asJsonObject["isThumbUp"].asBoolean)
 
         // The file went out with the message it was attached to, and not again with the next one.
