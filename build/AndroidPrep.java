@@ -117,7 +117,7 @@ public class AndroidPrep {
 
     static final Pattern VERSION_QUALIFIER = Pattern.compile("-v(\\d+)(?=$|-)");
 
-    /** Rewrites a library's res folder into forms that aapt v1 reads (see GUIDE section 2). */
+    /** Rewrites a library's res folder into forms that aapt v1 reads (see README.md, "Build and test"). */
     static Path rewriteRes(Path res, Path out) throws IOException {
         Path outRes = out.resolve("res");
         if (Files.exists(out.resolve(".rewritten"))) return outRes;

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, for tests and local runs; not the real server.
 // The address service: the titles of one address level (city, district, neighbourhood, street,
-// building, flat) under a parent, from a small seed list. The invoice address (issue 8), the modem
+// building, flat) under a parent, from a small seed list. The invoice address, the modem
 // delivery address and the service transfer read it; a flat's id is its BBK address code.
 package backend;
 

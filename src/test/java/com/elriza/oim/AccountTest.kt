@@ -69,7 +69,7 @@ class AccountTest {
         state.customers().addAll(seed.customers())
     }
 
-    // ------------------------------------------------------------------ A1 account home
+    // ------------------------------------------------------------------ account home
 
     @Test
     fun accountHomeShowsProfileFromTheToolbarIconAndTheDeepLink() {
@@ -88,7 +88,7 @@ class AccountTest {
         screen<AccountFragment>()
     }
 
-    // ------------------------------------------------------------------ A2 personal information
+    // ------------------------------------------------------------------ personal information
 
     @Test
     fun personalInformationChecksTheFieldsAndSaves() {
@@ -115,7 +115,7 @@ class AccountTest {
         assertEquals("ayse@example.org", personal("email"))
     }
 
-    // ------------------------------------------------------------------ A3 mobile phone with an SMS code
+    // ------------------------------------------------------------------ mobile phone with an SMS code
 
     @Test
     fun mobilePhoneChangesWithTheSmsCodeAndAWrongCodeIsShown() {
@@ -151,7 +151,7 @@ class AccountTest {
         until("shown phone") { info2.etPersonalInfoCardSix.text.toString() == "(530) 123 45 67" }
     }
 
-    // ------------------------------------------------------------------ A4 password
+    // ------------------------------------------------------------------ password
 
     @Test
     fun passwordChangeFollowsTheRulesThenLogsOut() {
@@ -181,7 +181,7 @@ class AccountTest {
         until("session cleared") { main.moimDataStore.getSyncData("token", "").isEmpty() }
     }
 
-    // ------------------------------------------------------------------ A5 my services
+    // ------------------------------------------------------------------ my services
 
     @Test
     fun myServicesListsTheServicesAndLeadsToPackageChangeAndLeanInternet() {
@@ -202,7 +202,7 @@ class AccountTest {
 
     private fun View.isVisible() = visibility == View.VISIBLE
 
-    // ------------------------------------------------------------------ A6 papers and D1 picker
+    // ------------------------------------------------------------------ papers and the document picker
 
     @Test
     // A screen on which the upload box leaves the list of uploaded papers less space than its rows take.
@@ -281,7 +281,7 @@ class AccountTest {
         idle()
     }
 
-    // ------------------------------------------------------------------ A7 communication preferences
+    // ------------------------------------------------------------------ communication preferences
 
     @Test
     fun communicationPreferencesAreSavedWhenTheSheetCloses() {
@@ -299,7 +299,7 @@ class AccountTest {
         until("alert") { account.views.iavSystemMessage.visibility == View.VISIBLE }
     }
 
-    // ------------------------------------------------------------------ A8 transaction history
+    // ------------------------------------------------------------------ transaction history
 
     @Test
     fun transactionHistoryShowsEachPeriod() {
@@ -312,7 +312,7 @@ class AccountTest {
         until("October") { history.rcvHistory.adapter?.itemCount == 1 && textsOf(history.rcvHistory).contains("Paket değişikliği") }
     }
 
-    // ------------------------------------------------------------------ A9 secure internet
+    // ------------------------------------------------------------------ secure internet
 
     @Test
     fun secureInternetProfileChangesToFamilyWithOptions() {
@@ -329,7 +329,7 @@ class AccountTest {
         until("alert") { profile.iavUpdatedInternetProfile.visibility == View.VISIBLE }
     }
 
-    // ------------------------------------------------------------------ A10 cancel the service
+    // ------------------------------------------------------------------ cancel the service
 
     @Test
     fun serviceCancellationIsRequestedWithAReasonAndRevoked() {
@@ -357,7 +357,7 @@ class AccountTest {
         until("message") { textsOf(pending.iavSystemMessage).contains("İptal talebiniz geri alındı.") }
     }
 
-    // ------------------------------------------------------------------ A11 change account
+    // ------------------------------------------------------------------ change account
 
     @Test
     fun changeAccountSwitchesTheSubscriptionAndReopensOnIt() {
@@ -388,7 +388,7 @@ class AccountTest {
         until("new account") { reopened.tvAccountUserData.text.toString() == "500003" }
     }
 
-    // ------------------------------------------------------------------ A12 logout
+    // ------------------------------------------------------------------ logout
 
     @Test
     fun logoutEndsTheSessionAndOpensLogin() {

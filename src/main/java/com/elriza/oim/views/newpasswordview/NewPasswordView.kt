@@ -75,7 +75,7 @@ class NewPasswordView @JvmOverloads constructor(context: Context, attrs: Attribu
                     // The three two-rule branches share one pattern. Bars one and two turn
                     // warning_500, bar three resets to basic_100 and only icon two shows. The
                     // passing rules turn green and the single failing rule turns red. For example,
-                    // rules one and three passing reach the branch at 71, where rule two is marked
+                    // rules one and three passing reach the branch below, where rule two is marked
                     // red.
                     readyChange = false
                     binding.wizardPassIconOne.visibility = INVISIBLE
