@@ -15,17 +15,17 @@ private class AdvanceSaleRouterAction(
     ) {
         // When an advance sale is present, action is ignored and the payment-success screen opens.
         // Otherwise, any non-null action goes to the fragment.
-        val destination = advanceSale.hasAdvanceSale
-        if (destination != null) {
-            val paymentSucceed = destination.isPaymentSucceed
-            // Every branch here ends in destination.startAndEndDate, whatever paymentSucceed
+        val activeSale = advanceSale.hasAdvanceSale
+        if (activeSale != null) {
+            val paymentSucceed = activeSale.isPaymentSucceed
+            // Every branch here ends in activeSale.startAndEndDate, whatever paymentSucceed
             // holds.
             val period = if (paymentSucceed != null) {
-                (if (paymentSucceed) null else destination.startAndEndDate) ?: destination.startAndEndDate
-            } else destination.startAndEndDate
+                (if (paymentSucceed) null else activeSale.startAndEndDate) ?: activeSale.startAndEndDate
+            } else activeSale.startAndEndDate
             routerView.findNavController().navigate(
                 HomeFragmentDirections.actionHomeFragmentToAdvanceSalePaymentSuccessFragment(
-                    destination.price,
+                    activeSale.price,
                     period
                 )
             )

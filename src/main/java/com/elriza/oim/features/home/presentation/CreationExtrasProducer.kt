@@ -10,9 +10,9 @@ class CreationExtrasProducer(private val extrasProducer: Function0<CreationExtra
         // A supplied producer wins only when it returns non-null. Otherwise the extras come from
         // the owner.
         if (this.extrasProducer != null) {
-          val res0 = extrasProducer.invoke()
-            if (res0 != null) {
-                return res0
+          val extras = extrasProducer.invoke()
+            if (extras != null) {
+                return extras
             }
         }
         val owner: ViewModelStoreOwner = ownerDelegate.value

@@ -133,8 +133,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             this.setSuccessHandler {
                 handleUi(it.payload)
             }
-            this.setServerErrorHandler { message ->
-                showDialog(getErrorDialogViewState(message.payload as String))
+            this.setServerErrorHandler { errorState ->
+                showDialog(getErrorDialogViewState(errorState.payload as String))
             }
             this.setLoadingStateHandler { isLoading ->
                 this@HomeFragment.setLoading(isLoading, this@HomeFragment.views.skeletonLayout)
@@ -236,13 +236,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     title = iysPermission.title,
                     description = iysPermission.description,
                     attributedTextList = iysPermission.attributedTextList ?: emptyList(),
-                    { onTextVisitLinkClick ->
-                        if (onTextVisitLinkClick.endsWith(".pdf")) {
+                    { link ->
+                        if (link.endsWith(".pdf")) {
                             (this@HomeFragment.activity as MainActivity).showPdf(
-                                onTextVisitLinkClick, false, iysPermission.title, null
+                                link, false, iysPermission.title, null
                             )
                         } else {
-                            handleAction(onTextVisitLinkClick)
+                            handleAction(link)
                         }
                     },
                     { isBsClickConfirm ->

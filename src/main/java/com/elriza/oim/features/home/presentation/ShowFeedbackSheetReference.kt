@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class ShowFeedbackSheetReference(
     receiver: Any?
 ) : FunctionReferenceImpl(1, receiver, HomeFragment::class.java, "showFeedbackSheet", "showFeedbackSheet(Lcom/elriza/oim/data/common/model/CustomerTicket;)V", 0), Function1<CustomerTicket, Any?> {
-    override fun invoke(patch: CustomerTicket) {
-        (receiver as HomeFragment).showFeedbackSheet(patch)
+    override fun invoke(ticket: CustomerTicket) {
+        (receiver as HomeFragment).showFeedbackSheet(ticket)
     }
 }

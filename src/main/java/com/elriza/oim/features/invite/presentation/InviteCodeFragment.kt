@@ -259,13 +259,13 @@ class InviteCodeFragment : Hilt_InviteCodeFragment() {
                 PriceTableView(requireContext()).also {
                     it.viewState =
                         PriceTableViewState(
-                            tableItems = sampleDiscountListItems.map { sampleDiscountItem ->
+                            tableItems = sampleDiscountListItems.map { row ->
                                 TableItem(
-                                    title = sampleDiscountItem.title,
-                                    value = sampleDiscountItem.value,
-                                    backgroundColor = sampleDiscountItem.backgroundColor,
-                                    isValueBold = sampleDiscountItem.isValueBold == true,
-                                    boldValue = sampleDiscountItem.boldValue
+                                    title = row.title,
+                                    value = row.value,
+                                    backgroundColor = row.backgroundColor,
+                                    isValueBold = row.isValueBold == true,
+                                    boldValue = row.boldValue
                                 )
                             }
                         )

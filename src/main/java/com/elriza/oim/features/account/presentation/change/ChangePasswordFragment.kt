@@ -107,7 +107,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
         val imageResId = R.drawable.ic_button_modem_password_60x30
         val title = getString(R.string.change_password_dialog_title)
         val desc = getString(R.string.change_password_dialog_desc)
-        val button1 = DialogButton(
+        val okButton = DialogButton(
             getString(R.string.dialog_ok),
             DialogButtonType.FILLED,
             R.color.basic_100
@@ -117,7 +117,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
             imageResId,
             title,
             desc,
-            button1,
+            okButton,
             null,
             null
         )

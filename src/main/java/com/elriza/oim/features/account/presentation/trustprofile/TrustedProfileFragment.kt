@@ -71,9 +71,9 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
         // The success alert appears only when the update succeeded and a message came back.
         // Otherwise the alert is left as it was.
         if (updateTrustedProfileResponse.success) {
-            updateTrustedProfileResponse.message?.let { suc ->
+            updateTrustedProfileResponse.message?.let { message ->
                 views.iavUpdatedInternetProfile.viewState =
-                    InfoAlertViewState(InfoAlertState.SUCCESS, suc)
+                    InfoAlertViewState(InfoAlertState.SUCCESS, message)
                 views.iavUpdatedInternetProfile.visibility = View.VISIBLE
             }
         }
@@ -149,9 +149,9 @@ class TrustedProfileFragment : Hilt_TrustedProfileFragment<FragmentTrustedProfil
      * Clears selection in place and returns the same list, not a copy.
      */
     private fun getClearFamilyItems(): MutableList<TrustedProfileOption> {
-        for (i in familyOptionSubList) {
-            if (i.selected) {
-                i.selected = false
+        for (option in familyOptionSubList) {
+            if (option.selected) {
+                option.selected = false
             }
         }
 

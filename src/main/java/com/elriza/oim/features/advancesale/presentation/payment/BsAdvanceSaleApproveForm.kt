@@ -70,9 +70,9 @@ class BsAdvanceSaleApproveForm : Hilt_BsAdvanceSaleApproveForm() {
         viewStateHandler.handle(viewState)
     }
 
-    private fun handleUiStateChange(it: CampaignConditionResponse) {
+    private fun handleUiStateChange(response: CampaignConditionResponse) {
 
-        val campaignConditions = it.campaignConditions
+        val campaignConditions = response.campaignConditions
         // With null conditions no adapter is set, so the list stays empty.
         if (campaignConditions != null) {
             val adapter = AdvanceSaleCampaignConditionAdapter(campaignConditions)

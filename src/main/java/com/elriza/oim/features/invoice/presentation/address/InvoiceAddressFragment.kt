@@ -99,32 +99,32 @@ class InvoiceAddressFragment : Hilt_InvoiceAddressFragment<FragmentInvoiceAddres
         // Each element fills the field matching its type and sets that field's hint from
         // placeHolder. Types with no field are skipped. A null response or a null list leaves
         // these fields as they were.
-        address?.invoiceAddress?.forEach { addressErrand ->
+        address?.invoiceAddress?.forEach { addressElement ->
 
-            when (addressErrand.type) {
+            when (addressElement.type) {
                 AddressTitleType.CITY -> {
-                    views.actvInvoiceAddressInfoCity.setText(addressErrand.selectedInfo)
-                    views.tilInvoiceAddressInfoCity.hint = addressErrand.placeHolder
+                    views.actvInvoiceAddressInfoCity.setText(addressElement.selectedInfo)
+                    views.tilInvoiceAddressInfoCity.hint = addressElement.placeHolder
                 }
                 AddressTitleType.DISTRICT -> {
-                    views.actvInvoiceAddressInfoDistrict.setText(addressErrand.selectedInfo)
-                    views.tilInvoiceAddressInfoDistrict.hint = addressErrand.placeHolder
+                    views.actvInvoiceAddressInfoDistrict.setText(addressElement.selectedInfo)
+                    views.tilInvoiceAddressInfoDistrict.hint = addressElement.placeHolder
                 }
                 AddressTitleType.MAHALLE -> {
-                    views.actvInvoiceAddressInfoNeighbourhood.setText(addressErrand.selectedInfo)
-                    views.tilInvoiceAddressInfoNeighbourhood.hint = addressErrand.placeHolder
+                    views.actvInvoiceAddressInfoNeighbourhood.setText(addressElement.selectedInfo)
+                    views.tilInvoiceAddressInfoNeighbourhood.hint = addressElement.placeHolder
                 }
                 AddressTitleType.CADDE -> {
-                    views.actvInvoiceAddressInfoAvenueStreet.setText(addressErrand.selectedInfo)
-                    views.tilInvoiceAddressInfoAvenueStreet.hint = addressErrand.placeHolder
+                    views.actvInvoiceAddressInfoAvenueStreet.setText(addressElement.selectedInfo)
+                    views.tilInvoiceAddressInfoAvenueStreet.hint = addressElement.placeHolder
                 }
                 AddressTitleType.BINA -> {
-                    views.actvInvoiceAddressInfoBuilding.setText(addressErrand.selectedInfo)
-                    views.tilInvoiceAddressInfoBuilding.hint = addressErrand.placeHolder
+                    views.actvInvoiceAddressInfoBuilding.setText(addressElement.selectedInfo)
+                    views.tilInvoiceAddressInfoBuilding.hint = addressElement.placeHolder
                 }
                 AddressTitleType.DAIRE -> {
-                    views.actvInvoiceAddressInfoApartment.setText(addressErrand.selectedInfo)
-                    views.tilInvoiceAddressInfoApartment.hint = addressErrand.placeHolder
+                    views.actvInvoiceAddressInfoApartment.setText(addressElement.selectedInfo)
+                    views.tilInvoiceAddressInfoApartment.hint = addressElement.placeHolder
 
                 }
                 else -> {

@@ -30,8 +30,8 @@ class InvoicePreferenceLimitsAdapter(private val list: List<BillPreferenceListEl
      * this throws.
      */
     fun setLimit(position: Int) {
-        list.forEach { illPreferenceListElement ->
-            illPreferenceListElement.isSelected = false
+        list.forEach { element ->
+            element.isSelected = false
         }
         list[position].isSelected = true
         // The whole list is redrawn because the previously selected row is not tracked.

@@ -49,8 +49,8 @@ class OtpActivity : Hilt_OtpActivity<ActivityOtpBinding>() {
 
         // Fills the OTP field only when the SMS holds a six-digit code. Messages without one are
         // ignored.
-        smsRetrieved.smsReadTrigger = { _, otc ->
-            val otp = extractOtp(otc)
+        smsRetrieved.smsReadTrigger = { _, message ->
+            val otp = extractOtp(message)
             otp?.let {
                 views.oetOtp.setOtp(otp)
             }

@@ -88,13 +88,13 @@ class StaticIpServiceFragment : Hilt_StaticIpServiceFragment<FragmentStaticIpSer
         // Requires the host activity to be a BaseActivity. Server errors further require a
         // MainActivity; any other host makes these casts throw.
         ViewStateHandler(activity as BaseActivity<*>).apply {
-            setSuccessHandler { onSuccess ->
-                handleUiStateChange(onSuccess.payload as BaseResponse)
+            setSuccessHandler { successState ->
+                handleUiStateChange(successState.payload as BaseResponse)
             }
-            setServerErrorHandler { onServerError ->
+            setServerErrorHandler { errorState ->
                 // "activity" here is the handler's activity
                 (activity as MainActivity).showInfoGenericDialog(
-                    getDialogViewState(onServerError.payload as String),
+                    getDialogViewState(errorState.payload as String),
                     true,
                     null
                 )

@@ -65,7 +65,7 @@ class SupportRecordsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A rateValue of 0 (title tap) keeps the ticket's existing rating; a positive value
             // replaces it, e.g. 4f gives rating 4.0.
             ratingClickListener = { ticket, rateValue ->
-                val new = CustomerTicket(
+                val ratedTicket = CustomerTicket(
                     ticket.status,
                     ticket.date,
                     ticket.title,
@@ -78,7 +78,7 @@ class SupportRecordsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 )
 
                 onRatingClick?.invoke(
-                    new
+                    ratedTicket
                 )
             }
             ticketClickListener = onTicketClick

@@ -297,17 +297,17 @@ class WelcomeAutoOrderPaymentFragment :
 
     }
 
-    private fun handleUiCancelAutoPayment(it: AutoPaymentModel) {
+    private fun handleUiCancelAutoPayment(autoPaymentModel: AutoPaymentModel) {
         // A failed cancel leaves the panel and the alert card as they were.
-        if (it.isResult) {
+        if (autoPaymentModel.isResult) {
             views.cavWelcomeAutoPayment.visibility = View.GONE
             views.ppvWelcomeAutoPayment.setViewState(PaymentPanelViewState.emptyInvoiceAutoPayment())
             views.ppvWelcomeAutoPayment.clearToPaymentContainer()
         }
     }
 
-    private fun handleUiMakeAutoPayment(it: AutoPaymentModel) {
-        if (it.isResult) {
+    private fun handleUiMakeAutoPayment(autoPaymentModel: AutoPaymentModel) {
+        if (autoPaymentModel.isResult) {
             // If no card was kept in this fragment instance, the panel keeps its current state,
             // but the alert card is still shown.
             paymentInfo?.let { info ->
@@ -333,7 +333,7 @@ class WelcomeAutoOrderPaymentFragment :
             views.cavWelcomeAutoPayment.visibility = View.VISIBLE
         } else {
             views.cavWelcomeAutoPayment.visibility = View.GONE
-            it.message?.let { error ->
+            autoPaymentModel.message?.let { error ->
                 getInfoToastMessage(error)
             }
         }

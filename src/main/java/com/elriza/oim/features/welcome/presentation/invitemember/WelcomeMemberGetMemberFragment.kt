@@ -34,11 +34,11 @@ class WelcomeMemberGetMemberFragment :
     BaseFragment<FragmentWelcomeInviteFriendBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelcomeInviteFriendBinding =
-        { inflater, viewGroup, bool ->
+        { inflater, viewGroup, attachToRoot ->
             FragmentWelcomeInviteFriendBinding.inflate(
                 inflater,
                 viewGroup,
-                bool
+                attachToRoot
             )
 
     }

@@ -51,14 +51,14 @@ class AdvanceSalePaymentInstalmentViewHolder(val binding: ItemAdvanceSaleInstalm
     }
 
     // Shows the total price with the "/ Ay" suffix tinted grey
-    private fun amountMothColorFilter(month: String) {
-        val spannable = SpannableString(month)
+    private fun amountMothColorFilter(totalPrice: String) {
+        val spannable = SpannableString(totalPrice)
 
         // Set before the suffix check so a price without "/ Ay" is still shown.
         binding.tvInstallmentTotalPrice.text = spannable
 
         val startTag = "/ Ay"
-        val start = month.indexOf(startTag, 0)
+        val start = totalPrice.indexOf(startTag, 0)
         if (start < 0) return
 
         // Colours only the first "/ Ay"; for "100 TL / Ay", start is 7 and the span ends at 11.

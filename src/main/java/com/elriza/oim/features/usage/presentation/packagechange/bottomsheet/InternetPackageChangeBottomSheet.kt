@@ -194,9 +194,9 @@ class InternetPackageChangeBottomSheet : Hilt_InternetPackageChangeBottomSheet()
 
     private fun setChangeDateUnSelected() {
         val unSelectedBtnList = arrayOf(binding.btnToday, binding.btnNextDate, binding.btnTomorrow)
-        unSelectedBtnList.forEach { arrayOfBtnUnSelect ->
-            arrayOfBtnUnSelect.setBackgroundResource(R.drawable.bg_date_info_button)
-            arrayOfBtnUnSelect.setTextColor(
+        unSelectedBtnList.forEach { button ->
+            button.setBackgroundResource(R.drawable.bg_date_info_button)
+            button.setTextColor(
                 ContextCompat.getColor(
                     requireContext(), R.color.basic_700
                 )
