@@ -128,18 +128,17 @@ class ThreeDSecureAdvanceSaleWebViewFragment : Hilt_ThreeDSecureAdvanceSaleWebVi
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                val webView = views.webView
                 // The payment page reports its result through a window.parent.postMessage call in the head
-                webView.evaluateJavascript("document.head.innerHTML") {
+                views.webView.evaluateJavascript("document.head.innerHTML") {
                     if (it.contains("window.parent.postMessage")) {
                         val index = it.indexOf("window.parent.postMessage")
-                        var model = it.substring(index)
-                        model = extractJsonDataFromMessage(model).replace("\\\"", "\"")
+                        var json = it.substring(index)
+                        json = extractJsonDataFromMessage(json).replace("\\\"", "\"")
                         try {
-                            this@ThreeDSecureAdvanceSaleWebViewFragment.model = Gson().fromJson(model, PaymentResult::class.java)
+                            model = Gson().fromJson(json, PaymentResult::class.java)
                             navigate()
                         } catch (e: JsonParseException) {
-                            this@ThreeDSecureAdvanceSaleWebViewFragment.model = null
+                            model = null
                         }
                     }
                 }

@@ -18,7 +18,6 @@ class CreationExtrasProducer(private val extrasProducer: Function0<CreationExtra
         val owner: ViewModelStoreOwner = ownerDelegate.value
         val factory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory
         // Owners without default extras get CreationExtras.Empty, so the result is never null.
-        val defaultExtras: CreationExtras = factory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-        return defaultExtras
+        return factory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

@@ -12,7 +12,6 @@ class FactoryProducer(private val fragment: Fragment, private val ownerDelegate:
         val factory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory
         // Uses the owner's default factory first. An owner that doesn't implement
         // HasDefaultViewModelProviderFactory falls back to this fragment's factory.
-        val defaultProviderFactory: ViewModelProvider.Factory = factory?.defaultViewModelProviderFactory ?: this.fragment.defaultViewModelProviderFactory
-        return defaultProviderFactory
+        return factory?.defaultViewModelProviderFactory ?: this.fragment.defaultViewModelProviderFactory
     }
 }

@@ -13,7 +13,6 @@ private object HomeBindingInflater : FunctionReferenceImpl(3, FragmentHomeBindin
     override fun invoke(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, attachToRoot: Boolean): FragmentHomeBinding {
         // attachToRoot is passed through unchanged, so the caller decides whether the view joins
         // viewGroup.
-        val res = FragmentHomeBinding.inflate(layoutInflater, viewGroup, attachToRoot)
-        return res
+        return FragmentHomeBinding.inflate(layoutInflater, viewGroup, attachToRoot)
     }
 }

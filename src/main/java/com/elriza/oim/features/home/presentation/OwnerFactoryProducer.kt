@@ -12,7 +12,6 @@ class OwnerFactoryProducer(private val fragment: Fragment, private val ownerDele
         val factory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory
         // Uses the owner's default factory when the owner provides one. Otherwise it falls back to
         // this fragment's default factory.
-        val defaultProviderFactory: ViewModelProvider.Factory = factory?.defaultViewModelProviderFactory ?: this.fragment.defaultViewModelProviderFactory
-        return defaultProviderFactory
+        return factory?.defaultViewModelProviderFactory ?: this.fragment.defaultViewModelProviderFactory
     }
 }

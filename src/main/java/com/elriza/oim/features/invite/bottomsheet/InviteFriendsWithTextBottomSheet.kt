@@ -45,8 +45,7 @@ class InviteFriendsWithTextBottomSheet : Hilt_InviteFriendsWithTextBottomSheet()
         binding.btnBottomSheetClose.setOnClickListener { dismiss() }
 
         // Without this argument, the layout's default text stays in tvInviteText.
-        val inviteText = arguments?.getString(INVITE_TEXT_ARG_KEY)
-        inviteText?.let { binding.tvInviteText.text = it }
+        arguments?.getString(INVITE_TEXT_ARG_KEY)?.let { binding.tvInviteText.text = it }
     }
 
     private fun onInviteTextCopyClick() {

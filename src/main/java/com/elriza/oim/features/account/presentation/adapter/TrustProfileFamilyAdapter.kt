@@ -36,8 +36,7 @@ class TrustProfileFamilyAdapter(val list: List<TrustedProfileOption>) : Recycler
     // tıklama listener'ında olduğumuz için listedeki öğelerin seçim durumunu tutmak amaçlı.
     fun setChangedItem(type: TrustedProfileTypeEnum, isChecked: Boolean) {
         // Only the first option with this type is updated. A type not in the list changes nothing.
-        val change = items.find { it.type == type }
-        change?.selected = isChecked
+        items.find { it.type == type }?.selected = isChecked
     }
 
     // Listede seçili olanların tiplerini döndürür, hiç seçili yoksa null döner.

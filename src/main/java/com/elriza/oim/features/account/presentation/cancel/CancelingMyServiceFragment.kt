@@ -319,8 +319,7 @@ class CancelingMyServiceFragment :
                     val navController =
                         it.findNavController(R.id.activity_main_nav_host_fragment)
                     navController?.let { navController ->
-                        val u = action.toUri()
-                        navController.navigate(u)
+                        navController.navigate(action.toUri())
                     }
                 }
             }
