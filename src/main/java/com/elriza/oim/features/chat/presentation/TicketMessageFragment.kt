@@ -20,6 +20,7 @@ import com.elriza.oim.R
 import com.elriza.oim.base.BaseActivity
 import com.elriza.oim.data.ChatVoteItem
 import com.elriza.oim.data.ConversationItem
+import com.elriza.oim.data.ElriZaConst
 import com.elriza.oim.data.ViewStateHandler
 import com.elriza.oim.data.common.model.CustomerTicket
 import com.elriza.oim.data.common.model.TicketStatus
@@ -234,7 +235,7 @@ class TicketMessageFragment : Hilt_TicketMessageFragment<FragmentTicketMessageBi
         val message: String = views.etMessageBox.text.toString()
         // Typed messages need at least 20 characters; a call-me request skips the check and sends
         // an empty text.
-        if (!isCallMe && message.length < 20) {
+        if (!isCallMe && message.length < ElriZaConst.TICKET_MESSAGE_MIN_LENGTH) {
             views.showCharacterError = true
             return
         }

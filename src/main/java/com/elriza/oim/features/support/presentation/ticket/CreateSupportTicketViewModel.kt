@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.elriza.moimx.core.base.state.MoimViewStates
 import com.elriza.oim.base.BaseViewModel
+import com.elriza.oim.data.ElriZaConst
 import com.elriza.oim.features.support.data.main.response.ReasonItem
 import com.elriza.oim.features.support.domain.main.GetTicketReasonsUseCase
 import com.elriza.oim.features.support.domain.ticket.CreateSupportTicketUseCase
@@ -45,7 +46,7 @@ class CreateSupportTicketViewModel @Inject constructor(
 
         // Typing can only clear the error, once the text reaches 20 characters. Only
         // onSendMessageClick raises it.
-        if (_showMessageError.value == true && message.length >= 20) {
+        if (_showMessageError.value == true && message.length >= ElriZaConst.TICKET_MESSAGE_MIN_LENGTH) {
             _showMessageError.value = false
         }
     }
@@ -64,7 +65,7 @@ class CreateSupportTicketViewModel @Inject constructor(
     fun onSendMessageClick(callMeRequested: Boolean) {
         // With 20 or more characters the request is launched and the error is hidden. With 19 or
         // fewer nothing is sent and the error is shown.
-        _showMessageError.value = if (message.length >= 20) {
+        _showMessageError.value = if (message.length >= ElriZaConst.TICKET_MESSAGE_MIN_LENGTH) {
             createSupportTicket(callMeRequested)
             false
         } else {

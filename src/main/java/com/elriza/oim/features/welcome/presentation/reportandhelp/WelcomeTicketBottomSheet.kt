@@ -15,6 +15,7 @@ import com.elriza.analyticsmanager.event.FirebaseEvents
 import com.elriza.analyticsmanager.event.logButtonEvent
 import com.elriza.moimx.core.helpers.ext.isValidBigLength
 import com.elriza.oim.R
+import com.elriza.oim.data.ElriZaConst
 import com.elriza.oim.databinding.BsWelcomeNewTicketBinding
 
 /**
@@ -75,7 +76,7 @@ class WelcomeTicketBottomSheet : BottomSheetDialogFragment() {
             val message = binding.etNewSupportTicketMessage.text.toString()
             // An invalid message keeps the sheet open with an error; sendToMessage runs only for a
             // message that passes both checks.
-            if (message.isEmpty() || !message.isValidBigLength(20)) {
+            if (message.isEmpty() || !message.isValidBigLength(ElriZaConst.TICKET_MESSAGE_MIN_LENGTH)) {
                 binding.tilNewSupportTicketMessage.error = "Mesajınız en az 20 karekter olmalıdır"
                 activity?.logButtonEvent(FirebaseEvents.WELCOME_PAGE_HELP_SEND_MESSAGE.value)
             } else {

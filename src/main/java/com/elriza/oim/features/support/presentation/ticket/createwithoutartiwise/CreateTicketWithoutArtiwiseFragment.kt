@@ -17,6 +17,7 @@ import com.elriza.moimx.core.base.state.MoimViewStates
 import com.elriza.moimx.core.helpers.ext.convertToBoldText
 import com.elriza.oim.R
 import com.elriza.oim.base.BaseActivity
+import com.elriza.oim.data.ElriZaConst
 import com.elriza.oim.data.ViewStateHandler
 import com.elriza.oim.data.common.response.BaseResponse
 import com.elriza.oim.databinding.FragmentCreateTicketWithoutArtiwiseBinding
@@ -278,7 +279,7 @@ class CreateTicketWithoutArtiwiseFragment :
         setToolbar()
         views.apply {
             btnCreateTicketWithoutArtiwiseContinue.setOnClickListener { onContinuePressed() }
-            ticketMessageMaxLength = 500
+            ticketMessageMaxLength = ElriZaConst.TICKET_MESSAGE_MAX_LENGTH
             selectAlertEnabled = true
         }
     }
@@ -323,7 +324,7 @@ class CreateTicketWithoutArtiwiseFragment :
             views.tilNewSupportTicketMessage.error = null
         }
 
-        if (!createTicketViewModel.message.value.isNullOrEmpty() && createTicketViewModel.message.value?.length!! < 20) {
+        if (!createTicketViewModel.message.value.isNullOrEmpty() && createTicketViewModel.message.value?.length!! < ElriZaConst.TICKET_MESSAGE_MIN_LENGTH) {
             views.tilNewSupportTicketMessage.error =
                 getString(R.string.support_ticker_message_error_length)
             return
