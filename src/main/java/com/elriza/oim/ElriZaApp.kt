@@ -12,7 +12,7 @@ import dagger.hilt.android.HiltAndroidApp
 class ElriZaApp : Hilt_ElriZaApp() {
 
     // The system property "oim.baseUrl" points the app at another backend, such as the local stub.
-    private fun setMoimConfig() = MoimConfigData(
+    private fun buildMoimConfig() = MoimConfigData(
         baseApiUrl = System.getProperty("oim.baseUrl", "https://app.example/hodor/app/"),
         appVersion = "210000.8.0",
         isDebuggable = false,
@@ -28,7 +28,7 @@ class ElriZaApp : Hilt_ElriZaApp() {
     override fun onCreate() {
         MiveTraManager.getInstance().init()
         PushManager.instance.delegate = PushReceiver()
-        MoimConfigObject.setConfigData(setMoimConfig())
+        MoimConfigObject.setConfigData(buildMoimConfig())
         // Crash collection is switched on at every app start.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         super.onCreate()

@@ -84,12 +84,12 @@ object DataBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("setSpeedChangeIcon")
-    fun setSpeedChangeIcon(iv: AppCompatButton, type: PackageChangeType) {
+    fun setSpeedChangeIcon(button: AppCompatButton, type: PackageChangeType) {
         // Types without a branch keep whatever background the button already had.
         when (type) {
-            PackageChangeType.CURRENT -> iv.setBackgroundResource(R.drawable.ic_re_inverse_info)
-            PackageChangeType.REJECT -> iv.setBackgroundResource(R.drawable.ic_re_inverse_warning)
-            PackageChangeType.LAST -> iv.setBackgroundResource(R.drawable.ic_re_inverse_last)
+            PackageChangeType.CURRENT -> button.setBackgroundResource(R.drawable.ic_re_inverse_info)
+            PackageChangeType.REJECT -> button.setBackgroundResource(R.drawable.ic_re_inverse_warning)
+            PackageChangeType.LAST -> button.setBackgroundResource(R.drawable.ic_re_inverse_last)
             else -> {}
         }
     }

@@ -25,11 +25,11 @@ class PhoneNumberMask(val editText: EditText) : TextWatcher {
         // 3. Sadece ilk 10 karakteri al (5xx xxx xx xx)
         val cleaned = withoutLeadingZeros.take(10)
 
-        val digitsBeforeCursor = s.take(cursorPosition)
+        val textBeforeCursor = s.take(cursorPosition)
 
-        val nonDigitsBefore = digitsBeforeCursor.count { !it.isDigit() }
+        val nonDigitsBefore = textBeforeCursor.count { !it.isDigit() }
         val leadingZerosBeforeCursor =
-            digitsBeforeCursor.filter { it.isDigit() }.takeWhile { it == '0' }.toString()
+            textBeforeCursor.filter { it.isDigit() }.takeWhile { it == '0' }.toString()
 
         // Moves the cursor into the cleaned-digit index space by removing the separators and
         // leading zeros that come before it.

@@ -12,6 +12,6 @@ sealed class ResponseState<R> {
     companion object {
         fun <R> success(data: R) = Success(data)
         fun <R> error(msg: String, code: Int) = Error<R>(msg, code)
-        fun <R> exp(msg: Throwable) = Exception<R>(msg)
+        fun <R> exp(throwable: Throwable) = Exception<R>(throwable)
     }
 }

@@ -44,14 +44,14 @@ class ModemDeliveryAddressBottomSheetFragment : BottomSheetDialogFragment() {
   private fun initUi() {
     setAddressData()
     setSearchView()
-    dismissBottomSheet()
+    initCloseButton()
     setRecyclerViewHeight()
     expandBottomSheetDialog()
   }
 
   override fun getTheme(): Int = R.style.TukNetBottomSheet
 
-  private fun dismissBottomSheet() {
+  private fun initCloseButton() {
     binding.btnModemDeliveryAddressSearchClose.setOnClickListener {
       this.dismiss()
     }

@@ -285,20 +285,20 @@ class ChangePasswordView : ConstraintLayout {
      * is reported and nothing is invoked.
      */
     fun getValidationPassword() {
-        val oldOrNewPassword = binding.etNewPassword.text.toString()
-        val repeatOldOrNewPassword = binding.etNewPasswordRepeat.text.toString()
-        if (oldOrNewPassword.isEmpty()) binding.tilNewPassword.error =
+        val newPassword = binding.etNewPassword.text.toString()
+        val newPasswordRepeat = binding.etNewPasswordRepeat.text.toString()
+        if (newPassword.isEmpty()) binding.tilNewPassword.error =
             context.getString(R.string.login_password_error_text)
-        if (repeatOldOrNewPassword.isEmpty()) binding.tilNewPasswordRepeat.error =
+        if (newPasswordRepeat.isEmpty()) binding.tilNewPasswordRepeat.error =
             context.getString(R.string.new_password_repeat_error_text)
         // readyChange reflects the most recent afterTextChanged call, which runs on every edit of
         // the first field. It therefore matches the text read above.
-        if (readyChange && oldOrNewPassword.isValidPassword()) {
+        if (readyChange && newPassword.isValidPassword()) {
             // The comparison is exact and case-sensitive, with no trimming. "Pass1 " and "Pass1"
             // count as different.
-            if (oldOrNewPassword == repeatOldOrNewPassword) {
+            if (newPassword == newPasswordRepeat) {
                 // If no listener is set, a fully valid submission does nothing.
-                newPasswordCompleteListener?.invoke(this, oldOrNewPassword)
+                newPasswordCompleteListener?.invoke(this, newPassword)
             } else {
                 // A mismatch is reported only on the repeat field. The first field keeps whatever
                 // state the rule rows show.

@@ -33,8 +33,8 @@ constructor(
         // Each entry becomes one ArticleContentView in llInformationContent, in list order; a new
         // state replaces the entries of the previous one.
         binding.llInformationContent.removeAllViews()
-        for (i in viewState.contentText) {
-            binding.llInformationContent.addView(ArticleContentView(context).also { it.content = i })
+        for (text in viewState.contentText) {
+            binding.llInformationContent.addView(ArticleContentView(context).also { it.content = text })
         }
 
         // Only a null desc hides the description view.

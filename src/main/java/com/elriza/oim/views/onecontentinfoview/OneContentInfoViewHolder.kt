@@ -13,9 +13,9 @@ class OneContentInfoViewHolder(
      * Fills one row from a Package: the icon via loadImageWithGlide, then title and description as
      * text.
      */
-    fun bind(arg: Package) = binding.run {
-        ivOneContentInfoIcon.loadImageWithGlide(arg.icon)
-        tvOneContentInfoTitle.text = arg.title
-        tvOneContentInfoDesc.text = arg.description
+    fun bind(item: Package) = binding.run {
+        ivOneContentInfoIcon.loadImageWithGlide(item.icon)
+        tvOneContentInfoTitle.text = item.title
+        tvOneContentInfoDesc.text = item.description
     }
 }

@@ -45,10 +45,10 @@ constructor(
         binding.tvSingleVerticalButtonTitle.text = viewState.buttonTitle
     }
 
-    fun reSizeIcon(with: Int, height: Int) {
+    fun reSizeIcon(width: Int, height: Int) {
         // Inputs go through toPx first. Reassigning layoutParams is what makes the new size apply.
         val ivLayoutParams = binding.ivSingleVerticalButtonIcon.layoutParams
-        ivLayoutParams.width = with.toPx
+        ivLayoutParams.width = width.toPx
         ivLayoutParams.height = height.toPx
         binding.ivSingleVerticalButtonIcon.layoutParams = ivLayoutParams
     }

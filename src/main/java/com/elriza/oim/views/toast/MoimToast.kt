@@ -40,9 +40,9 @@ class MoimToast private constructor(builder: Builder) {
     }
 
     private fun getCustomView(builder: Builder): View {
-        val pressedStyle = builder.activity.layoutInflater.inflate(R.layout.view_toast_message, null) as AppCompatTextView
+        val messageView = builder.activity.layoutInflater.inflate(R.layout.view_toast_message, null) as AppCompatTextView
 
-        return pressedStyle.apply {
+        return messageView.apply {
             // Same precedence as the toast text: resId over text, then INITIAL_TEXT when both are
             // null.
             var title: String? = builder.text ?: INITIAL_TEXT

@@ -10,10 +10,10 @@ internal class BooleanDataReader(
     private val defaultValue: Boolean
 ) : suspend (Preferences) -> Boolean {
 
-    override suspend operator fun invoke(t: Preferences): Boolean {
+    override suspend operator fun invoke(preferences: Preferences): Boolean {
         // A missing key yields defaultValue; the result goes out through value, and true is always
         // returned.
-        value.element = t[booleanPreferencesKey(key)] ?: defaultValue
+        value.element = preferences[booleanPreferencesKey(key)] ?: defaultValue
         return true
     }
 }

@@ -5,21 +5,20 @@ import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BooleanFlowErrorHandler : suspend (FlowCollector<@ParameterName(name = "it")
-Preferences>, Throwable) -> Unit {
+internal class BooleanFlowErrorHandler : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
 
     // Read failures fall back to empty preferences; other errors are rethrown.
-    override suspend fun invoke(p1: FlowCollector<@ParameterName(name = "it") Preferences>, p2: Throwable) {
-        when (p2) {
+    override suspend fun invoke(collector: FlowCollector<Preferences>, exception: Throwable) {
+        when (exception) {
             is IOException -> {
-                p2.printStackTrace()
+                exception.printStackTrace()
                 // Key lookups on empty preferences then miss, so readers see their defaults
                 // instead of a failed flow.
-                p1.emit(emptyPreferences())
+                collector.emit(emptyPreferences())
             }
             else -> {
                 // Cancellation is not an IOException, so it propagates here.
-                throw p2
+                throw exception
             }
         }
     }

@@ -10,10 +10,10 @@ internal class FloatDataReader(
     private val defaultValue: Float
 ) : suspend (Preferences) -> Boolean {
 
-    override suspend operator fun invoke(t: Preferences): Boolean {
+    override suspend operator fun invoke(preferences: Preferences): Boolean {
         // A missing key yields defaultValue; the result goes out through value, and true is always
         // returned.
-        value.element = t[floatPreferencesKey(key)] ?: defaultValue
+        value.element = preferences[floatPreferencesKey(key)] ?: defaultValue
         return true
     }
 }

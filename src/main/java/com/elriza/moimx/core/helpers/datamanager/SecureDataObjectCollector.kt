@@ -11,7 +11,7 @@ internal class SecureDataObjectCollector<T>(
     override suspend fun emit(value: Any?) {
         // Any non-String value throws ClassCastException; a null string goes to Gson, which
         // returns null.
-        val preferences = value as String?
-        collector.emit(store.gson.fromJson<T>(preferences, token.type))
+        val json = value as String?
+        collector.emit(store.gson.fromJson<T>(json, token.type))
     }
 }

@@ -21,7 +21,7 @@ internal class SecureStringFlowCollector(
             return
         }
         // The stored value is the encrypted bytes written as numbers joined by the separator
-        val x: String = (preferences[stringPreferencesKey(key)] ?: "").split(store.bytesToStringSeparator).map { it.toByte() }.toByteArray().run {
+        val decryptedJson: String = (preferences[stringPreferencesKey(key)] ?: "").split(store.bytesToStringSeparator).map { it.toByte() }.toByteArray().run {
             util.decryptData(
                 alias,
                 this
@@ -29,6 +29,6 @@ internal class SecureStringFlowCollector(
             )
         }
         // The decrypted text is a JSON string literal and is decoded once more.
-        collector.emit(store.json.decodeFromString<String>( x))
+        collector.emit(store.json.decodeFromString<String>(decryptedJson))
     }
 }
