@@ -61,21 +61,19 @@ class DocumentManagerImpl @Inject constructor(
                return@launch
            }
 
-            val imageBitmap = inputStream.use { it.toByteArray() }
+            val fileBytes = inputStream.use { it.toByteArray() }
 
             // The file type is guessed from the URI text, so any URI without "image" is named
             // .pdf.
             val isImage = uri.toString().contains("image")
             val base64 = if (isImage) {
-                BitmapFactoryInstrumentation.decodeByteArray(imageBitmap, 0, imageBitmap.size).encodeToBase64()
+                BitmapFactoryInstrumentation.decodeByteArray(fileBytes, 0, fileBytes.size).encodeToBase64()
             } else {
-                Base64.encodeToString(imageBitmap, Base64.DEFAULT)
+                Base64.encodeToString(fileBytes, Base64.DEFAULT)
             }
 
             val fileName = UUID.randomUUID().toString() + if (isImage) ".jpeg" else ".pdf"
 
-
-            inputStream.close()
 
             withContext(Dispatchers.Main){
                 listener?.onSuccess(base64, fileName)

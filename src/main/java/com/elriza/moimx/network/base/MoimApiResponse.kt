@@ -42,8 +42,8 @@ sealed class MoimApiResponse<out T> {
             response: Response<T>
         ): MoimApiResponse<T> {
             return try {
-                return if (response.code() in successCodeRange)
-                    return SuccessResponse(response)
+                if (response.code() in successCodeRange)
+                    SuccessResponse(response)
                 else
                     error(response)
             } catch (e: Exception) {

@@ -64,7 +64,7 @@ class StaticIpServiceStartBottomSheetFragment : BottomSheetDialogFragment() {
       }
 
       bind()
-    } ?: return
+    }
   }
 
   private fun bind() {
@@ -74,7 +74,7 @@ class StaticIpServiceStartBottomSheetFragment : BottomSheetDialogFragment() {
       tvStaticIpProductInfo.text = viewState.infoView
       tvStaticIpInfoText.text = viewState.infoMessage
       btnBottomSheetStaticIpBuy.text = viewState.buttonTitle
-    } ?: return
+    }
   }
 
   override fun getTheme(): Int = R.style.TukNetBottomSheet

@@ -86,13 +86,13 @@ class AdvanceSalePaymentPanelView : ConstraintLayout {
 
             override fun afterTextChanged(s: Editable) {
                 binding.iavAdvanceSale.visibility = GONE
-                val s = binding.etCardNumber.text?.digits()
-                if (s != null) {
+                val digits = binding.etCardNumber.text?.digits()
+                if (digits != null) {
                     // The callback runs on every change: with the digit string once 8 or more
                     // digits are entered, and with false and "" below that. Both directions fire
                     // repeatedly as the user types.
-                    if (s.length >= 8) {
-                        showAdvanceSaleInstallmentSection?.invoke(true, s)
+                    if (digits.length >= 8) {
+                        showAdvanceSaleInstallmentSection?.invoke(true, digits)
                     } else {
                         showAdvanceSaleInstallmentSection?.invoke(false, "")
                     }
@@ -172,8 +172,7 @@ class AdvanceSalePaymentPanelView : ConstraintLayout {
     private fun bindBrandName(cardType: Card) {
         // A resource id of 0 tells setCompoundDrawablesWithIntrinsicBounds to draw nothing, so
         // Unchecked and unknown brands remove the icon.
-        var resIcon = 0
-        resIcon = when (cardType) {
+        val resIcon = when (cardType) {
             is Amex -> {
                 R.drawable.ic_credit_card_amex
             }

@@ -103,10 +103,6 @@ class PaymentPanelView @JvmOverloads constructor(
         with(binding) {
              listOf(etCardNumber, etCardOwner, etCardExpirationDate, etCardSecurityCode).forEach { it.text?.clear()
                 it.isEnabled = true}
-            etCardNumber.text?.clear()
-            etCardOwner.text?.clear()
-            etCardExpirationDate.text?.clear()
-            etCardSecurityCode.text?.clear()
             if (tvCancelPaymentRequest.isVisible){
                 tvCancelPaymentRequest.isVisible = false
             }
@@ -318,8 +314,8 @@ class PaymentPanelView @JvmOverloads constructor(
 
     private fun validateSecurityCode() {
         val cvv2 = binding.etCardSecurityCode.text.toString()
-        val maskedNumber = binding.etCardNumber.text?.digits().toString()
-        val cvv2Error = CardSecurityCodeValidator.validateOnFocusChanged(cvv2, maskedNumber, SUPPORTED_CARD_BRANDS)
+        val cardNumberDigits = binding.etCardNumber.text?.digits().toString()
+        val cvv2Error = CardSecurityCodeValidator.validateOnFocusChanged(cvv2, cardNumberDigits, SUPPORTED_CARD_BRANDS)
         bindSecurityCodeError(cvv2Error)
     }
 

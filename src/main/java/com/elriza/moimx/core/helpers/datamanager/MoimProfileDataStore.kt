@@ -175,16 +175,14 @@ class MoimProfileDataStore(
     override suspend fun <DATA> putDataObject(key: String, value: DATA) {
         // This writes plain gson JSON with no encryption or extra JSON layer. Read it back with
         // getDataObject or getSyncDataObject, not the secure readers.
-        val json = gson.toJson(value)
-        putStringData(key, json)
+        putStringData(key, gson.toJson(value))
     }
 
 
     override suspend fun <DATA> putSecureDataObject(key: String, value: DATA) {
         // The gson JSON is encoded again as a kotlinx JSON string and then encrypted. The secure
         // readers undo both layers in reverse order.
-        val json = gson.toJson(value)
-        putSecureStringData(key, json)
+        putSecureStringData(key, gson.toJson(value))
     }
 
 
@@ -203,14 +201,12 @@ class MoimProfileDataStore(
 
     @Throws(InterruptedException::class)
     override fun <DATA> putSyncSecureDataObject(key: String, value: DATA) {
-        val json = gson.toJson(value)
-        putSecureSyncStringData(key, json)
+        putSecureSyncStringData(key, gson.toJson(value))
     }
 
 
     override fun <DATA> putSyncDataObject(key: String, value: DATA) {
-        val json = gson.toJson(value)
-        return putSyncStringData(key, json)
+        return putSyncStringData(key, gson.toJson(value))
     }
 
     //region String

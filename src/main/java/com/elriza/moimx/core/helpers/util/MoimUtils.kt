@@ -41,8 +41,7 @@ class MoimUtils(
     @Throws(PackageManager.NameNotFoundException::class)
     override fun getAppVersion(): String {
         val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        val version = pInfo.versionName
-        return version
+        return pInfo.versionName
     }
 
     /**
