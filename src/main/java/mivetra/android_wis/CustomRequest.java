@@ -84,9 +84,7 @@ public class CustomRequest extends JsonArrayRequest {
                 }
             }
         } catch (JSONException e) {
-            e.getMessage();
         } catch (UnsupportedEncodingException e) {
-            e.getMessage();
         }
 
         // Exceptions above are swallowed, so handlers already run for earlier entries keep their

@@ -52,7 +52,6 @@ public class MivetraMessagingService extends FirebaseMessagingService {
 
 
         } catch (Exception e) {
-            e.getMessage();
         }
 
 
@@ -93,7 +92,6 @@ public class MivetraMessagingService extends FirebaseMessagingService {
 
 
         } catch (Exception e) {
-            e.getMessage();
             Log.i("mivetra_log", "on new token failed : " + e.getMessage());
         }
 
@@ -114,11 +112,7 @@ public class MivetraMessagingService extends FirebaseMessagingService {
                 Mivetra.buildNotification(message.getData(), getApplicationContext());
             }
 
-            if (message.getData().size() == 0) {
-                RemoteMessage.Notification notification = message.getNotification();
-            }
         } catch (Exception e) {
-            e.getMessage();
             Log.e("mivetra_log", "message handling failed", e);
         }
 
@@ -129,11 +123,7 @@ public class MivetraMessagingService extends FirebaseMessagingService {
             if (message.getData().size() > 0)
                 Mivetra.buildNotification(message.getData(), context.getApplicationContext());
 
-            if (message.getData().size() == 0) {
-                RemoteMessage.Notification notification = message.getNotification();
-            }
         } catch (Exception e) {
-            e.getMessage();
             Log.e("mivetra_log", "message handling failed", e);
         }
 

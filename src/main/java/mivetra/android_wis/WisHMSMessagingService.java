@@ -60,9 +60,6 @@ public class WisHMSMessagingService extends HmsMessageService {
                 Mivetra.buildNotification(remoteMessage.getDataOfMap(), getApplicationContext());
             }
 
-            if (remoteMessage.getDataOfMap().size() == 0) {
-                RemoteMessage.Notification notification = remoteMessage.getNotification();
-            }
         } catch (Exception e) {
             e.printStackTrace();
             WisUtil.addLog(getApplicationContext(),"WisHMSMessagingService onMessageReceived failed. error : "+e.getMessage());

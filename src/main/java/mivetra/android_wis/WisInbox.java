@@ -63,7 +63,6 @@ public class WisInbox {
             // Counts every key in the file, including any key that is not a message.
             message_count = allMessages.size();
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getMessageCount failed.");
         }
         return message_count;
@@ -91,7 +90,6 @@ public class WisInbox {
                 }
             }
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getUnreadMessageCount failed.");
         }
         return unread_message_count;
@@ -111,7 +109,6 @@ public class WisInbox {
                 if (wisInboxMessage.getCategory().equals(category) && wisInboxMessage.getStatus().equals("2")) unread_message_count++;
             }
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getUnreadMessageCountByCategory failed. category : "+category);
         }
         return unread_message_count;
@@ -134,7 +131,6 @@ public class WisInbox {
             // list. List order is unspecified because it comes from a HashSet.
             categoryList.addAll(categoryHashSet);
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getCategoryList failed.");
         }
         return categoryList;
@@ -167,7 +163,6 @@ public class WisInbox {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    String msg = e.getMessage();
                                 }
                             }
 
@@ -190,7 +185,6 @@ public class WisInbox {
 
             Mivetra.queue.add(jsObjRequest);
         } catch (Exception e){
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getCategoryListwithAPI failed.");
         }
     }
@@ -204,7 +198,6 @@ public class WisInbox {
             List<String> categoryList = WisInbox.getCategoryList(mContext);
             categoryCount = categoryList.size();
         } catch (Exception e){
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getCategoryCount failed.");
         }
 
@@ -237,7 +230,7 @@ public class WisInbox {
 
                     int status_count = 0;
                     if (innerCounts.get(wisInboxMessage.getStatus()) != null){
-                        status_count = (int) innerCounts.get(wisInboxMessage.getStatus());
+                        status_count = innerCounts.get(wisInboxMessage.getStatus());
                     }
                     status_count++;
                     innerCounts.put(wisInboxMessage.getStatus(), status_count);
@@ -252,7 +245,6 @@ public class WisInbox {
             // An entry that cannot be parsed is skipped; any other failure returns null.
             countJsonObj = new JSONObject(counts);
         } catch (Exception e){
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getCounts failed.");
         }
 
@@ -282,7 +274,6 @@ public class WisInbox {
             // The result is {status: count} for a single category, or null on failure.
             countJsonObj = new JSONObject(counts);
         } catch (Exception e){
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getCountsByCategory failed. category : "+category);
         }
         return countJsonObj;
@@ -323,7 +314,6 @@ public class WisInbox {
                 }
             }
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox getMessagesByCategory failed. category : "+category);
         }
         return allWisInboxMessageByCategory;
@@ -342,12 +332,11 @@ public class WisInbox {
                 messageJson.put("wisibxr", "1");
                 // messageJson is always a JSONObject here, so the instrumentation branch is the
                 // one taken. apply() updates memory at once and writes to disk in the background.
-                wis_messages.edit().putString(message_id, messageJson instanceof JSONObject ? JSONObjectInstrumentation.toString(messageJson) : messageJson.toString()).apply();
+                wis_messages.edit().putString(message_id, JSONObjectInstrumentation.toString(messageJson)).apply();
                 result = true;
             }
 
         } catch (Exception e){
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox markReadMessage failed.");
         }
 
@@ -364,11 +353,10 @@ public class WisInbox {
                 if (message != null){
                     JSONObject messageJson = new JSONObject(wis_messages.getString(id, null));
                     messageJson.put("wisibxr", "1");
-                    wis_messages.edit().putString(id, messageJson instanceof JSONObject ? JSONObjectInstrumentation.toString(messageJson) : messageJson.toString()).apply();
+                    wis_messages.edit().putString(id, JSONObjectInstrumentation.toString(messageJson)).apply();
                 }
             }
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox markReadMessageByIdlist failed.");
         }
     }
@@ -388,7 +376,7 @@ public class WisInbox {
                 if (!messageJson.isNull("wisibxmt")) {
                     if (messageJson.getString("wisibxmt").equals(category)){
                         messageJson.put("wisibxr","1");
-                        wis_messages.edit().putString(message.getKey(), messageJson instanceof JSONObject ? JSONObjectInstrumentation.toString(messageJson) : messageJson.toString()).apply();
+                        wis_messages.edit().putString(message.getKey(), JSONObjectInstrumentation.toString(messageJson)).apply();
                     }
                 }
             }
@@ -396,7 +384,6 @@ public class WisInbox {
             // already updated stay updated.
             result = true;
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox markReadMessagesByCategory failed. category : "+category);
         }
 
@@ -414,12 +401,11 @@ public class WisInbox {
                 if (message.getKey().equals("store_expired_messages")) continue;
                 JSONObject messageJson = new JSONObject(message.getValue().toString());
                 messageJson.put("wisibxr", "1");
-                wis_messages.edit().putString(message.getKey(), messageJson instanceof JSONObject ? JSONObjectInstrumentation.toString(messageJson) : messageJson.toString()).apply();
+                wis_messages.edit().putString(message.getKey(), JSONObjectInstrumentation.toString(messageJson)).apply();
             }
             // Messages marked before a failure stay marked, while false is returned.
             result = true;
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox markReadAllMessages failed.");
         }
 
@@ -438,7 +424,6 @@ public class WisInbox {
                 result = true;
             }
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox deleteMessage failed.with id : "+message_id);
         }
         return result;
@@ -456,7 +441,6 @@ public class WisInbox {
             }
         } catch (Exception e) {
             WisUtil.addLog(mContext, "WisInbox deleteMessagesByIdlist failed.");
-            String msg = e.getMessage();
         }
 
     }
@@ -476,7 +460,6 @@ public class WisInbox {
                 }
             }
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox deleteMessagesByCategory failed. category : " + category);
         }
     }
@@ -487,7 +470,6 @@ public class WisInbox {
             wis_messages = mContext.getSharedPreferences("wis_messages", Context.MODE_PRIVATE);
             wis_messages.edit().clear().apply();
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox deleteAllMessages failed.");
         }
     }
@@ -521,7 +503,6 @@ public class WisInbox {
             // returned because pop failed.
             result = isPopSuccess;
         } catch (Exception e) {
-            String msg = e.getMessage();
             WisUtil.addLog(mContext, "WisInbox setMessage failed.");
         }
         return result;
@@ -545,7 +526,6 @@ public class WisInbox {
             cb.onSuccess(WisInbox.getCounts(mContext));
             result = isPopSuccess;
         } catch (Exception e) {
-            String msg = e.getMessage();
             cb.onError();
         }
 
@@ -561,7 +541,6 @@ public class WisInbox {
             // value keeps the previous value, 20 by default.
             max_hist_size = Integer.parseInt(wis_defaults.getString("_inbox_history_size", String.valueOf(max_hist_size)));
         } catch (Exception e){
-            String msg = e.getMessage();
         }
         return max_hist_size;
     }
@@ -572,7 +551,6 @@ public class WisInbox {
             SharedPreferences wis_defaults = mContext.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
             default_timeout = Integer.parseInt(wis_defaults.getString("_inbox_default_timeout", String.valueOf(default_timeout)));
         } catch (Exception e){
-            String msg = e.getMessage();
         }
         return default_timeout;
     }
@@ -595,7 +573,6 @@ public class WisInbox {
             // false.
             result = deleteMessage(mContext, treeMap.firstEntry().getValue().getId());
         } catch (Exception e){
-            String msg = e.getMessage();
         }
         return result;
     }
@@ -616,7 +593,6 @@ public class WisInbox {
                 }
             }
         } catch (Exception e){
-            String msg = e.getMessage();
         }
     }
 
@@ -637,7 +613,6 @@ public class WisInbox {
             wis_messages = mContext.getSharedPreferences("wis_messages", Context.MODE_PRIVATE);
             status = wis_messages.getString("store_expired_messages", "").equals("1");
         } catch (Exception e){
-            String msg = e.getMessage();
         }
         return status;
     }
@@ -653,7 +628,6 @@ public class WisInbox {
                 }
             }
         } catch (Exception e){
-            String msg = e.getMessage();
         }
         return expiredMessages;
     }
@@ -668,7 +642,6 @@ public class WisInbox {
                 }
             }
         } catch (Exception e){
-            String msg = e.getMessage();
         }
         return expiredMessagesByCategory;
     }

@@ -135,7 +135,6 @@ public class WisInboxHelper{
       JSONObject mapAsJson = new JSONObject(newMap);
       return JSONObjectInstrumentation.toString(mapAsJson);
     }catch (Exception e){
-      e.getMessage();
     }
     return record;
   }
@@ -148,7 +147,6 @@ public class WisInboxHelper{
         convertedObject.add(f.getName());
       }
     }catch (Exception e){
-      e.getMessage();
     }
     return convertedObject;
   }

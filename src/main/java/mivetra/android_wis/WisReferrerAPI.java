@@ -32,7 +32,7 @@ public class WisReferrerAPI{
         if(context ==null){
             return;
         }
-        final SharedPreferences wis = context.getSharedPreferences("wis_defaults", 0);
+        final SharedPreferences wis = context.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
         WisUtil.addLog(wis,"Referrer API called.");
 
         if(wis.getString("_referrer_api",null)!=null && wis.getString("_referrer_api",null).equals("1")){
@@ -51,15 +51,11 @@ public class WisReferrerAPI{
                             try{
                                 ReferrerDetails response = referrerClient.getInstallReferrer();
                                 String referrerUrl = response.getInstallReferrer();
-                                long referrerClickTime = response.getReferrerClickTimestampSeconds();
-                                long appInstallTime = response.getInstallBeginTimestampSeconds();
-                                boolean instantExperienceLaunched = response.getGooglePlayInstantParam();
                                 wis.edit().putString("wis_referral",referrerUrl).apply();
                                 wis.edit().putString("_referrer_api","1").apply();
                                 callback.onResponse(response);
                                 referrerClient.endConnection();
                             }catch(RemoteException e){
-                                e.getCause();
                                 WisUtil.addLog(wis,"Referrer API failed error : "+e.getMessage());
                                 referrerClient.endConnection();
                             }
@@ -81,7 +77,6 @@ public class WisReferrerAPI{
                 }
             });
         }catch (Exception e){
-            e.getMessage();
             wis.edit().putString("_referrer_api","0").apply();
             WisUtil.addLog(wis,"Referrer API failed.");
             referrerClient.endConnection();
@@ -92,16 +87,12 @@ public class WisReferrerAPI{
             if(context ==null){
                 return;
             }
-            final SharedPreferences wis = context.getSharedPreferences("wis_defaults", 0);
+            final SharedPreferences wis = context.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
 
             String referrerUrl = response.getInstallReferrer();
-            long referrerClickTime = response.getReferrerClickTimestampSeconds();
-            long appInstallTime = response.getInstallBeginTimestampSeconds();
-            boolean instantExperienceLaunched = response.getGooglePlayInstantParam();
             wis.edit().putString("wis_referral",referrerUrl).apply();
             WisUtil.addLog(wis,"Referrer API saveReferrer called.");
         }catch(Exception e){
-            e.getMessage();
             if(context !=null){
                 WisUtil.addLog(context,"Referrer API Remote exception: " + e.getMessage());
             }

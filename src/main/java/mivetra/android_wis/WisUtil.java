@@ -25,7 +25,7 @@ public class WisUtil {
   }
   public void run_functions(String type, JSONObject json_obj){
     try {
-      final SharedPreferences wis = context.getSharedPreferences("wis_defaults", 0);
+      final SharedPreferences wis = context.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
 
       JSONObject run = null;
       if (json_obj.getString("run") != null) {
@@ -53,7 +53,6 @@ public class WisUtil {
                      json_obj.put(key,String.valueOf(funcJson.getString(key)) );
                   }
                }catch(Exception e){
-                  e.getMessage();
                }
             }
 
@@ -90,7 +89,6 @@ public class WisUtil {
         }
       }
     } catch (Exception e) {
-      e.getStackTrace();
     }
   }
   public void sv(Activity activity,String name){
@@ -98,7 +96,7 @@ public class WisUtil {
   public void gv(Activity activity,String name){
   }
   public void sc(JSONObject json) {
-    final SharedPreferences wis = context.getSharedPreferences("wis_defaults", 0);
+    final SharedPreferences wis = context.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
 
     addLog(wis,"set cookie called. ");
     SharedPreferences.Editor editor = wis.edit();
@@ -129,13 +127,11 @@ public class WisUtil {
        editor.apply();
 
     } catch (Exception e) {
-      e.getStackTrace();
     }
   }
 
   public String gc(JSONObject json){
-    final SharedPreferences wis = context.getSharedPreferences("wis_defaults", 0);
-    SharedPreferences.Editor editor = wis.edit();
+    final SharedPreferences wis = context.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
     String cookieValue = "";
     try{
       String name = "";
@@ -153,13 +149,12 @@ public class WisUtil {
       }
 
     }catch(Exception e){
-      e.getMessage();
     }
     return cookieValue;
   }
 
   public void ic(JSONObject json) {
-    final SharedPreferences wis = context.getSharedPreferences("wis_defaults", 0);
+    final SharedPreferences wis = context.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
 
     addLog(wis,"inc cookie called. ");
     SharedPreferences.Editor editor = wis.edit();
@@ -200,7 +195,6 @@ public class WisUtil {
       editor.apply();
 
     }catch (Exception e) {
-       e.getMessage();
     }
   }
   public static String mapToString(Map<String, String> map){
@@ -221,13 +215,12 @@ public class WisUtil {
           Log.i("mivetra_log",message);
         }
      }catch (Exception e){
-        e.getMessage();
      }
   }
   public static void addLog(Context c,String message){
      try {
         if (c != null) {
-          final SharedPreferences wis = c.getSharedPreferences("wis_defaults", 0);
+          final SharedPreferences wis = c.getSharedPreferences("wis_defaults", Context.MODE_PRIVATE);
 
           String test = wis.getString("wistest", "");
           if (!test.equals("")) {
@@ -235,7 +228,6 @@ public class WisUtil {
           }
         }
      }catch (Exception e){
-        e.getMessage();
      }
   }
 
@@ -246,7 +238,6 @@ public class WisUtil {
            Mivetra.sendRequest(url);
         }
      }catch(Exception e){
-        e.getMessage();
      }
   }
   public void cce(JSONObject json){
@@ -256,7 +247,6 @@ public class WisUtil {
               Mivetra.createCustomEvent(name);
           }
       }catch(Exception e){
-        e.getMessage();
       }
   }
 }
