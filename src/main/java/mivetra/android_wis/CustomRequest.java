@@ -87,8 +87,8 @@ public class CustomRequest extends JsonArrayRequest {
         } catch (UnsupportedEncodingException e) {
         }
 
-        // Exceptions above are swallowed, so handlers already run for earlier entries keep their
-        // effects, and the same bytes are parsed again here.
+        // An entry that fails is logged and skipped, and later entries still run; a body that is not
+        // a JSON array is ignored here. Either way the same bytes are parsed again below.
         return super.parseNetworkResponse(response);
     }
 

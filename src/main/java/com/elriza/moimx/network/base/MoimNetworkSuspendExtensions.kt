@@ -54,8 +54,8 @@ fun <T> MoimApiResponse.FailureResponse.Exception<T>.message() = toString()
 
 fun <T> MoimApiResponse.FailureResponse.Error<T>.errMsg(): String {
     val errorBodyText: String? = errorBody
-    // Gson returns null for a null or empty body, so the elvis operator yields an empty string
-    // instead.
+    // A null, empty or unparsable body gives no ErrorBody, so the elvis operator yields an empty
+    // string instead.
     val errorBody = try {
         Gson().fromJson(errorBodyText, ErrorBody::class.java)
     } catch (e: JsonParseException) {
