@@ -1,8 +1,11 @@
 package com.elriza.oim
 
+import android.content.Intent
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -28,6 +31,10 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class DashboardTest {
@@ -49,7 +56,7 @@ class DashboardTest {
     /** The customer's state that these tests set, saved to be put back after each test. */
     @Before
     fun saveState() {
-        for (key in listOf("bills", "tickets", "iysPermission")) saved[key] = customer.data.get(key)?.deepCopy()
+        for (key in listOf("bills", "tickets", "iysPermission", "dashboard")) saved[key] = customer.data.get(key)?.deepCopy()
         customer.data.add("bills", JsonParser.parseString(
             """[{"no": "202611901", "period": "Kasım 2026", "lastPaymentDate": "20.11.2026", "price": 334.5, "isPaid": false},
                 {"no": "202610901", "period": "Ekim 2026", "lastPaymentDate": "20.10.2026", "price": 319.9, "isPaid": false}]"""))
@@ -106,6 +113,41 @@ class DashboardTest {
         assertEquals(R.id.selectedBreakdownFragment, main.navController.currentDestination!!.id)
         AppHost.tap(back(main).views.scrvAdvanceSale.findViewById<View>(R.id.tv_single_content_link))
         assertEquals(R.id.advanceSaleFragment, main.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun theNewSubscriberCardOpensItsLinkFromASheetThatARecreationKeeps() {
+        customer.data.getAsJsonObject("dashboard").add("newSubscriber", JsonParser.parseString(
+            """{"icon": "icGroupAdd", "iconTintColor": "#1E4E9D", "title": "Yeni abonelik", "description": "Bir yakınınız için başvurun.",
+                "buttonTitle": "Başvur", "buttonAction": "Başvuru formu: {base}page/new-subscriber"}"""))
+        val (main, home) = openHome()
+        AppHost.tap(home.views.scrvNewAccount.findViewById<View>(R.id.tv_single_content_link))
+        MainHost.waitFor("the link sheet") { home.childFragmentManager.findFragmentByTag("DIRECT_URL_BOTTOM_SHEET") != null }
+
+        // Re-created, as on a rotation: Android puts the sheet back.
+        main.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        MainHost.waitFor("the sheet again") { sheet.isShowing }
+        val next = sheet.findViewById<View>(R.id.btn_bottom_sheet_direct_url_next)
+
+        // With no app for web links, the sheet stays and says so.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        AppHost.tap(next)
+        assertEquals(main.getString(R.string.general_bff_error), texts(ShadowToast.getLatestToast().view!!).single())
+        assertTrue(sheet.isShowing)
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
+        AppHost.tap(next)
+        val opened = AppHost.nextStartedActivity()
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(AppHost.backend.baseUrl() + "page/new-subscriber", opened.dataString)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

@@ -1,19 +1,33 @@
 package com.elriza.oim.views.bottomsheet
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.elriza.moimx.core.helpers.ext.extractLinks
 import com.elriza.oim.R
 import com.elriza.oim.databinding.BsNewDirectUrlBinding
+import com.elriza.oim.views.toast.MoimToast
 
-class DirectUrlBottomSheet(private val url: String) : BottomSheetDialogFragment() {
+/**
+ * The url is kept in the arguments, so the system can re-create the sheet through the no-argument
+ * constructor.
+ */
+class DirectUrlBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(url: String) : this() {
+        arguments = bundleOf("url" to url)
+    }
+
+    private val url: String get() = requireArguments().getString("url").orEmpty()
 
     private lateinit var binding: BsNewDirectUrlBinding
 
@@ -38,10 +52,18 @@ class DirectUrlBottomSheet(private val url: String) : BottomSheetDialogFragment(
             // stacking it on this app's task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
-            // startActivity throws ActivityNotFoundException when no app handles the URI, and
-            // dismiss() is then not reached.
-            startActivity(intent)
-            dismiss()
+            try {
+                startActivity(intent)
+                dismiss()
+            } catch (exception: ActivityNotFoundException) {
+                // No app handles the URI: the sheet stays, and the user is told.
+                MoimToast.Builder(requireActivity()).apply {
+                    setText(getString(R.string.general_bff_error))
+                    setDuration(MoimToast.Duration.SHORT)
+                    setGravity(MoimToast.Gravity(Gravity.BOTTOM, 0, 200))
+                    show()
+                }
+            }
         }
         binding.btnBottomSheetDirectUrlClose.setOnClickListener {
             dismiss()
