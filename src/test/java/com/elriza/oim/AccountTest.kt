@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -33,7 +34,9 @@ import com.elriza.oim.features.launcher.presentation.LauncherActivity
 import com.elriza.oim.features.loginotp.presentation.login.LoginActivity
 import com.elriza.oim.features.main.MainActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
 import java.io.ByteArrayOutputStream
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -228,13 +231,23 @@ class AccountTest {
         assertEquals("21", stored["paperTypeId"].asString)
         assertTrue(stored["fileName"].asString.endsWith(".pdf"))
         until("upload screen closed") { upload.isFinishing }
+        // A photo picked through a file provider goes as an image, though its address names none.
+        AppHost.tap(papers.views.udbMyPapers.findViewById<View>(R.id.tv_upload_doc_two))
+        val second = AppHost.launch<UploadDocumentActivity>(AppHost.nextStartedActivity())
+        AppHost.tap(second.views.sucDocumentUpload.findViewById<View>(R.id.btn_activation_upload_file))
+        pick(0)
+        val photo = File(second.cacheDir, "scan.jpg").apply { writeBytes(jpeg()) }
+        shadowOf(second).receiveResult(shadowOf(second).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(second, "com.elriza.oim.provider", photo)))
+        until("photo uploaded") { ayse.list("accountUploads").size() == 2 }
+        assertTrue(ayse.list("accountUploads")[1].asJsonObject["fileName"].asString.endsWith(".jpeg"))
         // With six earlier uploads the list is longer than the screen: every row is still laid out.
         repeat(6) { ayse.list("accountUploads").add(stored.deepCopy().apply { addProperty("fileName", "earlier-$it.pdf") }) }
         navController().popBackStack()
         AppHost.tap(screen<AccountFragment>().views.svBtnMyPapers)
         val again = screen<MyPapersFragment>().views
         until("listed") { textsOf(again.ddMyPapers).contains("Abonelik sözleşmesi") }
-        assertEquals(7, again.ddMyPapers.findViewById<RecyclerView>(R.id.rcv_download_documents).childCount)
+        assertEquals(8, again.ddMyPapers.findViewById<RecyclerView>(R.id.rcv_download_documents).childCount)
     }
 
     @Test
@@ -355,6 +368,22 @@ class AccountTest {
         AppHost.tap(pending.btnCancelOnlineRequest)
         until("revoked") { !ayse.data.has("cancellation") }
         until("message") { textsOf(pending.iavSystemMessage).contains("İptal talebiniz geri alındı.") }
+    }
+
+    @Test
+    fun freezingAdviceComesBeforeTheCancellationAndARecreationKeepsIt() {
+        val advice = "Hizmetinizi iptal etmek yerine 3 aya kadar dondurabilirsiniz."
+        ayse.data["personalInfo"].asJsonObject.add("freezingInformationBeforeCancellingService",
+            JsonParser.parseString("""{"message": "$advice", "boldValues": ["3 aya kadar"]}"""))
+        AppHost.tap(openAccount().views.shBtnCancelService.findViewById<View>(R.id.cl_horizontal_button))
+        val sheet = ShadowDialog.getLatestDialog()
+        until("advice") { sheet.findViewById<TextView>(R.id.tv_info_before_the_freezing_desc)?.text?.toString() == advice }
+
+        // Re-created, as on a rotation: Android puts the sheet back with its advice.
+        main.recreate()
+        idle()
+        val again = ShadowDialog.getLatestDialog()
+        until("advice again") { again.isShowing && again.findViewById<TextView>(R.id.tv_info_before_the_freezing_desc).text.toString() == advice }
     }
 
     // ------------------------------------------------------------------ change account

@@ -63,9 +63,9 @@ class DocumentManagerImpl @Inject constructor(
 
             val fileBytes = inputStream.use { it.toByteArray() }
 
-            // The file type is guessed from the URI text, so any URI without "image" is named
-            // .pdf.
-            val isImage = uri.toString().contains("image")
+            // The file type is the provider's MIME type; only where none is known is it guessed
+            // from the URI text, and then any URI without "image" is named .pdf.
+            val isImage = (activity.contentResolver.getType(uri) ?: uri.toString()).contains("image")
             val base64 = if (isImage) {
                 BitmapFactoryInstrumentation.decodeByteArray(fileBytes, 0, fileBytes.size).encodeToBase64()
             } else {

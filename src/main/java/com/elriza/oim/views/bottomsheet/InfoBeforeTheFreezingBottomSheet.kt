@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.elriza.moimx.core.helpers.ext.convertToBoldText
@@ -11,10 +12,18 @@ import com.elriza.oim.R
 import com.elriza.oim.databinding.BsInfoBeforeTheFreezingBinding
 import com.elriza.oim.features.account.data.response.FreezingInformationBeforeCancellingService
 
-class InfoBeforeTheFreezingBottomSheet(
-    private val  infoMessage: FreezingInformationBeforeCancellingService
+/**
+ * The message is kept in the arguments, so the system can re-create the sheet through the
+ * no-argument constructor.
+ */
+class InfoBeforeTheFreezingBottomSheet() : BottomSheetDialogFragment() {
 
-    ) : BottomSheetDialogFragment() {
+    constructor(infoMessage: FreezingInformationBeforeCancellingService) : this() {
+        arguments = bundleOf("infoMessage" to infoMessage)
+    }
+
+    private val infoMessage: FreezingInformationBeforeCancellingService
+        get() = requireArguments().getSerializable("infoMessage") as FreezingInformationBeforeCancellingService
 
     override fun getTheme(): Int {
         return R.style.TukNetBottomSheet
