@@ -68,15 +68,15 @@ class LogoutBottomSheetFragment : Hilt_LogoutBottomSheetFragment() {
     private fun handleUiStateChange(response: UpdateCustomerCommonResponse) {
         if (response.status) {
             lifecycleScope.launch {
-                // Stored data is cleared in a coroutine; the login screen below is started without
-                // waiting for it.
+                // The login screen starts only once the stored data is cleared: starting it ends
+                // this screen, and with it this coroutine.
                 moimDataStore.clear()
+                val i = Intent(requireActivity(), LoginActivity::class.java)
+                // CLEAR_TASK only takes effect with NEW_TASK; together they drop the existing back
+                // stack, so Back cannot return to the account screens.
+                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(i)
             }
-            val i = Intent(requireActivity(), LoginActivity::class.java)
-            // CLEAR_TASK only takes effect with NEW_TASK; together they drop the existing back
-            // stack, so Back cannot return to the account screens.
-            i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-            startActivity(i)
         } else {
             // A failed response with a null message is ignored without notifying the caller.
             response.message?.let {
