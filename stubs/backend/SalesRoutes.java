@@ -467,8 +467,9 @@ public final class SalesRoutes {
         invited.addProperty("title", "Friends you invited");
         JsonArray filters = new JsonArray();
         filters.add(filter("All", null));
-        filters.add(filter("Joined", "ACCEPTED"));
-        filters.add(filter("Not joined", "REJECTED"));
+        // A status's filter is offered only while some friend has that status.
+        if (accepted > 0) filters.add(filter("Joined", "ACCEPTED"));
+        if (accepted < friends.size()) filters.add(filter("Not joined", "REJECTED"));
         invited.add("filterList", filters);
         JsonArray list = new JsonArray();
         for (JsonElement f : friends) {

@@ -1,10 +1,13 @@
 package com.elriza.oim
 
+import android.app.Activity
+import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.SalesRoutes
+import backend.StubState
 import com.elriza.oim.features.account.presentation.AccountFragment
 import com.elriza.oim.features.advancesale.presentation.AdvanceSaleFragment
 import com.elriza.oim.features.advancesale.presentation.AdvanceSalePaymentPlanFragment
@@ -69,6 +73,7 @@ class SalesTest {
         data("advanceSale").remove("payment")
         data("smartyfi").add("status", com.google.gson.JsonNull.INSTANCE)
         AppHost.backend.state().customerByTckn("10000000146").list("tickets").removeAll { it.asJsonObject["ticketCode"].asString == "SMARTYFI" }
+        AppHost.backend.state().customerByTckn("10000000146").data.add("inviteFriend", StubState.loadDefault().customerByTckn("10000000146").data["inviteFriend"])
     }
 
     private fun data(key: String): JsonObject =
@@ -296,6 +301,39 @@ class SalesTest {
         AppHost.tap(invite.requireView().findViewById<View>(R.id.btn_filter2))
         idle()
         assertEquals(2, list.childCount)
+
+        // Re-created, as on a rotation: the pages that Android restores show the answer again.
+        val turned = recreate(activity)
+        val restored = screen<InviteFriendsFragment>(turned)
+        restored.views.viewPager.currentItem = 1
+        waitFor { restored.requireView().findViewById<RecyclerView>(R.id.rv_invite_friends)?.takeIf { it.childCount == 3 } }
+
+        // Every friend has joined, so only two filters come: the friends are still listed.
+        data("inviteFriend").getAsJsonArray("friends").forEach { it.asJsonObject.addProperty("status", "ACCEPTED") }
+        turned.onBackPressedDispatcher.onBackPressed()
+        val joined = turned.open<InviteFriendsFragment>("elriza://inviteFriend")
+        joined.views.viewPager.currentItem = 1
+        val all = waitFor { joined.requireView().findViewById<RecyclerView>(R.id.rv_invite_friends)?.takeIf { it.childCount == 3 } }
+        assertTrue(all.isShown)
+    }
+
+    /** Re-creates the activity as Android does on a rotation, and returns the new one. */
+    private fun recreate(activity: MainActivity): MainActivity {
+        var created: MainActivity? = null
+        val watch = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, state: Bundle?) { if (a is MainActivity) created = a }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        }
+        activity.application.registerActivityLifecycleCallbacks(watch)
+        activity.recreate()
+        idle()
+        activity.application.unregisterActivityLifecycleCallbacks(watch)
+        return created!!
     }
 
     @Test

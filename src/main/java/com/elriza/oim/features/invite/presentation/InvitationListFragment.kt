@@ -108,7 +108,7 @@ class InvitationListFragment :
         // Every refresh moves the highlight back to the first filter button.
         this.selectedFilterButton = binding!!.btnFilter1
 
-        // Stays true unless a third filter is present
+        // Stays true unless friends are listed or a third filter is present
         var isNullInviteFriendsNoDateViewVisibility = true
 
         invitedFriends?.let {
@@ -118,6 +118,7 @@ class InvitationListFragment :
             binding!!.isInviteFriendsNoDataViewVisible = it.friendList.isNullOrEmpty()
             it.friendList?.let { friendList ->
                 if (friendList.isNotEmpty()) {
+                    isNullInviteFriendsNoDateViewVisibility = false
                     // The adapter is replaced only for a non-empty list; otherwise the previous
                     // adapter, and its filter, stays.
                     initInvitedFriendsList(friendList)
@@ -166,8 +167,8 @@ class InvitationListFragment :
             }
         }
 
-        // With fewer than three filters, or no invitedFriends, the no-data view shows even when
-        // friends exist.
+        // Without invitedFriends, or with neither friends nor a third filter, the no-data view
+        // shows.
         if(isNullInviteFriendsNoDateViewVisibility){
             //show default view
             binding!!.isInviteFriendsNoDataViewVisible = true

@@ -30,11 +30,12 @@ class InviteFriendsFragment :
     private val viewModel by viewModels<InviteFriendsViewModel>()
 
     /**
-     * Created once per fragment instance. The same objects go to the pager adapter and receive the
-     * response data, so both must refer to the same instances.
+     * Created once per fragment instance, or the pages that the child fragment manager restored
+     * after a re-creation. The same objects go to the pager adapter and receive the response data,
+     * so both must refer to the same instances.
      */
-    private val invitationListFragment = InvitationListFragment()
-    private val inviteCodeFragment = InviteCodeFragment()
+    private val invitationListFragment by lazy { childFragmentManager.fragments.filterIsInstance<InvitationListFragment>().firstOrNull() ?: InvitationListFragment() }
+    private val inviteCodeFragment by lazy { childFragmentManager.fragments.filterIsInstance<InviteCodeFragment>().firstOrNull() ?: InviteCodeFragment() }
 
     override val bindingInflater: (
         inflater: LayoutInflater,
