@@ -1,6 +1,10 @@
 package com.elriza.oim
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.elriza.oim.data.common.model.Page
 import com.elriza.oim.features.beforethestartscreens.ForceUpdateActivity
@@ -10,6 +14,7 @@ import com.elriza.oim.features.loginotp.presentation.login.LoginActivity
 import com.elriza.oim.features.onboarding.presentation.OnBoardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +49,15 @@ class StartRoutingTest {
     @Test
     fun onboardingEndsAtLoginAndIsNotShownAgain() {
         val onboarding = AppHost.launch<OnBoardingActivity>(start())
-        repeat(4) { AppHost.tap(onboarding.views.btnOnBoardingNext) }
+        // Each page shows its own topic's picture, page by page.
+        val pages = onboarding.views.viewPager2OnBoarding.getChildAt(0) as RecyclerView
+        val pictures = listOf(R.drawable.on_board_live_chat, R.drawable.on_board_transfering, R.drawable.on_board_wifi_guy, R.drawable.on_board_credit_card)
+        for ((position, picture) in pictures.withIndex()) {
+            AppHost.waitUntil { onboarding.views.viewPager2OnBoarding.currentItem == position && pages.findViewHolderForAdapterPosition(position) != null }
+            val shown = pages.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<ImageView>(R.id.iv_intro).drawable
+            assertTrue((shown as BitmapDrawable).bitmap.sameAs(BitmapFactory.decodeResource(onboarding.resources, picture)))
+            AppHost.tap(onboarding.views.btnOnBoardingNext)
+        }
         assertEquals(LoginActivity::class.java.name, AppHost.nextStartedActivity().component!!.className)
         assertEquals(LoginActivity::class.java.name, start().component!!.className)
     }

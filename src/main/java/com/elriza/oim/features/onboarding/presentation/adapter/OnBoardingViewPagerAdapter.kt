@@ -48,19 +48,19 @@ class OnBoardingViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
             1 -> {
-                drawable = R.drawable.on_board_credit_card
+                drawable = R.drawable.on_board_transfering
                 title = R.string.on_board_transfering_title
                 desc = R.string.on_board_transfering_text
             }
 
             2 -> {
-                drawable = R.drawable.on_board_transfering
+                drawable = R.drawable.on_board_wifi_guy
                 title = R.string.on_board_wifi_guy_title
                 desc = R.string.on_board_wifi_guy_text
             }
 
             3 -> {
-                drawable = R.drawable.on_board_wifi_guy
+                drawable = R.drawable.on_board_credit_card
                 title = R.string.on_board_credit_title
                 desc = R.string.on_board_credit_text
             }
