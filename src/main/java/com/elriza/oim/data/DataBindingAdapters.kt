@@ -252,8 +252,8 @@ object DataBindingAdapters {
         when (notification.type) {
             UserNotificationType.INVOICE -> {
                 if (notification.isRead == true)
-                    iv.setImageResource(R.drawable.ic_notification_voice)
-                else iv.setImageResource(R.drawable.ic_notification_voice_read)
+                    iv.setImageResource(R.drawable.ic_notification_voice_read)
+                else iv.setImageResource(R.drawable.ic_notification_voice)
             }
 
             UserNotificationType.SUPPORT -> {

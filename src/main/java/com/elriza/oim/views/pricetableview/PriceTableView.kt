@@ -43,6 +43,8 @@ class PriceTableView @JvmOverloads constructor(
         // lambda reads viewState when it runs, so it uses the latest assigned state.
         binding.llSampleDiscountTable.post {
             binding.llSampleDiscountTable.apply {
+                // The rows of an earlier state give way to the new ones.
+                removeAllViews()
                 viewState.tableItems.forEachIndexed { index, tableItem ->
                     val tableItemParent = LinearLayout(this@PriceTableView.context).apply {
                         // Only the first and last rows get a non-zero corner value, and a
