@@ -375,15 +375,15 @@ class AccountTest {
         val advice = "Hizmetinizi iptal etmek yerine 3 aya kadar dondurabilirsiniz."
         ayse.data["personalInfo"].asJsonObject.add("freezingInformationBeforeCancellingService",
             JsonParser.parseString("""{"message": "$advice", "boldValues": ["3 aya kadar"]}"""))
-        AppHost.tap(openAccount().views.shBtnCancelService.findViewById<View>(R.id.cl_horizontal_button))
-        val sheet = ShadowDialog.getLatestDialog()
-        until("advice") { sheet.findViewById<TextView>(R.id.tv_info_before_the_freezing_desc)?.text?.toString() == advice }
+        val account = openAccount().views
+        until("personal information") { account.tvAccountUserData.text.toString() == "500001" }
+        AppHost.tap(account.shBtnCancelService.findViewById<View>(R.id.cl_horizontal_button))
+        until("advice") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_info_before_the_freezing_desc)?.text?.toString() == advice }
 
         // Re-created, as on a rotation: Android puts the sheet back with its advice.
         main.recreate()
         idle()
-        val again = ShadowDialog.getLatestDialog()
-        until("advice again") { again.isShowing && again.findViewById<TextView>(R.id.tv_info_before_the_freezing_desc).text.toString() == advice }
+        until("advice again") { ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<TextView>(R.id.tv_info_before_the_freezing_desc)?.text?.toString() == advice } }
     }
 
     // ------------------------------------------------------------------ change account
